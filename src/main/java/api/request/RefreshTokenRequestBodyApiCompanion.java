@@ -1,0 +1,12 @@
+package api.request;
+
+import app.serialization.Codec;
+
+public final class RefreshTokenRequestBodyApiCompanion {
+    /**
+     * Returns the shared singleton; no new codec is built per call.
+     */
+    public final Codec serializer() {
+        return RefreshTokenRequestBodyApiSerializer.INSTANCE;
+    }
+}

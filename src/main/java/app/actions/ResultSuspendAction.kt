@@ -1,0 +1,14 @@
+package app.actions
+
+import app.mvi.StoreScope
+import app.navigation.ScreenTabs
+import app.store.Route
+import com.google.android.gms.internal.measurement.n3_2
+
+class ResultSuspendAction : suspend (StoreScope) -> Unit {
+    override suspend fun invoke(scope: StoreScope) {
+        // Always routes to the tabs screen, whatever the current state.
+        val route = Route(ScreenTabs())
+        n3_2.o1(scope, route)
+    }
+}

@@ -1,0 +1,10 @@
+package app.bottomsheet
+
+import app.mvi.StoreSyntax
+import app.navigation3.FlowHolder
+import com.google.android.gms.internal.measurement.n3_2
+
+internal suspend fun StoreSyntax.disableBottomSheet() {
+    // Counterpart of enableBottomSheet, which passes RegistrationHost(true) instead.
+    n3_2.o1(this, FlowHolder(RegistrationHost(false)))
+}

@@ -1,0 +1,19 @@
+package app.bottomsheet
+
+import app.mvi.IntentScope
+import app.navigation3.FlowHolder
+import com.google.android.gms.internal.measurement.n3_2
+
+/**
+ * Always sends isEnabled = true; the value is fixed, not read from scope.
+ */
+class EnabledLoaderEffect : suspend (IntentScope) -> Unit {
+    override suspend operator fun invoke(scope: IntentScope) {
+        n3_2.o1(
+            scope,
+            FlowHolder(
+                action = EnabledLoaderAction(isEnabled = true),
+            ),
+        )
+    }
+}

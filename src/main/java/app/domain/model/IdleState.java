@@ -1,0 +1,11 @@
+package app.domain.model;
+
+//  INITIAL: Начальное состояние
+public final class IdleState extends UiState {
+
+    /**
+     * Single shared instance. clearData compares against it with equals.
+     */
+    public static final IdleState instance = new IdleState();
+
+}

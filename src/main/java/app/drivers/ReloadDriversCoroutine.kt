@@ -1,0 +1,9 @@
+package app.drivers
+
+import androidx.compose.material3.a8_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Identical to reloadDriversRetry. Both only call loader.c().
+ */
+suspend fun CoroutineScope.reloadDrivers(loader: a8_2) = loader.c()

@@ -1,0 +1,9 @@
+package app.effects
+
+import androidx.compose.material3.a8_2
+import androidx.compose.material3.b8_2
+
+suspend fun hideSheet(sheet: a8_2) {
+    // Any state other than Hidden leaves the sheet untouched.
+    if (sheet.b() == b8_2.Hidden) sheet.d()
+}

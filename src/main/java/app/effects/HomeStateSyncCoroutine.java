@@ -1,0 +1,34 @@
+package app.effects;
+
+import cb.Unit;
+import app.screens.CoroutineScope;
+import gb.Continuation;
+import hg.HomeFlows;
+import ib.SuspendLambda;
+import pb.Function2;
+
+public final class HomeStateSyncCoroutine extends SuspendLambda implements Function2 {
+    
+    public final HomeFlows flows;
+    
+    public HomeStateSyncCoroutine(HomeFlows flows, Continuation completion) {
+        super(2, completion);
+        this.flows = flows;
+    }
+    
+    @Override public final Continuation create(Object value, Continuation completion) {
+        return new HomeStateSyncCoroutine(flows, completion);
+    }
+    
+    @Override public final Object invoke(Object p1, Object p2) {
+        return ((HomeStateSyncCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override public final Object invokeSuspend(Object $result) {
+        p6.g_2.P0($result);
+        // Pushes the current HomeScreen state into the flow when this runs; the CoroutineScope
+        // argument is unused.
+        this.flows.stateFlow.setValue(((HomeState) HomeScreen.instance.getState()));
+        return Unit.INSTANCE;
+    }
+}

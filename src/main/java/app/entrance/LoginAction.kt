@@ -1,0 +1,30 @@
+package app.entrance
+
+import kotlinx.coroutines.flow.flow
+import navigation.NavigationEffect
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import reducers.LoginReducers
+import api.request.ConfirmCodeRequestBody
+import results.asResult
+import results.collectResult
+import ru.gartelio.presentation.screens.login.LoginStore
+
+/**
+ * Подтверждение кода для сохранённого номера телефона.
+ */
+class LoginAction(
+    private val code: String,
+    private val store: LoginStore,
+) {
+    suspend operator fun invoke(syntax: SimpleSyntax<LoginState, NavigationEffect>) {
+        // Without a pending phone the action returns silently, sending no request and making no
+        // state change.
+        val phone = store.pendingPhone ?: return
+        val body = ConfirmCodeRequestBody(phone, code)
+        val repository = store.authRepository
+        // Wrapping the single call in a flow lets asResult and collectResult handle loading and
+        // errors, applying LoginReducers.loading along the way.
+        val result = flow { emit(repository.api.confirmCode(body)) }.asResult()
+        syntax.collectResult(result, LoginReducers.loading) { response -> store.onCodeConfirmed(response) }
+    }
+}

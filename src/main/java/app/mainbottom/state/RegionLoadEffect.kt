@@ -1,0 +1,23 @@
+package app.mainbottom.state
+
+import app.suggest.FetchSuggestions
+import app.suggest.ResourceProvider
+import app.ui.lambdas.SwitchLambda
+import com.google.android.gms.internal.measurement.n3_2
+import ru.gartelio.presentation.screens.tab_home.bottomsheet.main.MainBottomStore
+
+class RegionLoadEffect(val store: MainBottomStore, val regionCode: String) :
+    suspend (pd.b_2<MainBottomState, Any>) -> Unit {
+    override suspend fun invoke(scope: pd.b_2<MainBottomState, Any>) {
+        // Throws ClassCastException if suggestionRepository is not a ResourceProvider.
+        val provider = store.suggestionRepository as ResourceProvider
+        // Results go to ResourceResultReducer kind 0, which queues ResourceLoadEffect only on
+        // success.
+        n3_2.n1(scope,
+            n3_2.p0(gc.l_2(FetchSuggestions(provider,
+                regionCode,
+                null))),
+            SwitchLambda(22, store),
+            ResourceResultReducer(store, scope, 0))
+    }
+}

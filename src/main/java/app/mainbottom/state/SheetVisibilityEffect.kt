@@ -1,0 +1,18 @@
+package app.mainbottom.state
+
+import androidx.compose.material3.a8_2
+import app.screens.c0_2
+import app.ui.screens.i1_2
+
+class SheetVisibilityEffect(val expanded: Boolean,
+    val sheetState: a8_2,
+    val visibleFlow: i1_2<Boolean>) : suspend (c0_2) -> Unit {
+    override suspend fun invoke(scope: c0_2) {
+        // The expanded branch wins. If neither expanded nor the flow's value holds, the sheet
+        // state is left untouched.
+        when {
+            expanded -> sheetState.d()
+            visibleFlow.value -> sheetState.a()
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.model;
+
+import app.InteropUtils;
+import t9.b_2;
+import text.Formatting;
+
+/**
+ * Check redeclares value and id, which hides BaseItem's fields. Both copies receive the same
+ * constructor arguments.
+ */
+public final class Check extends BaseItem {
+    public final String value;
+    public final String id;
+    public final String iconUrl;
+    public final String title;
+    public final String subtitle;
+    /**
+     * No constructor argument sets this, so every Check is built with checked false.
+     */
+    public final boolean checked;
+
+    public Check(String value, String id, String iconUrl, String title, String subtitle) {
+        b_2.w("value", value);
+        b_2.w("id", id);
+        b_2.w("title", title);
+        super(value, id);
+        this.value = value;
+        this.id = id;
+        this.iconUrl = iconUrl;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Check)) {
+            return false;
+        }
+        Check check = (Check) obj;
+        return b_2.p(this.value, check.value)
+                && b_2.p(this.id, check.id)
+                && b_2.p(this.iconUrl, check.iconUrl)
+                && b_2.p(this.title, check.title)
+                && b_2.p(this.subtitle, check.subtitle)
+                && this.checked == check.checked;
+    }
+
+    @Override
+    public final int hashCode() {
+        // checked adds 1231 or 1237, as Boolean.hashCode does, on top of the chain over the five
+        // string fields. This mirrors the fields that equals compares.
+        return (this.checked ? 1231 : 1237) + InteropUtils.hashCombineString(this.subtitle,
+                InteropUtils.hashCombineString(this.title,
+                        InteropUtils.hashCombineString(this.iconUrl, InteropUtils.hashCombineString(this.id, this.value.hashCode() * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Check(value=");
+        sb.append(this.value);
+        sb.append(", id=");
+        sb.append(this.id);
+        sb.append(", iconUrl=");
+        sb.append(this.iconUrl);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", subtitle=");
+        sb.append(this.subtitle);
+        sb.append(", checked=");
+        return Formatting.appendFlagAndClose(sb, this.checked, ')');
+    }
+}

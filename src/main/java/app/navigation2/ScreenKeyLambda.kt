@@ -1,0 +1,32 @@
+package app.navigation2
+
+import app.root.RootState
+import app.tabs.TabsState
+import kotlin.jvm.internal.Lambda
+import text.matching.m_2
+
+/**
+ * Kind 0 tests whether a state key belongs to this screen. Kind 1 returns a TabsState copy and any
+ * other kind a RootState copy, each with this screen selected.
+ */
+class ScreenKeyLambda(val screen: r4.a_2, val kind: Int) : Lambda<Any>(1), (Any?) -> Any {
+    override fun invoke(value: Any?): Any {
+        when (kind) {
+            0 -> {
+                // Matches the saveable-state keys that belong to the screen
+                val stateKey = value as String
+                return m_2.S0(stateKey, screen.key, false)
+            }
+            1 -> {
+                val scope = value as pd.a_2
+                return (scope.a as TabsState).copy(selectedScreen = screen)
+            }
+            else -> {
+                // Kinds other than 0 and 1 expect the scope to hold a RootState. A TabsState here
+                // fails with ClassCastException.
+                val scope = value as pd.a_2
+                return (scope.a as RootState).copy(selectedScreen = screen)
+            }
+        }
+    }
+}

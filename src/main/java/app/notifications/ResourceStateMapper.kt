@@ -1,0 +1,599 @@
+package app.notifications
+
+import app.actions.ConfirmationBottomState
+import app.bottomsheet.ApplicationBottomState
+import app.details.sheet.DetailsBottomState
+import app.domain.model.AddressEntitiesList
+import app.domain.model.ErrorState
+import app.domain.model.IdleState
+import app.domain.model.ProfileInfo
+import app.domain.model.SuccessState
+import app.domain.model.UiState
+import app.effects2.CommentEditState
+import app.flow2.MyVehiclesFilterState
+import app.flow2.TechniqueTypeFilter
+import app.geolocation.EmptyHint
+import app.geolocation.HistoryHint
+import app.geolocation.SuggestionHint
+import app.geolocation.VehicleGeolocationState
+import app.model.Technique
+import app.orderdetails.OrderDetailsState
+import app.orders.OrdersState
+import app.orders.store.OrderDataState
+import app.ownerprofile.VehiclesListState
+import app.store.StoreSyntax
+import app.tabs.TabsState
+import app.vehicle.ChooseVehicleTypeState
+import kotlin.jvm.internal.Lambda
+import kotlinx.collections.immutable.ImmutableList
+import response.DaDataSuggestionsApi
+import response.Order
+import response.OrderApi
+import response.OrderCancelReasonsResponse
+import response.OwnerVehicle2
+import response.SearchHistoryAddress
+import response.VehicleTypesShortApi
+import ru.gartelio.R
+
+/**
+ * Reducers applied to the store state when a loaded resource changes;
+ * [caseIndex] selects which screen state is updated.
+ */
+class ResourceStateMapper(
+
+    val provider: StoreSyntax<*, *>,
+
+    val caseIndex: Int,
+
+
+    ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+
+
+    /**
+     * Unlike the other reducers, readyState takes the resource as-is, without clearData(), and the
+     * result is copied from provider.state rather than from the state argument.
+     */
+    fun applyPageState(state: TabsState, resource: UiState): TabsState {
+
+        return (provider.state as TabsState).copy(
+
+            readyState = resource,
+
+        )
+
+    }
+
+
+    /**
+     * Cases 10 and 12 store cancel reasons and case 11 stores vehicle types, only on SuccessState;
+     * any other resource returns provider.state unchanged. Case 13 stores the whole resource as
+     * content.
+     */
+    fun applyLoadState(state: OrderDetailsState, resource: UiState): OrderDetailsState {
+
+        return when (caseIndex) {
+
+            10, 12 -> {
+
+                resource.let {
+
+                    if (it is SuccessState) (provider.state as OrderDetailsState).copy(
+                        cancelReasons = (it.data as OrderCancelReasonsResponse).data
+                    )
+
+                    else provider.state as OrderDetailsState
+
+                }
+
+            }
+
+            11 -> {
+
+                val data = resource.let {
+
+                    if (it is SuccessState) (provider.state as OrderDetailsState).copy(
+                        vehicleTypes = it.data as Map<String, String>
+                    )
+
+                    else provider.state as OrderDetailsState
+
+                }
+
+                data
+
+            }
+
+            else -> {
+
+                (provider.state as OrderDetailsState).copy(
+                    content = resource
+                )
+
+            }
+
+        }
+
+    }
+
+
+    /**
+     * Case 14 keeps the previous orders when the resource has no data. Any other case (15) sets
+     * profile to null whenever data is absent, such as while loading or on error.
+     */
+    fun applyStateUpdate(state: OrdersState, resource: UiState): OrdersState {
+
+        return when (caseIndex) {
+
+            14 -> (provider.state as OrdersState).copy(
+
+                readyState = resource.clearData(),
+
+                orders = resource.dataOrNull() as List<Order>? ?: (provider.state as OrdersState).orders,
+
+            )
+
+            else -> (provider.state as OrdersState).copy(
+
+                readyState = resource.clearData(),
+
+                profile = (resource.dataOrNull() as ProfileInfo?)?.profile,
+
+            )
+
+        }
+
+    }
+
+
+    /**
+     * Case 19 fills hints from a search result; any other case (20) fills them from search
+     * history. A non-success resource leaves provider.state unchanged in both.
+     */
+    fun applyListUpdate(state: VehicleGeolocationState, resource: UiState): VehicleGeolocationState {
+
+        return when (caseIndex) {
+
+            19 -> {
+
+                resource.let {
+
+                    if (it is SuccessState) {
+
+                        val addressesList = it.data as AddressEntitiesList
+
+                        (provider.state as VehicleGeolocationState).copy(
+
+                            searchAddressesHints = addressesList
+
+                                .addresses
+
+                                .map { address -> SuggestionHint(address) },
+
+                            searchAddresses = addressesList.addresses,
+
+                        )
+
+                    } else {
+
+                        provider.state as VehicleGeolocationState
+
+                    }
+
+                }
+
+            }
+
+            else -> {
+
+                resource.let {
+
+                    if (it is SuccessState) {
+
+                        (provider.state as VehicleGeolocationState).copy(
+
+                            searchAddressesHints = (it.data as List<SearchHistoryAddress>).run {
+
+                                // An empty history still yields one EmptyHint, so the hint list is
+                                // never empty after a successful history load.
+                                if (isNotEmpty()) {
+
+                                    map { HistoryHint(it) }
+
+                                } else {
+
+                                    listOf(
+
+                                        EmptyHint(R.string.vehicle_geolocation_unselectable_hint_title)
+
+                                    )
+
+                                }
+
+                            }
+
+                        )
+
+                    } else {
+
+                        provider.state as VehicleGeolocationState
+
+                    }
+
+                }
+
+            }
+
+        }
+
+    }
+
+
+    /**
+     * Case 1 returns the stage untouched when data is null, so readyState is not updated either.
+     * Case 2 keeps regionISO on error or idle. Cases 3 and 4 reset regionISO to null whenever data
+     * is absent.
+     */
+    fun applyFieldUpdate(state: ApplicationBottomState, resource: UiState): ApplicationBottomState {
+
+        val stateStage = provider.state as ApplicationBottomState
+
+        return when (caseIndex) {
+
+            1 -> {
+
+                val suggestionsApi = resource.dataOrNull() as DaDataSuggestionsApi?
+
+
+                if (suggestionsApi != null) {
+
+                    stateStage.copy(
+
+                        readyState = resource.clearData(),
+
+                        regionISO = suggestionsApi.data,
+
+                    )
+
+                } else {
+
+                    stateStage
+
+                }
+
+            }
+
+            2 -> when (resource) {
+
+                is ErrorState, IdleState -> {
+
+                    stateStage.copy(
+
+                        readyState = resource.clearData(),
+
+                    )
+
+                }
+
+                is SuccessState -> {
+
+                    stateStage.copy(
+
+                        readyState = resource.clearData(),
+
+                        regionISO = (resource.data as DaDataSuggestionsApi).data,
+
+                    )
+
+                }
+
+            }
+
+            else -> {
+
+                stateStage.copy(
+
+                    readyState = resource.clearData(),
+
+                    regionISO = (resource.dataOrNull() as DaDataSuggestionsApi?)?.data,
+
+                )
+
+            }
+
+        }
+
+    }
+
+
+    /**
+     * Cases 5 and 6 behave the same: error or idle keeps the old hints, while success with null
+     * data clears them to an empty list.
+     */
+    fun applyOptionsUpdate(state: ConfirmationBottomState, resource: UiState): ConfirmationBottomState {
+
+        val currentStageState = provider.state as ConfirmationBottomState
+
+        return when (caseIndex) {
+
+            6 -> when (resource) {
+
+                is ErrorState, IdleState -> currentStageState.copy(
+
+                    readyState = resource.clearData(),
+
+                )
+
+                is SuccessState -> currentStageState.copy(
+
+                    readyState = resource.clearData(),
+
+                    hints = resource.dataOrNull() as List<Nothing>? ?: emptyList(),
+
+                )
+
+            }
+
+            else -> when (resource) {
+
+                is ErrorState, IdleState -> currentStageState.copy(
+
+                    readyState = resource.clearData(),
+
+                )
+
+                is SuccessState -> currentStageState.copy(
+
+                    hints = resource.dataOrNull() as List<Nothing>? ?: emptyList(),
+
+                    readyState = resource.clearData(),
+
+                )
+
+            }
+
+        }
+
+    }
+
+    /**
+     * Case 7 keeps the previous techniques when no data arrives. Every other case goes to
+     * participantsApplyUpdate.
+     */
+    fun applyItemUpdate(state: DetailsBottomState, resource: UiState): DetailsBottomState {
+
+        val currentStage = provider.state as DetailsBottomState
+
+        return when (caseIndex) {
+
+            7 -> {
+
+                // The fallback id comes from the techniques held before this update, not from the
+                // list being loaded.
+                currentStage.copy(
+
+                    readyState = resource.clearData(),
+
+                    techniques = resource.dataOrNull() as ImmutableList<Technique>?
+                        ?: (provider.state as DetailsBottomState).techniques,
+
+                    // a blank id from the receiver's args falls back to the first technique
+                    techniqueSelectedId = state.firstAddressInfo.techniqueId.takeIf { it.isNotBlank() }
+                        ?: (provider.state as DetailsBottomState).techniques.firstOrNull()?.id,
+
+                )
+
+            }
+
+            else -> participantsApplyUpdate(state, resource)
+
+        }
+
+
+    }
+
+    /**
+     * Keeps an existing selection and only falls back to the first technique of the resulting list
+     * when nothing is selected yet.
+     */
+    private fun participantsApplyUpdate(state: DetailsBottomState, resource: UiState): DetailsBottomState {
+
+
+        val techniques = resource.dataOrNull() as ImmutableList<Technique>?
+            ?: (provider.state as DetailsBottomState).techniques
+
+        val firstTechnique = techniques.firstOrNull()
+
+        val currentStage = provider.state as DetailsBottomState
+
+
+        // Alpha drops to 0.5 when the list is empty or its first technique is disabled.
+        return currentStage.copy(
+
+            techniques = techniques,
+
+            alpha = if (firstTechnique == null || firstTechnique.isDisabled) 0.5F else 1.0F,
+
+            readyState = resource.clearData(),
+
+            techniqueSelectedId = (provider.state as DetailsBottomState).techniqueSelectedId
+                ?: techniques.firstOrNull()?.id,
+
+        )
+
+
+    }
+
+
+    /**
+     * p1 is the current screen state and p2 the UiState. The casts throw ClassCastException if
+     * caseIndex is paired with the wrong state type.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+
+        return when (caseIndex) {
+
+            0 -> {
+
+                (p2 as UiState).run {
+
+                    // Builds a new NotificationsState instead of copying, and keeps the previous
+                    // notifications when the resource carries no data.
+                    NotificationsState(
+
+                        notifications = dataOrNull() as List<Notification>?
+                            ?: (provider.state as NotificationsState).notifications,
+
+                        readyState = clearData()
+
+                    )
+
+                }
+
+            }
+
+            in 1..4 -> applyFieldUpdate(p1 as ApplicationBottomState, p2 as UiState)
+
+            5, 6 -> applyOptionsUpdate(p1 as ConfirmationBottomState, p2 as UiState)
+
+            7, 8 -> applyItemUpdate(p1 as DetailsBottomState, p2 as UiState)
+
+            9 -> {
+
+                val stateStage = provider.state as OrderDataState
+
+                when (val resourceState = p2 as UiState) {
+
+                    is ErrorState, IdleState -> stateStage.copy(
+
+                        readyState = resourceState.clearData(),
+
+                    )
+
+                    is SuccessState -> stateStage.copy(
+
+                        readyState = resourceState.clearData(),
+
+                        order = (resourceState.data as OrderApi).order,
+
+                    )
+
+                }
+
+            }
+
+            in 10..13 -> applyLoadState(p1 as OrderDetailsState, p2 as UiState)
+
+            14, 15 -> applyStateUpdate(p1 as OrdersState, p2 as UiState)
+
+            16 -> (p2 as UiState).let {
+
+                if (it is SuccessState) {
+
+                    val items = it.data as Map<String, String>
+
+                    (provider.state as VehiclesListState).copy(vehicleTypeIcons = items)
+
+                } else {
+
+                    provider.state as VehiclesListState
+
+                }
+
+            }
+
+            // On success with a non-empty type list, filterTypes is reset to a single
+            // TechniqueTypeFilter(null). An empty list updates only readyState.
+            17 -> (provider.state as MyVehiclesFilterState).let {
+
+                when (val resourceState = (p2 as UiState)) {
+
+                    is ErrorState, is IdleState -> it.copy(
+
+                        readyState = resourceState.clearData(),
+
+                    )
+
+                    is SuccessState -> {
+
+                        val data = (resourceState.data as VehicleTypesShortApi).data
+
+                        if (data.isNotEmpty()) {
+
+                            it.copy(
+
+                                readyState = resourceState.clearData(),
+
+                                filterTypes = listOf(TechniqueTypeFilter(null)),
+
+                                vehicleTypes = data,
+
+                            )
+
+                        } else {
+
+                            it.copy(
+
+                                readyState = resourceState.clearData(),
+
+                            )
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+            // The comment text becomes an empty string whenever the resource has no vehicle,
+            // including while loading or on error.
+            18 -> {
+
+                val technique = (p2 as UiState).dataOrNull() as OwnerVehicle2?
+
+                val currentState = provider.state as CommentEditState
+
+                currentState.copy(
+
+                    readyState = (p2 as UiState).clearData(),
+
+                    commentTextState = (provider.state as CommentEditState).commentTextState
+                        .withText(technique?.comment ?: "")
+
+                )
+
+            }
+
+            // Cases 19 and 20 share applyListUpdate, which tells them apart by caseIndex.
+            20 -> applyListUpdate(p1 as VehicleGeolocationState, p2 as UiState)
+
+            19 -> applyListUpdate(p1 as VehicleGeolocationState, p2 as UiState)
+
+            // selectedId becomes null whenever the resource carries no vehicle.
+            21 -> {
+
+                val technique = (p2 as UiState).dataOrNull() as OwnerVehicle2?
+
+                val currentState = provider.state as ChooseVehicleTypeState
+
+                currentState.copy(
+
+                    readyState = (p2 as UiState).clearData(),
+
+                    selectedId = technique?.vehicleTypeId,
+
+                    )
+
+            }
+
+            // Case 22 and every unmatched index are treated as TabsState.
+            22 -> applyPageState(p1 as TabsState, p2 as UiState)
+
+            else -> applyPageState(p1 as TabsState, p2 as UiState)
+
+        }
+
+    }
+
+}

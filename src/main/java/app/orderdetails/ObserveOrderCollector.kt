@@ -1,0 +1,16 @@
+package app.orderdetails
+
+import app.navigation3.FlowHolder
+import app.store.StoreSyntax
+import com.google.android.gms.internal.measurement.n3_2
+
+suspend fun ObserveOrderCollector(
+    syntax: StoreSyntax,
+    screenActions: OrderDetailsSource
+) {
+    // Publishes a confirm-dialog visibility built from screenActions, wrapped in a FlowHolder.
+    n3_2.o1(
+        syntax,
+        FlowHolder(IsConfirmDialogVisible(screenActions))
+    )
+}

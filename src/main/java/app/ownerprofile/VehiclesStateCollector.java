@@ -1,0 +1,62 @@
+package app.ownerprofile;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+import app.domain.model.ErrorState;
+import app.domain.model.IdleState;
+import app.domain.model.SuccessState;
+import app.domain.model.UiState;
+
+/**
+ * Handles each emitted UiState by starting the effect matching its type on the store.
+ */
+public final class VehiclesStateCollector extends ib.h_2 implements pb.e_2 {
+    public final VehicleStore $storeFactoryAndroid$attribute$1$store;
+
+    public Object state;
+
+    public VehiclesStateCollector(VehicleStore store, gb.d_2 continuation) {
+        super(2, continuation);
+        this.$storeFactoryAndroid$attribute$1$store = store;
+    }
+
+    @Override
+    public final gb.d_2 create(Object obj, gb.d_2 continuation) {
+        VehiclesStateCollector vehiclesStateCollector = new VehiclesStateCollector(this.$storeFactoryAndroid$attribute$1$store, continuation);
+        // The emitted value is kept here so that invokeSuspend can read it.
+        vehiclesStateCollector.state = obj;
+        return vehiclesStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly and always returns unit, whatever invokeSuspend returns.
+        VehiclesStateCollector vehiclesStateCollector = (VehiclesStateCollector) create((UiState) obj, (gb.d_2) obj2);
+        cb.w_2 unit = cb.w_2.a;
+        vehiclesStateCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+        p6.g_2.P0(obj);
+        UiState uiState = (UiState) this.state;
+        boolean isIdle = uiState instanceof IdleState;
+        VehicleStore store = this.$storeFactoryAndroid$attribute$1$store;
+        pb.e_2 effect;
+        // Idle, error and success each start a different effect; any other UiState starts nothing.
+        if (isIdle) {
+            effect = new OwnerStateLoadEffect(uiState, null);
+            n3_2.d1(store, effect);
+        } else if (uiState instanceof ErrorState) {
+            effect = new FetchOwnerVehiclesEffect(uiState, null);
+            n3_2.d1(store, effect);
+        } else if (uiState instanceof SuccessState) {
+            // Only the success effect also receives the store itself.
+            effect = new ReduceVehicleMapEffect(store, uiState, null);
+            n3_2.d1(store, effect);
+        }
+        return cb.w_2.a;
+    }
+}

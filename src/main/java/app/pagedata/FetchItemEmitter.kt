@@ -1,0 +1,19 @@
+package app.pagedata
+
+import app.RegistrationHost
+import kotlinx.coroutines.flow.FlowCollector
+import api.request.CreateOwnerVehicleRequestBody
+
+class FetchItemEmitter(
+    private val source: RegistrationHost,
+    private val itemKey: CreateOwnerVehicleRequestBody,
+) {
+    /**
+     * Makes one createOwnerVehicle call and emits its result once; errors propagate to the
+     * collector.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val item = source.api.createOwnerVehicle(itemKey)
+        collector.emit(item)
+    }
+}

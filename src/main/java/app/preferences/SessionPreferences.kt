@@ -1,0 +1,81 @@
+package app.preferences
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.json.Json
+import app.domain.model.AddressEntitiesList
+import response.ProfileData
+import response.TokenApi
+
+class SessionPreferences(store: ConfigStorage) {
+    /**
+     * Replay 1 keeps the latest profile for new collectors. DROP_OLDEST means tryEmit never fails;
+     * it replaces the held value.
+     */
+    val profileFlow = MutableSharedFlow<ProfileData?>(1, 0, BufferOverflow.DROP_OLDEST)
+
+    /**
+     * The extra buffer slot lets a slow collector lag one value before the oldest is dropped.
+     */
+    val addressHistoryFlow = MutableSharedFlow<AddressEntitiesList?>(1, 1, BufferOverflow.DROP_OLDEST)
+
+    private val profileProperty: SerializedPreference<ProfileData>
+
+    private val addressHistoryProperty: SerializedPreference<AddressEntitiesList>
+
+    init {
+        // One lazily created json format shared by both serialized preferences
+        val json = lazy { Json { isLenient = true } }
+        // key = null stores under the delegated property's name, "_userProfile" here and
+        // "_addressHistory" below.
+        profileProperty = SerializedPreference(
+            key = null,
+            serializer = ProfileData.serializer(),
+            json = json.value,
+            store = store
+        )
+        addressHistoryProperty = SerializedPreference(
+            key = null,
+            serializer = AddressEntitiesList.serializer(),
+            json = json.value,
+            store = store
+        )
+    }
+
+    private val accessTokenProperty = StringPreference(store, "access_token", null)
+
+    private val refreshTokenProperty = StringPreference(store, "refresh_token", null)
+
+    private val guestTokenProperty = StringPreference(store, "guest_token", null)
+
+    private val phoneProperty = StringPreference(store, "phone", null)
+
+    private var _userProfile by profileProperty
+
+    private var _addressHistory by addressHistoryProperty
+
+    private var accessToken by accessTokenProperty
+
+    private var refreshToken by refreshTokenProperty
+
+    private var guestToken by guestTokenProperty
+
+    private var phone by phoneProperty
+
+    fun saveTokens(tokenApi: TokenApi) {
+        // A null tokens field stores null for both tokens, which removes both entries.
+        accessToken = tokenApi.tokens?.accessToken
+        refreshToken = tokenApi.tokens?.refreshToken
+    }
+
+    fun saveAddressHistory(addressHistory: AddressEntitiesList) {
+        // Collectors see the new value before it is written to storage.
+        addressHistoryFlow.tryEmit(addressHistory)
+        this._addressHistory = addressHistory
+    }
+
+    fun saveProfile(profile: ProfileData?) {
+        profileFlow.tryEmit(profile)
+        _userProfile = profile
+    }
+}

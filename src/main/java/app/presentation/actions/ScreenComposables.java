@@ -1,0 +1,16 @@
+package app.presentation.actions;
+
+import app.screens.ScreenLambda;
+import reflect.q_2;
+
+public abstract class ScreenComposables {
+    public static final p0.b_2 screenContent$delegate;
+    public static final p0.b_2 screenContentAlt$delegate;
+
+    static {
+        // Both delegates are built once at class initialization and shared by every user of this
+        // class.
+        screenContent$delegate = q_2.A(ScreenLambda.CONTENT_14, false, 711724516);
+        screenContentAlt$delegate = q_2.A(ScreenLambda.CONTENT_15, false, -1020238215);
+    }
+}

@@ -1,0 +1,10 @@
+package app.serialization;
+
+import coding.Output;
+
+/**
+ * Adds the write direction, putting a value onto an Output.
+ */
+public interface Codec extends Decoder {
+    void encode(Output encoder, Object value);
+}

@@ -1,0 +1,93 @@
+package app.theme;
+
+import androidx.compose.ui.graphics.a_2;
+
+/**
+ * Colors are held as long values made by a_2. Each field is assigned exactly once, either inline
+ * or in the static block below.
+ */
+public abstract class AppColors {
+    public static final long orange = a_2.d(4293559569L);
+    public static final long orangeBright;
+    public static final long black;
+    public static final long gray20;
+    public static final long gray30;
+    public static final long gray15;
+    public static final long gray50;
+    public static final long gray60;
+    public static final long gray65;
+    public static final long gray70;
+    public static final long gray75;
+    public static final long gray80;
+    public static final long gray85;
+    public static final long gray90;
+    public static final long gray95;
+    public static final long gray98;
+    public static final long white;
+    public static final long green;
+    public static final long red;
+    public static final long orangeLight;
+    public static final long surface;
+    public static final long inkBlack;
+    public static final long blackScrim;
+    public static final long darkOverlay;
+
+    static {
+        a_2.d(4294946126L);
+        orangeBright = a_2.d(4294481187L);
+        black = a_2.d(4278584581L);
+        gray20 = a_2.d(4281544753L);
+        gray30 = a_2.d(4283255114L);
+        gray15 = a_2.d(4280690214L);
+        gray50 = a_2.d(4286611584L);
+        a_2.d(4287401100L);
+        gray60 = a_2.d(4288256409L);
+        gray65 = a_2.d(4289111718L);
+        gray70 = a_2.d(4289967027L);
+        gray75 = a_2.d(4290756543L);
+        gray80 = a_2.d(4291611852L);
+        gray85 = a_2.d(4292467161L);
+        gray90 = a_2.d(4293322470L);
+        gray95 = a_2.d(4294111986L);
+        gray98 = a_2.d(4294638330L);
+        white = a_2.d(4294967295L);
+        green = a_2.d(4282362933L);
+        red = a_2.d(4293408053L);
+        a_2.d(4294161429L);
+        a_2.d(4292707605L);
+        orangeLight = a_2.d(4294159958L);
+        a_2.d(4294952832L);
+        // surface copies white, so this line must stay after white is assigned. Java rejects
+        // reading a blank static final before its assignment.
+        surface = white;
+        inkBlack = a_2.d(4278192148L);
+        // blackScrim is the only color built with a_2.c from an int. All the others go through
+        // a_2.d with a long.
+        blackScrim = a_2.c(1879442693);
+        darkOverlay = a_2.d(2148798738L);
+    }
+
+    /**
+     * Only black and four grays have getters. Other colors are read straight from the public
+     * fields.
+     */
+    public static final long getBlack() {
+        return black;
+    }
+
+    public static final long getGray20() {
+        return gray20;
+    }
+
+    public static final long getGray50() {
+        return gray50;
+    }
+
+    public static final long getGray85() {
+        return gray85;
+    }
+
+    public static final long getGray90() {
+        return gray90;
+    }
+}

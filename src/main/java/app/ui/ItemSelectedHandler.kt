@@ -1,0 +1,11 @@
+package app.ui
+
+import text.edit.c0_2
+
+/**
+ * Every selection passed here is dropped, so calling it has no effect.
+ */
+object ItemSelectedHandler : (c0_2) -> Unit {
+    override fun invoke(selected: c0_2) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import i1.a0_2
+import app.ui.screen.a3_2
+import w0.l_2
+
+class SecondaryLaunchEffect(private val controller: l_2) {
+    suspend fun run(scope: a0_2) {
+        // Same as ContentLaunchEffect, except that the runner is built with kind 1.
+        a3_2.d(scope, null, ActionRunner(this.controller, 1))
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.forms
+
+import app.details.sheet.DetailsBottomState
+import app.mvi.ReduceContext
+import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
+
+// Writes the chosen time as "HH:mm" into the details state.
+class TimeReducer(val store: DetailsBottomStore, val hours: Int, val minutes: Int) : (ReduceContext) -> DetailsBottomState {
+    override fun invoke(context: ReduceContext): DetailsBottomState {
+        val state = context.state as DetailsBottomState
+        // Pads each part to at least two digits, so 9 and 5 give "09:05". Values over 99 are not
+        // cut: 123 stays "123".
+        val formattedTime = hours.toString().padStart(2, '0') + ":" + minutes.toString().padStart(2, '0')
+        return state.copy(timeActivation = formattedTime)
+    }
+}

@@ -1,0 +1,34 @@
+package app.vehicle
+
+import app.core.CoroutineScope
+import app.navigation3.NavigationCommand
+import app.vehicle.params.ConfigureVehicleParamsScreen
+import app.vehicle.params.ScreenArgs
+import app.vehicle.params.ScreenType
+import com.google.android.gms.internal.measurement.n3_2
+
+class AddVehicleEffect(
+    val `input`: String
+) : suspend (CoroutineScope<ChooseVehicleTypeState, ChooseVehicleTypeEffectArgs, Unit>) -> Unit {
+
+    public override suspend operator fun
+            invoke(scope: CoroutineScope<ChooseVehicleTypeState, ChooseVehicleTypeEffectArgs, Unit>):
+            Unit {
+        val stateHolder = scope.getState() as ChooseVehicleTypeState
+        // Without a selected type nothing happens. Otherwise the new vehicle id in input and the
+        // selected type id open ConfigureVehicleParamsScreen in ADD mode.
+        val vtId = stateHolder.selectedId ?: return
+        n3_2.o1(
+            scope,
+            NavigationCommand(
+                ConfigureVehicleParamsScreen(
+                    ScreenArgs(
+                        `input`,
+                        vtId,
+                        ScreenType.ADD
+                    )
+                )
+            )
+        )
+    }
+}

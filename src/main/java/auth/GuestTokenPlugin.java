@@ -1,0 +1,23 @@
+package auth;
+
+import t9.b_2;
+
+public final class GuestTokenPlugin {
+    public static final aa.a_2 VERSION = new aa.a_2(10, 0);
+    public static final qa.a_2 NAME = new qa.a_2("GuestTokenPlugin");
+    public final pb.a_2 tokenProvider;
+
+    /**
+     * A null tokenProvider stops construction. If the call before it returns, throw null raises a
+     * NullPointerException.
+     */
+    public GuestTokenPlugin(GuestTokenConfig guestTokenConfig) {
+        pb.a_2 tokenProvider = guestTokenConfig.tokenProvider;
+        if (tokenProvider != null) {
+            this.tokenProvider = tokenProvider;
+        } else {
+            b_2.W("tokenProvider");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package bottomsheet.parameters.effects
+
+import app.model.ContextProxy
+import app.model.TechniqueParameter
+import app.navigation3.SideEffect
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+import ru.gartelio.presentation.screens.tab_home.bottomsheet.parameters.ParametersBottomStore
+
+internal class ApplyItemEffect(private val parameter: TechniqueParameter, private val store: ParametersBottomStore, private val item: ContextProxy) {
+
+    suspend operator fun invoke(scope: SimpleSyntax<ParametersState, SideEffect>) {
+        // Single-choice parameters mark the state loading before the selection is emitted.
+        // Multiple-choice ones change no state here.
+        if (!parameter.multiple) scope.reduce { state.copy(isLoading = true) }
+
+        store.flow.emit(parameter, item)
+
+    }
+
+}

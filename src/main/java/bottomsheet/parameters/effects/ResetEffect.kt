@@ -1,0 +1,16 @@
+package bottomsheet.parameters.effects
+
+import app.navigation3.BaseScreen
+import app.navigation3.SideEffect
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+
+internal class ResetEffect {
+
+    suspend operator fun invoke(scope: SimpleSyntax<ParametersState, SideEffect>) {
+        // Posts BaseScreen as a side effect without changing state.
+        scope.postSideEffect(BaseScreen)
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package bottomsheet.parameters.effects
+
+import api.request.CreateCartItemRequestBody
+import app.navigation3.SideEffect
+import app.ui.lambdas.handleRequest
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import ru.gartelio.presentation.screens.tab_home.bottomsheet.parameters.ParametersBottomStore
+
+internal class SubmitParametersEffect(private val store: ParametersBottomStore) {
+
+    suspend operator fun invoke(scope: SimpleSyntax<ParametersState, SideEffect>) {
+        val cartItemId = scope.state.args.cartItemId
+        // Only parameters with multiple set contribute. Each selected id becomes its option's
+        // value, ids without a matching option are dropped, and everything is flattened into one
+        // list.
+        val body = CreateCartItemRequestBody(
+            vehicleTypeId = store.state().args.techniqueSelectedId,
+            vehicleModificationId = store.state().selectedModificationId,
+            vehicleOptions = store.state().parameters.filter { item -> item.multiple }
+                .map { item ->
+                    item.selectedIds.mapNotNull { id ->
+                        item.options.firstOrNull { option -> option.id == id }?.value
+                    }
+                }.flatten(),
+        )
+
+        val flow = store.addCartItemUseCase(cartItemId, body)
+        scope.handleRequest(
+            flow,
+            { state -> state.copy(isLoading = true) },
+            { result -> store.onCartItemAdded(scope, result) },
+        )
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package response;
+
+public final class OrderApiCompanion2 {
+  /**
+   * Returns the single OrderApiSerializer instance and never creates a new one.
+   */
+  public final oc.b_2 serializer() {
+      return OrderApiSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,16 @@
+package response;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the shared CompanyApiSerializer.INSTANCE on every call.
+ */
+public final class OrderCompanion {
+
+    /**
+     * returns serializer
+     */
+    public final KSerializer serializer() {
+        return CompanyApiSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package response;
+
+/**
+ * Serializer for OrderGroupApi. Index 0 holds OrderPriceData via OrderGroupDataSerializer, index 1
+ * a Metadata; both are flagged false.
+ */
+public final class OrderGroupApiSerializer implements rc.g0_2 {
+    public static final OrderGroupApiSerializer INSTANCE;
+    public static final rc.h1_2 descriptor;
+
+    @Override
+    public final Object b(qc.c_2 decoder) {
+        t9.b_2.w("decoder", decoder);
+        rc.h1_2 desc = descriptor;
+        qc.a_2 b = decoder.b(desc);
+        b.l();
+        // Bit 1 marks the data read and bit 2 the metadata; both gives 3.
+        int i = 0;
+        OrderPriceData orderPriceData = null;
+        Metadata metadata = null;
+        boolean reading = true;
+        while (reading) {
+            int v = b.v(desc);
+            if (v == -1) {
+                reading = false;
+            } else if (v == 0) {
+                orderPriceData = (OrderPriceData) b.j(desc, 0, OrderGroupDataSerializer.INSTANCE, orderPriceData);
+                i |= 1;
+            } else if (v != 1) {
+                throw new oc.k_2(v);
+            } else {
+                metadata = (Metadata) b.j(desc, 1, MetadataSerializer.INSTANCE, metadata);
+                i |= 2;
+            }
+        }
+        b.c(desc);
+        return new OrderGroupApi(i, orderPriceData, metadata);
+    }
+
+    @Override
+    public final void d(qc.d_2 encoder, Object value) {
+        OrderGroupApi self = (OrderGroupApi) value;
+        t9.b_2.w("encoder", encoder);
+        t9.b_2.w("value", self);
+        rc.h1_2 desc = descriptor;
+        qc.b_2 output = encoder.b(desc);
+        dc.d0_2 writer = (dc.d0_2) output;
+        // Both fields are always written, data first, with no null check.
+        writer.c0(desc, 0, OrderGroupDataSerializer.INSTANCE, self.data);
+        writer.c0(desc, 1, MetadataSerializer.INSTANCE, self.metadata);
+        output.c(desc);
+    }
+
+    @Override
+    public final pc.g_2 e() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    static {
+        OrderGroupApiSerializer obj = new OrderGroupApiSerializer();
+        INSTANCE = obj;
+        // The count 2 must match the two k calls below.
+        rc.h1_2 serialDescriptor = new rc.h1_2("ru.gartelio.domain.entities.network.response.OrderGroupApi", obj, 2);
+        serialDescriptor.k("data", false);
+        serialDescriptor.k("metadata", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // rc.g0_2
+    public final oc.b_2[] a() {
+        return new oc.b_2[]{OrderGroupDataSerializer.INSTANCE, MetadataSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,12 @@
+package response;
+
+import app.serialization.Codec;
+
+/**
+ * Exposes the shared OrderApiDataSerializer instance as this type's codec.
+ */
+public final class OrderItemApiCompanion {
+    public final Codec serializer() {
+        return OrderApiDataSerializer.instance;
+    }
+}

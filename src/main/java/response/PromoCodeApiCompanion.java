@@ -1,0 +1,10 @@
+package response;
+
+public final class PromoCodeApiCompanion {
+    /**
+     * Returns the shared singleton, so every caller gets the same serializer and descriptor.
+     */
+    public final oc.b_2 serializer() {
+        return PromoCodeApiSerializer.INSTANCE;
+    }
+}

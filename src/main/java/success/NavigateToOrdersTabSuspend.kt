@@ -1,0 +1,21 @@
+package success
+
+import app.tabs.TabItem
+import app.tabs.TabsScreen
+import app.navigation3.NavigationCommand
+import app.navigation3.NavigationOptions
+import app.navigation.NavigationRoot
+import app.flow.sink.ModalBehaviour
+import com.google.android.gms.internal.measurement.n3_2
+
+/**
+ * Like navigateToRootScreen, but the rebuilt tabs screen opens on the orders tab instead.
+ */
+suspend fun ModalBehaviour.navigateToOrdersTab() = n3_2.o1(
+    this,
+    NavigationCommand(
+        screen = TabsScreen(startTab = TabItem.TAB_ORDERS),
+        options = NavigationOptions.REPLACE_ALL,
+        navigationRoot = NavigationRoot.ROOT
+    )
+)
