@@ -4,7 +4,7 @@ import app.serialization.Codec;
 import app.serialization.UnknownFieldIndexException;
 import app.serialization.coding.CompositeDecoder;
 import app.serialization.coding.CompositeEncoder;
-import app.serialization.Decoder;
+import app.serialization.encoding.Decoder;
 import app.serialization.coding.Encoder;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.generated.DoubleSerializer;

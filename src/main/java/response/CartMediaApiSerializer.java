@@ -84,4 +84,7 @@ public final class CartMediaApiSerializer implements rc.g0_2 {
     public final oc.b_2[] a() {
         return new oc.b_2[]{CartMediaApi.serializers[0], TokenMetadataSerializer.INSTANCE};
     }
+
+    // The same instance under the other name its callers use.
+    public static final CartMediaApiSerializer instance = INSTANCE;
 }

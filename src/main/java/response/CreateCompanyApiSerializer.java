@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * companies is optional and profile is required. On output, companies is dropped when empty,
  * unless the format encodes defaults.
  */
-public final class CreateCompanyApiSerializer implements GeneratedSerializer {
+public final class CreateCompanyApiSerializer implements GeneratedSerializer<Object>, oc.b_2 {
 
     public static final CreateCompanyApiSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -81,14 +81,15 @@ public final class CreateCompanyApiSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CreateCompanyApi self = (CreateCompanyApi) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        app.serialization.encoding.CompositeEncoder output = new qc.b_2(encoder.beginStructure(desc));
         VehicleTypeSerializerCompanion companion = CreateCompanyApi.Companion;
         // EmptyList equals any empty list, so an empty companies list of any class is skipped
         // here.

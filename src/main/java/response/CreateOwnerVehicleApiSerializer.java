@@ -28,14 +28,14 @@ public final class CreateOwnerVehicleApiSerializer implements GeneratedSerialize
 	@Override
 	public final Codec[] childSerializers() {
 		// The order must match the indices: OwnerVehicle at 0 and TokenMetadata at 1.
-		return new Codec[]{OwnerVehicleSerializer.INSTANCE, TokenMetadataSerializer.INSTANCE};
+		return new Codec[]{OwnerVehicleSerializer2.instance, TokenMetadataSerializer.INSTANCE};
 	}
 
 	@Override
 	public final Object deserialize(ValueDecoder decoder) {
 		CompositeDecoder composeInput = decoder.beginStructure(descriptor);
 		composeInput.decodeSequentially();
-		OwnerVehicle data = null;
+		OwnerVehicle2 data = null;
 		TokenMetadata metadata = null;
 		// One bit per element read from the input
 		int seen = 0;
@@ -50,7 +50,7 @@ public final class CreateOwnerVehicleApiSerializer implements GeneratedSerialize
 
 				case 0:
 					// The value read so far is passed in along with the nested serializer.
-					data = (OwnerVehicle) composeInput.decodeSerializableElement(descriptor, 0, OwnerVehicleSerializer.INSTANCE, data);
+					data = (OwnerVehicle2) composeInput.decodeSerializableElement(descriptor, 0, OwnerVehicleSerializer2.instance, data);
 					seen |= 0b1;
 					break;
 
@@ -80,7 +80,7 @@ public final class CreateOwnerVehicleApiSerializer implements GeneratedSerialize
 	public final void serialize(ValueEncoder encoder, Object value) {
 		CreateOwnerVehicleApi api = (CreateOwnerVehicleApi) value;
 		CompositeEncoder composeOutput = encoder.beginStructure(descriptor);
-		OwnerVehicleSerializer ownerVehicleSerializer = OwnerVehicleSerializer.INSTANCE;
+		OwnerVehicleSerializer2 ownerVehicleSerializer = OwnerVehicleSerializer2.instance;
 		// Both elements are always written, and the cast requires a StreamingEncoder.
 		StreamingEncoder output = (StreamingEncoder) composeOutput;
 		output.encodeSerializableElement(descriptor, 0, ownerVehicleSerializer, api.data);

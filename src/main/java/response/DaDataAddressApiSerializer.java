@@ -74,4 +74,7 @@ public final class DaDataAddressApiSerializer implements rc.g0_2 {
     @Override
     public void c() {
     }
+
+    // The same instance under the other name its callers use.
+    public static final DaDataAddressApiSerializer instance = INSTANCE;
 }

@@ -16,7 +16,7 @@ import t9.b_2;
  * Serializer for the one-element structure named EmptyResponseApi. It decodes into, and encodes
  * from, DataWrapper.
  */
-public final class EmptyResponseSerializer implements GeneratedSerializer {
+public final class EmptyResponseSerializer implements GeneratedSerializer<Object>, oc.b_2 {
     public static final EmptyResponseSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -61,7 +61,8 @@ public final class EmptyResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class EmptyResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         // The payload field is written as element 0 with MetadataSerializer, the same serializer
         // deserialize reads it with. The cast requires a d0_2 encoder.
-        CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
+        CompositeEncoder beginStructure = new qc.b_2(encoder.beginStructure(generatedDescriptor));
         ((d0_2) beginStructure).encodeSerializableElement(generatedDescriptor, 0, MetadataSerializer.INSTANCE, dataWrapper.payload);
         beginStructure.endStructure(generatedDescriptor);
     }
@@ -81,4 +82,7 @@ public final class EmptyResponseSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    // The same instance under the other name its callers use.
+    public static final EmptyResponseSerializer INSTANCE = instance;
 }

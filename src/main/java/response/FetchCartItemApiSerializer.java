@@ -73,4 +73,7 @@ public final class FetchCartItemApiSerializer implements rc.g0_2 {
     public final oc.b_2[] a() {
         return new oc.b_2[]{CartItemSerializer.INSTANCE, MetadataSerializer.INSTANCE};
     }
+
+    // The same instance under the other name its callers use.
+    public static final FetchCartItemApiSerializer instance = INSTANCE;
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * data is optional and metadata is required. On output, data is dropped when empty, unless the
  * format encodes defaults.
  */
-public final class FetchDriversApiSerializer implements GeneratedSerializer {
+public final class FetchDriversApiSerializer implements GeneratedSerializer<Object>, oc.b_2 {
 
     public static final FetchDriversApiSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -81,14 +81,15 @@ public final class FetchDriversApiSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FetchDriversApi self = (FetchDriversApi) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        app.serialization.encoding.CompositeEncoder output = new qc.b_2(encoder.beginStructure(desc));
         ApiDataSerializerCompanion companion = FetchDriversApi.Companion;
         // EmptyList equals any empty list, so an empty data list of any class is left out.
         if (output.shouldEncodeDefaults(desc)

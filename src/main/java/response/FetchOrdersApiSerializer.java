@@ -84,4 +84,7 @@ public final class FetchOrdersApiSerializer implements rc.g0_2 {
     @Override
     public void c() {
     }
+
+    // The same instance under the other name its callers use.
+    public static final FetchOrdersApiSerializer instance = INSTANCE;
 }

@@ -103,4 +103,7 @@ public final class FetchUserNotificationsDataSerializer implements rc.g0_2 {
   public pc.g_2 e() {
     return DESCRIPTOR;
   }
+
+    // The same instance under the other name its callers use.
+    public static final FetchUserNotificationsDataSerializer instance = INSTANCE;
 }

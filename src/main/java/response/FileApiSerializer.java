@@ -66,7 +66,7 @@ public final class FileApiSerializer implements rc.g0_2 {
         qc.b_2 output = encoder.b(desc);
         // All four fields are written unconditionally, in index order 0 to 3, with no null check.
         dc.d0_2 writer = (dc.d0_2) output;
-        writer.d0(desc, 0, self.fileId);
+        writer.d0(desc, 0, self.id);
         writer.d0(desc, 1, self.title);
         writer.d0(desc, 2, self.mime);
         writer.d0(desc, 3, self.path);

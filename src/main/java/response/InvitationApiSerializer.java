@@ -48,7 +48,7 @@ public final class InvitationApiSerializer implements rc.g0_2 {
         String id = null;
         UserApi userApi = null;
         CompanyApi companyApi = null;
-        Role role = null;
+        RoleApi role = null;
         Boolean accepted = null;
         // If "viewed" is absent it stays false and bit 16 stays clear.
         boolean viewed = false;
@@ -71,7 +71,7 @@ public final class InvitationApiSerializer implements rc.g0_2 {
                     mask |= 4;
                     break;
                 case 3:
-                    role = (Role) composite.j(desc, 3, RoleApiSerializer.INSTANCE, role);
+                    role = (RoleApi) composite.j(desc, 3, RoleApiSerializer.INSTANCE, role);
                     mask |= 8;
                     break;
                 case 4:

@@ -64,20 +64,21 @@ public final class ModificationParamSerializer implements GeneratedSerializer {
         }
         companion.endStructure(generatedDescriptor);
         // A missing element reaches the constructor as null with its mask bit clear.
-        return new VehicleParamsApi2.Modification.Param(i, str, str2);
+        return new Param(i, str, str2);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        VehicleParamsApi2.Modification.Param param = (VehicleParamsApi2.Modification.Param) obj;
+        Param param = (Param) obj;
         b_2.w("encoder", encoder);
         b_2.w("value", param);
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
+        CompositeEncoder beginStructure = new qc.b_2(encoder.beginStructure(generatedDescriptor));
         // The cast requires a d0_2 structure encoder. Both elements are written unconditionally,
         // in index order.
         d0_2 structureEncoder = (d0_2) beginStructure;

@@ -75,7 +75,8 @@ public final class OptionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class OptionSerializer implements GeneratedSerializer {
         b_2.w("encoder", encoder);
         b_2.w("value", option2);
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
+        CompositeEncoder beginStructure = new qc.b_2(encoder.beginStructure(generatedDescriptor));
         // The cast requires a d0_2 structure encoder; other encoders fail with ClassCastException.
         d0_2 structureEncoder = (d0_2) beginStructure;
         // All three elements are required, so each is written unconditionally in index order.

@@ -365,4 +365,7 @@ public final class OrderApiDataSerializer implements rc.g0_2 {
         // This ends the structure opened by encoder.b, so every element write must come before it.
         beginStructure.c(descriptor2);
     }
+
+    // The same instance under the other name its callers use.
+    public static final OrderApiDataSerializer INSTANCE = instance;
 }

@@ -84,4 +84,7 @@ public final class OrderCancelReasonsApiSerializer implements rc.g0_2 {
   public pc.g_2 e() {
     return DESCRIPTOR;
   }
+
+    // The same instance under the other name its callers use.
+    public static final OrderCancelReasonsApiSerializer instance = INSTANCE;
 }

@@ -97,14 +97,15 @@ public final class OrderPersonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PersonDetails self = (PersonDetails) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        app.serialization.encoding.CompositeEncoder output = new qc.b_2(encoder.beginStructure(desc));
         // A null field is skipped unless defaults are encoded, so an explicit null leaves the
         // output without that element.
         if (output.shouldEncodeDefaults(desc) || self.firstName != null) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * first_name is a required non-null string. last_name and avatar are optional nullable strings,
  * and they are left out on output when null unless defaults are encoded.
  */
-public final class OrderPersonShortSerializer implements GeneratedSerializer {
+public final class OrderPersonShortSerializer implements GeneratedSerializer<Object>, oc.b_2 {
 
     public static final OrderPersonShortSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -88,14 +88,15 @@ public final class OrderPersonShortSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PersonShort self = (PersonShort) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        app.serialization.encoding.CompositeEncoder output = new qc.b_2(encoder.beginStructure(desc));
         // first_name is always written. The optional fields below are skipped when null unless
         // defaults are encoded.
         output.encodeStringElement(desc, 0, self.firstName);

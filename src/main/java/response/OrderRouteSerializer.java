@@ -126,4 +126,7 @@ public final class OrderRouteSerializer implements rc.g0_2 {
     @Override
     public void c() {
     }
+
+    // The same instance under the other name its callers use.
+    public static final OrderRouteSerializer instance = INSTANCE;
 }

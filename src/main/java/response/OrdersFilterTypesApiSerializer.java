@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Both data and metadata are required. serialize always writes both, with no default check.
  */
-public final class OrdersFilterTypesApiSerializer implements GeneratedSerializer {
+public final class OrdersFilterTypesApiSerializer implements GeneratedSerializer<Object>, oc.b_2 {
 
     public static final OrdersFilterTypesApiSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -72,11 +72,12 @@ public final class OrdersFilterTypesApiSerializer implements GeneratedSerializer
         input.endStructure(desc);
         // A missing element leaves its local null and its bit clear. The mask is passed with the
         // fields.
-        return new OrdersFilterTypesApi(mask, (OrdersFilterData) data, (TokenMetadata) metadata);
+        return new OrdersFilterTypesApi(mask, (OrdersFilterTypesApiData) data, (TokenMetadata) metadata);
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

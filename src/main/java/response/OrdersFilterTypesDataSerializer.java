@@ -97,7 +97,7 @@ public final class OrdersFilterTypesDataSerializer implements GeneratedSerialize
 		if (shouldEncodeFilter) {
 			((StreamingEncoder) composeOutput).encodeSerializableElement(descriptor, 0, serializers[0], filters);
 		}
-		((StreamingEncoder) composeOutput).encodeSerializableElement(descriptor, 1, serializers[1], data.sort);
+		((StreamingEncoder) composeOutput).encodeSerializableElement(descriptor, 1, serializers[1], data.sorts);
 		composeOutput.endStructure(descriptor);
 	}
 
@@ -105,4 +105,7 @@ public final class OrdersFilterTypesDataSerializer implements GeneratedSerialize
 	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
+
+	// The same instance under the other name its callers use.
+	public static final OrdersFilterTypesDataSerializer instance = INSTANCE;
 }

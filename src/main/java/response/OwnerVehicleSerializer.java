@@ -60,7 +60,7 @@ public final class OwnerVehicleSerializer implements rc.g0_2 {
         t9.b_2.w("value", self);
         rc.h1_2 desc = descriptor;
         qc.b_2 output = encoder.b(desc);
-        OwnerVehicleCompanion ownerVehicleCompanion = OwnerVehicle.Companion;
+        DriverApiCompanion ownerVehicleCompanion = OwnerVehicle.Companion;
         // Each field is left out when null unless n(desc) is true, so an all-null value then
         // writes no fields.
         if (output.n(desc) || self.marka != null) {
@@ -101,4 +101,7 @@ public final class OwnerVehicleSerializer implements rc.g0_2 {
         // All three entries are wrapped with b1, matching the three fields flagged true.
         return new oc.b_2[]{com.google.android.gms.internal.measurement.n3_2.b1(stringSerializer), com.google.android.gms.internal.measurement.n3_2.b1(stringSerializer), com.google.android.gms.internal.measurement.n3_2.b1(OwnerVehicle.serializers[2])};
     }
+
+    // The same instance under the other name its callers use.
+    public static final OwnerVehicleSerializer instance = INSTANCE;
 }

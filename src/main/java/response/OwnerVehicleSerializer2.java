@@ -23,7 +23,7 @@ import t9.b_2;
  * childSerializers, the decode switch, the presence mask and serialize. Changing one without the
  * others moves values into the wrong fields.
  */
-public final class OwnerVehicleSerializer2 implements GeneratedSerializer {
+public final class OwnerVehicleSerializer2 implements GeneratedSerializer<Object>, oc.b_2 {
     public static final OwnerVehicleSerializer2 instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -277,7 +277,8 @@ public final class OwnerVehicleSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -286,7 +287,7 @@ public final class OwnerVehicleSerializer2 implements GeneratedSerializer {
         b_2.w("encoder", encoder);
         b_2.w("value", ownerVehicle2);
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
+        CompositeEncoder beginStructure = new qc.b_2(encoder.beginStructure(generatedDescriptor));
         // The cast requires the structure encoder to be a d0_2. Any other CompositeEncoder throws
         // ClassCastException here.
         d0_2 structureEncoder = (d0_2) beginStructure;

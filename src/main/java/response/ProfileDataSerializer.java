@@ -27,7 +27,7 @@ public final class ProfileDataSerializer implements rc.g0_2 {
 
    @Override
    public final oc.b_2[] a() {
-      oc.b_2[] childSerializers = ProfileApi.ProfileData.childSerializers;
+      oc.b_2[] childSerializers = ProfileData.childSerializers;
       rc.s1_2 stringSerializer = rc.s1_2.a;
       // Array order must follow element indices. lastName, avatar and activeCompany are wrapped
       // with b1 because they may hold null.
@@ -41,7 +41,7 @@ public final class ProfileDataSerializer implements rc.g0_2 {
 
    @Override
    public final void d(qc.d_2 encoder, Object value) {
-      ProfileApi.ProfileData profileData = (ProfileApi.ProfileData)value;
+      ProfileData profileData = (ProfileData)value;
       rc.h1_2 descriptor = ProfileDataSerializer.descriptor;
       qc.b_2 composite = encoder.b(descriptor);
       dc.d0_2 output = (dc.d0_2)composite;
@@ -57,7 +57,7 @@ public final class ProfileDataSerializer implements rc.g0_2 {
          output.h(descriptor, 4, rc.s1_2.a, profileData.avatar);
       }
 
-      output.c0(descriptor, 5, ProfileApi.ProfileData.childSerializers[5], profileData.role);
+      output.c0(descriptor, 5, ProfileData.childSerializers[5], profileData.role);
       // activeCompany is written on every call, null included.
       output.h(descriptor, 6, CompanyApiSerializer.INSTANCE, profileData.activeCompany);
       composite.c(descriptor);
@@ -71,7 +71,7 @@ public final class ProfileDataSerializer implements rc.g0_2 {
    public final Object b(qc.c_2 decoder) {
       rc.h1_2 descriptor = ProfileDataSerializer.descriptor;
       qc.a_2 composite = decoder.b(descriptor);
-      oc.b_2[] childSerializers = ProfileApi.ProfileData.childSerializers;
+      oc.b_2[] childSerializers = ProfileData.childSerializers;
       composite.l();
       // one bit per element that was read
       int mask = 0;
@@ -129,6 +129,6 @@ public final class ProfileDataSerializer implements rc.g0_2 {
 
       composite.c(descriptor);
       // Mask example: reading only phone, email, firstName and role gives 1+2+4+32 = 39.
-      return new ProfileApi.ProfileData(mask, phone, email, firstName, lastName, avatar, role, activeCompany);
+      return new ProfileData(mask, phone, email, firstName, lastName, avatar, role, activeCompany);
    }
 }

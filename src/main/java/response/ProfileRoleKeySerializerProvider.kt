@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package response
 
@@ -15,7 +16,8 @@ class ProfileRoleKeySerializerProvider : () -> KSerializer<ProfileRoleKey> {
     "ru.gartelio.domain.entities.network.response.ProfileRoleKey",
     ProfileRoleKey.values(),
     arrayOf("", "Водитель", "Оператор", "Владелец", "Арендатор"),
-    arrayOf(null, null, null, null, null)
+    arrayOf(null, null, null, null, null),
+    null,
   )
 
   /**

@@ -85,4 +85,7 @@ public final class PromoCodeApiSerializer implements rc.g0_2 {
     @Override
     public void c() {
     }
+
+    // The same instance under the other name its callers use.
+    public static final PromoCodeApiSerializer instance = INSTANCE;
 }

@@ -108,4 +108,7 @@ public final class PromoCodeSerializer implements GeneratedSerializer {
 	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
+
+	// The same instance under the other name its callers use.
+	public static final PromoCodeSerializer instance = INSTANCE;
 }

@@ -74,4 +74,7 @@ public final class SendFirebaseTokenApiSerializer implements rc.g0_2 {
     public final oc.b_2[] a() {
         return new oc.b_2[]{SendFirebaseTokenDataSerializer.INSTANCE, MetadataSerializer.INSTANCE};
     }
+
+    // The same instance under the other name its callers use.
+    public static final SendFirebaseTokenApiSerializer instance = INSTANCE;
 }

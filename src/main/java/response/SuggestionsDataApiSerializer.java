@@ -110,8 +110,8 @@ public final class SuggestionsDataApiSerializer implements rc.g0_2 {
         composite.h(desc, 2, stringSerializer, value.house);
         composite.h(desc, 3, stringSerializer, value.block);
         composite.h(desc, 4, stringSerializer, value.flat);
-        composite.h(desc, 5, stringSerializer, value.geoLat);
-        composite.h(desc, 6, stringSerializer, value.geoLon);
+        composite.h(desc, 5, stringSerializer, value.latitude);
+        composite.h(desc, 6, stringSerializer, value.longitude);
         composite.c(desc);
     }
 
@@ -123,4 +123,7 @@ public final class SuggestionsDataApiSerializer implements rc.g0_2 {
     @Override
     public void c() {
     }
+
+    // The same instance under the other name its callers use.
+    public static final SuggestionsDataApiSerializer instance = INSTANCE;
 }

@@ -3,7 +3,7 @@ package response;
 import app.serialization.Codec;
 import app.serialization.coding.CompositeDecoder;
 import app.serialization.coding.CompositeEncoder;
-import app.serialization.Decoder;
+import app.serialization.encoding.Decoder;
 import app.serialization.coding.Encoder;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.generated.GeneratedSerializer;

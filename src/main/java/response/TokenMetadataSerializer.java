@@ -19,7 +19,7 @@ import t9.b_2;
  * Serializer for TokenMetadata: an optional nullable Boolean is_exists_user at 0 and a required
  * string message at 1.
  */
-public final class TokenMetadataSerializer implements GeneratedSerializer {
+public final class TokenMetadataSerializer implements GeneratedSerializer<Object>, oc.b_2 {
     public static final TokenMetadataSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -73,7 +73,8 @@ public final class TokenMetadataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class TokenMetadataSerializer implements GeneratedSerializer {
         b_2.w("encoder", encoder);
         b_2.w("value", tokenMetadata);
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
+        app.screens.d0_2 beginStructure = new qc.b_2(encoder.beginStructure(generatedDescriptor));
         TokensSerializerCompanion tokensSerializerCompanion = TokenMetadata.Companion;
         // the optional flag is written when defaults are requested or it differs from false
         if (beginStructure.n(generatedDescriptor) || !b_2.p(tokenMetadata.isExistsUser, Boolean.FALSE)) {
@@ -96,4 +97,7 @@ public final class TokenMetadataSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    // The same instance under the other name its callers use.
+    public static final TokenMetadataSerializer INSTANCE = instance;
 }

@@ -81,4 +81,7 @@ public final class TokensSerializer implements rc.g0_2 {
   public pc.g_2 e() {
     return DESCRIPTOR;
   }
+
+    // The same instance under the other name its callers use.
+    public static final TokensSerializer instance = INSTANCE;
 }

@@ -75,8 +75,8 @@ public final class UserApiSerializer implements rc.g0_2 {
         qc.b_2 output = encoder.b(desc);
         // Indices 0, 3 and 4 are written only when n(desc) is true or the value is non-null. These
         // are exactly the fields flagged true in the descriptor.
-        if (output.n(desc) || self.userId != null) {
-            output.h(desc, 0, rc.s1_2.a, self.userId);
+        if (output.n(desc) || self.id != null) {
+            output.h(desc, 0, rc.s1_2.a, self.id);
         }
         dc.d0_2 writer = (dc.d0_2) output;
         writer.d0(desc, 1, self.phone);

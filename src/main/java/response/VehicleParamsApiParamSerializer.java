@@ -120,4 +120,7 @@ public final class VehicleParamsApiParamSerializer implements rc.g0_2 {
   public pc.g_2 e() {
     return DESCRIPTOR;
   }
+
+    // The same instance under the other name its callers use.
+    public static final VehicleParamsApiParamSerializer instance = INSTANCE;
 }

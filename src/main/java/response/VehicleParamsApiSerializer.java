@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * params and modifications are optional lists, and metadata is required. Each list is left out on
  * output when empty, unless the format encodes defaults.
  */
-public final class VehicleParamsApiSerializer implements GeneratedSerializer {
+public final class VehicleParamsApiSerializer implements GeneratedSerializer<Object>, oc.b_2 {
 
     public static final VehicleParamsApiSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -85,14 +85,15 @@ public final class VehicleParamsApiSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         VehicleParamsApi self = (VehicleParamsApi) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        app.serialization.encoding.CompositeEncoder output = new qc.b_2(encoder.beginStructure(desc));
         VehicleParamsSerializerCompanion companion = VehicleParamsApi.Companion;
         // writeParams is 0 only when defaults are off and params is empty. For example, params =
         // [] with defaults off gives 0, so the element is omitted. EmptyList equals any empty

@@ -54,7 +54,7 @@ public final class VehicleParamsValueSerializer implements rc.g0_2 {
         rc.h1_2 desc = descriptor;
         qc.b_2 output = encoder.b(desc);
         dc.d0_2 writer = (dc.d0_2) output;
-        writer.d0(desc, 0, self.valueId);
+        writer.d0(desc, 0, self.id);
         writer.d0(desc, 1, self.title);
         writer.d0(desc, 2, self.value);
         // icon is skipped when null unless n(desc) is true; the other three are always written.
@@ -90,4 +90,7 @@ public final class VehicleParamsValueSerializer implements rc.g0_2 {
         // Only the last entry, icon, is wrapped with b1, matching its true flag.
         return new oc.b_2[]{stringSerializer, stringSerializer, stringSerializer, com.google.android.gms.internal.measurement.n3_2.b1(stringSerializer)};
     }
+
+    // The same instance under the other name its callers use.
+    public static final VehicleParamsValueSerializer instance = INSTANCE;
 }

@@ -81,14 +81,15 @@ public final class VehicleTypesApiSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         VehicleTypesApi self = (VehicleTypesApi) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        app.serialization.encoding.CompositeEncoder output = new qc.b_2(encoder.beginStructure(desc));
         VehicleTypesApiCompanion companion = VehicleTypesApi.Companion;
         // areEqual uses equals, and EmptyList equals any empty list. So an empty list of any class
         // is skipped, while a non-empty one is always written.

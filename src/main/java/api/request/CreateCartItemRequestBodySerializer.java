@@ -270,6 +270,7 @@ public final class CreateCartItemRequestBodySerializer implements GeneratedSeria
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 }

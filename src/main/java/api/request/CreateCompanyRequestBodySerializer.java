@@ -101,6 +101,7 @@ public final class CreateCompanyRequestBodySerializer implements GeneratedSerial
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 }

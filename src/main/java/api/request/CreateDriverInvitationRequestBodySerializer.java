@@ -82,6 +82,7 @@ public final class CreateDriverInvitationRequestBodySerializer implements Genera
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 }

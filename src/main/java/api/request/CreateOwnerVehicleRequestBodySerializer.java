@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the owner vehicle body: vehicle_type_id is required and source optional, both
  * plain strings.
  */
-public final class CreateOwnerVehicleRequestBodySerializer implements GeneratedSerializer {
+public final class CreateOwnerVehicleRequestBodySerializer implements GeneratedSerializer<Object>, oc.b_2 {
    public static final CreateOwnerVehicleRequestBodySerializer INSTANCE;
    public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -95,6 +95,7 @@ public final class CreateOwnerVehicleRequestBodySerializer implements GeneratedS
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 }

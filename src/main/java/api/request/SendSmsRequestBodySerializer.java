@@ -6,7 +6,7 @@ import app.serialization.UnknownFieldIndexException;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.CompositeDecoder;
 import app.serialization.encoding.CompositeEncoder;
-import app.serialization.Decoder;
+import app.serialization.encoding.Decoder;
 import app.serialization.encoding.Encoder;
 import app.serialization.internal.GeneratedCodec;
 import app.serialization.internal.PluginGeneratedSerialDescriptor;

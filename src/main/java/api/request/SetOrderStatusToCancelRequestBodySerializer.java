@@ -109,6 +109,7 @@ public final class SetOrderStatusToCancelRequestBodySerializer implements Genera
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 }

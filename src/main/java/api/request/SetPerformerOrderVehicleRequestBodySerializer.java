@@ -82,6 +82,7 @@ public final class SetPerformerOrderVehicleRequestBodySerializer implements Gene
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 }

@@ -87,6 +87,7 @@ public final class SetUserRoleRequestBodySerializer implements GeneratedSerializ
    }
 
    @Override
-   public final void typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
    }
 }

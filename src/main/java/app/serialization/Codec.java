@@ -5,6 +5,6 @@ import coding.Output;
 /**
  * Adds the write direction, putting a value onto an Output.
  */
-public interface Codec extends Decoder {
+public interface Codec extends Decoder, kotlinx.serialization.KSerializer<Object> {
     void encode(Output encoder, Object value);
 }

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization's CompositeEncoder under the name app.screens.ComposeHelper; the real interface plus the members the serializers call under other names (qc.b_2 hands them on to the real encoder).
+package app.screens;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ComposeHelper extends kotlinx.serialization.encoding.CompositeEncoder {
+
+    /** shouldEncodeElementDefault without the element index (the minified call dropped it). */
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
+
+    /** encodeIntElement with the index first and the descriptor last. */
+    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
+
+    /** The first half of encodeFloatElement: the index of the float that encodeFloat writes next. */
+    void encodeFloatIndex(SerialDescriptor descriptor, int index);
+
+    void encodeFloat(float value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's CompositeEncoder under the name app.serialization.coding.CompositeEncoder; the real interface plus the members the serializers call under other names (qc.b_2 hands them on to the real encoder).
+package app.serialization.coding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+
+    /** shouldEncodeElementDefault without the element index (the minified call dropped it). */
+    boolean n(SerialDescriptor descriptor);
+}

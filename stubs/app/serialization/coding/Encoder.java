@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's Encoder under the invented name app.serialization.coding.Encoder; only beginStructure is called on it. qc.d_2 hands it on to the real encoder.
+package app.serialization.coding;
+
+public interface Encoder {
+    app.serialization.coding.CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

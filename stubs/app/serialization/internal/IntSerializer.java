@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's IntSerializer under the name app.serialization.internal.IntSerializer; hands on to the real one.
+package app.serialization.internal;
+
+public final class IntSerializer extends serialization.bridge.ForwardingSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}

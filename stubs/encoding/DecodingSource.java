@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's Decoder under the invented name encoding.DecodingSource; only beginStructure is called on it. qc.c_2 hands it on to the real decoder.
+package encoding;
+
+public interface DecodingSource {
+    encoding.DecodingStructure beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

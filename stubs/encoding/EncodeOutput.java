@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's Encoder under the invented name encoding.EncodeOutput; only beginStructure is called on it. qc.d_2 hands it on to the real encoder.
+package encoding;
+
+public interface EncodeOutput {
+    encoding.EncodeSession beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+}

@@ -1,0 +1,16 @@
+// Stand-in for a merged bag of static library helpers under the minified name sd.e_2; only the members called are here, each handing on to the served library.
+package sd;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** kotlinx.serialization's enum serializer with serial names (createAnnotatedEnumSerializer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer H(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
+    }
+}
