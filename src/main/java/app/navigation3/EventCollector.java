@@ -14,14 +14,14 @@ public final class EventCollector extends ib.h_2 implements pb.e_2 {
 
     public final StoreViewModel owner;
 
-    public EventCollector(final StoreViewModel owner, final gb.d_2 continuation) {
+    public EventCollector(final StoreViewModel owner, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.owner = owner;
     }
 
     @Override
-    public final gb.d_2 create(final Object value, final gb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) {
         final EventCollector collector = new EventCollector(owner, continuation);
         // create keeps the incoming event in value, because invokeSuspend reads it from there.
         collector.value = value;
@@ -30,15 +30,15 @@ public final class EventCollector extends ib.h_2 implements pb.e_2 {
 
     @Override
     public final Object invoke(final Object event, final Object continuation) {
-        EventCollector collector = (EventCollector) create((Event) event, (gb.d_2) continuation);
-        w_2 unit = w_2.a;
+        EventCollector collector = (EventCollector) create((Event) event, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = w_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final hb.a_2 coroutine_SUSPENDED = hb.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.g_2.P0(o);
         Event event = (Event) this.value;
         // Handling does not suspend, and unit is returned straight after.

@@ -1,0 +1,6 @@
+package navigation
+
+/**
+ * Go back to the previous screen.
+ */
+object Back : NavigationEffect

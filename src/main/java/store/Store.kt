@@ -1,0 +1,16 @@
+package store
+
+import app.navigation3.StoreViewModel
+
+/**
+ * Base of the screen stores: an Orbit container host whose first state is [initialState].
+ */
+abstract class Store : StoreViewModel() {
+
+    /**
+     * Called while StoreViewModel builds the container, before the subclass's fields are set.
+     */
+    abstract fun initialState(): Any
+
+    override fun getInitialState(): Any = initialState()
+}

@@ -1,0 +1,35 @@
+// Stand-in for a merged bag of static library helpers under the minified name n3_2 (Orbit, kotlinx.serialization and a few app helpers R8 put together); only the members called are here, each handing on to the served library.
+package com.google.android.gms.internal.measurement
+
+import kotlinx.coroutines.Job
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.syntax.Syntax
+import serialization.bridge.ForwardingSerializer
+
+@Suppress("UNCHECKED_CAST")
+object n3_2 {
+
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
+    @JvmStatic
+    fun b1(serializer: KSerializer<*>): oc.b_2 = ForwardingSerializer((serializer as KSerializer<Any>).nullable)
+
+    /** Orbit's ContainerHost.intent: the block (a lowered suspend lambda over Syntax) runs as one intent of the host. */
+    @JvmStatic
+    fun d1(host: ContainerHost<*, *>, block: Any?): Job =
+        (host as ContainerHost<Any, Any>).intent(false, block as suspend Syntax<Any, Any>.() -> Unit)
+
+    /** Orbit's Syntax.reduce: the reducer maps the IntentContext to the next state. */
+    @JvmStatic
+    suspend fun u1(syntax: Any?, reducer: Any?) {
+        (syntax as Syntax<Any, Any>).reduce(reducer as IntentContext<Any>.() -> Any)
+    }
+
+    /** Orbit's Syntax.postSideEffect. */
+    @JvmStatic
+    suspend fun o1(syntax: Any?, sideEffect: Any?) {
+        (syntax as Syntax<Any, Any>).postSideEffect(sideEffect as Any)
+    }
+}
