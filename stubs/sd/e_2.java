@@ -13,4 +13,9 @@ public final class e_2 {
     public static KSerializer H(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element): an immutable one-element list. */
+    public static java.util.List c0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

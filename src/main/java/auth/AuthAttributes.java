@@ -4,7 +4,7 @@ package auth;
  * These are constant keys, and each one's string matches its field name.
  */
 public abstract class AuthAttributes {
-    public static final qa.a_2 LOGIN_ATTRIBUTE = new qa.a_2("LoginAttribute");
-    public static final qa.a_2 AUTH_ZONE_ATTRIBUTE = new qa.a_2("AuthZoneAttribute");
-    public static final qa.a_2 USE_GUEST_TOKEN_ATTRIBUTE = new qa.a_2("UseGuestTokenAttribute");
+    public static final io.ktor.util.AttributeKey LOGIN_ATTRIBUTE = new io.ktor.util.AttributeKey("LoginAttribute");
+    public static final io.ktor.util.AttributeKey AUTH_ZONE_ATTRIBUTE = new io.ktor.util.AttributeKey("AuthZoneAttribute");
+    public static final io.ktor.util.AttributeKey USE_GUEST_TOKEN_ATTRIBUTE = new io.ktor.util.AttributeKey("UseGuestTokenAttribute");
 }

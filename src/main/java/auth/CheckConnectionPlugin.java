@@ -5,7 +5,7 @@ import t9.b_2;
 
 public final class CheckConnectionPlugin {
     public static final aa.a_2 VERSION = new aa.a_2(9, 0);
-    public static final qa.a_2 NAME = new qa.a_2("CheckConnectionPlugin");
+    public static final io.ktor.util.AttributeKey NAME = new io.ktor.util.AttributeKey("CheckConnectionPlugin");
     public final StoreHolder checkConnection;
 
     /**

@@ -4,15 +4,15 @@ import t9.b_2;
 
 public final class GuestTokenPlugin {
     public static final aa.a_2 VERSION = new aa.a_2(10, 0);
-    public static final qa.a_2 NAME = new qa.a_2("GuestTokenPlugin");
-    public final pb.a_2 tokenProvider;
+    public static final io.ktor.util.AttributeKey NAME = new io.ktor.util.AttributeKey("GuestTokenPlugin");
+    public final kotlin.jvm.functions.Function0 tokenProvider;
 
     /**
      * A null tokenProvider stops construction. If the call before it returns, throw null raises a
      * NullPointerException.
      */
     public GuestTokenPlugin(GuestTokenConfig guestTokenConfig) {
-        pb.a_2 tokenProvider = guestTokenConfig.tokenProvider;
+        kotlin.jvm.functions.Function0 tokenProvider = guestTokenConfig.tokenProvider;
         if (tokenProvider != null) {
             this.tokenProvider = tokenProvider;
         } else {

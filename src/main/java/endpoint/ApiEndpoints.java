@@ -1,7 +1,6 @@
 package endpoint;
 
 import app.json.ApiEndpoint;
-import app.screens.ScreenLambda;
 import app.ui.lambdas.s_2;
 import t9.b_2;
 
@@ -76,7 +75,7 @@ public final class ApiEndpoints {
         device = new ServiceEndpoint("user/device", authAttributes);
         // These three use the one-argument constructor, so they carry u_2.w as their attributes
         // instead of a CommonAttributes list.
-        authEndpoint = new ServiceEndpoint(ScreenLambda.REGION_KEY);
+        authEndpoint = new ServiceEndpoint(PathLambda.REGION_KEY);
         refreshEndpoint = new ServiceEndpoint(ReducerLambda.vehicleTypesPath);
         vehicleTypes = new ServiceEndpoint("vehicle_types");
         ownerVehicle = new ServiceEndpoint("owner_vehicle", authAttributes);
@@ -94,7 +93,7 @@ public final class ApiEndpoints {
         cart = new ServiceEndpoint("cart", cartAttributes);
         cartItems = new ServiceEndpoint(ApiEndpoint.CART_PATH, cartAttributes);
         cartTotals = new ServiceEndpoint(ApiEndpoint.CART_PHOTO_PATH, cartAttributes);
-        cartCheckout = new ServiceEndpoint(ScreenLambda.CART_MEDIA_PATH, cartAttributes);
+        cartCheckout = new ServiceEndpoint(PathLambda.CART_MEDIA_PATH, cartAttributes);
         cartPromoCodeApply = new ServiceEndpoint("cart/promo_code/apply", cartAttributes);
         cartPromoCodeReset = new ServiceEndpoint("cart/promo_code/reset", cartAttributes);
         orderGroup = new ServiceEndpoint("order_group", authAttributes);
@@ -112,6 +111,26 @@ public final class ApiEndpoints {
         orderPerformersCancelReasons = new ServiceEndpoint("order_performers_cancel_reasons", authAttributes);
     }
 
+    // The names the API classes read the entries by.
+    public static final ServiceEndpoint codeConfirm = code_confirm;
+    public static final ServiceEndpoint guestToken = guest_token;
+    public static final ServiceEndpoint region = authEndpoint;
+    public static final ServiceEndpoint userProfileFallback = userProfile_;
+    public static final ServiceEndpoint createOwnerVehicleById = ownerVehicleList;
+    public static final ServiceEndpoint fetchVehicleDetails = ownerVehicleDelete;
+    public static final ServiceEndpoint PERFORMER_ORDERS = ordersPerformers;
+    public static final ServiceEndpoint ORDER_INVOICE = orderInvoice;
+    public static final ServiceEndpoint ORDER_GROUPS = orderGroup;
+    public static final ServiceEndpoint ORDER_PERFORMER_DETAILS = orderPerformerDetails;
+    public static final ServiceEndpoint ORDER_CANCEL_REASONS = orderCancelReasons;
+    public static final ServiceEndpoint ORDER_DETAILS = orderDetails;
+    public static final ServiceEndpoint ORDERS_AVAILABLE = orders;
+    public static final ServiceEndpoint ORDERS_TYPES = ordersFilter;
+    public static final ServiceEndpoint ORDER_PERFORMERS_CANCEL_REASONS = orderPerformersCancelReasons;
+    public static final ServiceEndpoint ORDERS_FILTER_BY_PERFORMER = orderPerformersFilter;
+    public static final ServiceEndpoint ORDER_STATUS = orderStatus;
+    public static final ServiceEndpoint ORDER_PERFORMER_STATUS = orderPerformerStatus;
+
     /**
      * Prefixes a relative path with the API root. For example, "orders/filter" becomes
      * "/api/v1/orders/filter".
@@ -119,5 +138,19 @@ public final class ApiEndpoints {
     public static String apiPath(final String endpointName) {
         b_2.w("endpointName", endpointName);
         return "/api/v1/" + endpointName;
+    }
+
+    /**
+     * apiPath for an entry's name, which the table holds as an Object: a plain path string.
+     */
+    public static String apiPath(final Object endpointName) {
+        return apiPath((String) endpointName);
+    }
+
+    /**
+     * The URL of an entry's path, as the API classes name it: the same as apiPath.
+     */
+    public static String buildUrl(final Object path) {
+        return apiPath((String) path);
     }
 }

@@ -3,22 +3,22 @@ package endpoint;
 import app.preferences.SessionPreferences;
 import cb.w_2;
 import storage.PreferencesHolder;
-import token.TokenPair;
+import io.ktor.client.plugins.auth.providers.BearerTokens;
 
 /**
  * Suspend block that reads the stored access and refresh tokens and returns them as a TokenPair,
  * or null.
  */
-public final class ConfigPairContinuation extends ib.h_2 implements pb.c_2 {
+public final class ConfigPairContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PreferencesHolder source;
 
-    public ConfigPairContinuation(final PreferencesHolder source, final gb.d_2 o) {
-        this.source = source;
+    public ConfigPairContinuation(final PreferencesHolder source, final kotlin.coroutines.Continuation o) {
         super(1, o);
+        this.source = source;
     }
 
     @Override
-    public final gb.d_2 create(final gb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final kotlin.coroutines.Continuation continuation) {
         return new ConfigPairContinuation(this.source, continuation);
     }
 
@@ -26,12 +26,12 @@ public final class ConfigPairContinuation extends ib.h_2 implements pb.c_2 {
     public final Object invoke(final Object o) {
         // Every invocation builds a fresh instance for the given continuation, so separate calls
         // never share state.
-        return ((ConfigPairContinuation)this.create((gb.d_2)o)).invokeSuspend(w_2.a);
+        return ((ConfigPairContinuation)this.create((kotlin.coroutines.Continuation)o)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final hb.a_2 coroutine_SUSPENDED = hb.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.g_2.P0(o);
         final PreferencesHolder source = this.source;
         final SessionPreferences sessionPreferences = (SessionPreferences)source.preferences;
@@ -46,7 +46,7 @@ public final class ConfigPairContinuation extends ib.h_2 implements pb.c_2 {
         // Both tokens are required. A lone access or refresh token yields null rather than a
         // partial pair.
         if (accessToken != null && refreshToken != null) {
-            o2 = new TokenPair(accessToken, refreshToken);
+            o2 = new BearerTokens(accessToken, refreshToken);
         }
         return o2;
     }

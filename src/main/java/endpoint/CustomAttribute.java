@@ -8,11 +8,11 @@ import t9.b_2;
  * attributes differ only by key.
  */
 public final class CustomAttribute {
-    public final qa.a_2 key;
+    public final io.ktor.util.AttributeKey key;
     public final Object value;
 
-    public CustomAttribute(final qa.a_2 key) {
-        final w_2 instance = w_2.a;
+    public CustomAttribute(final io.ktor.util.AttributeKey key) {
+        final kotlin.Unit instance = w_2.a;
         b_2.w("key", key);
         this.key = key;
         this.value = instance;

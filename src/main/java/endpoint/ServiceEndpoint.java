@@ -1,6 +1,5 @@
 package endpoint;
 
-import app.InteropUtils;
 import app.ui.lambdas.u_2;
 import t9.b_2;
 
@@ -26,6 +25,38 @@ public final class ServiceEndpoint {
         b_2.w("attributes", attributes);
         this.name = name;
         this.attributes = attributes;
+    }
+
+    /**
+     * The name as the API classes read it: a path string, or a function that builds the path.
+     */
+    public final Object getPath() {
+        return this.name;
+    }
+
+    /**
+     * The path of an entry whose name builds it from one id, e.g. "order/42".
+     */
+    public final String path(final String id) {
+        return (String) ((kotlin.jvm.functions.Function1) this.name).invoke(id);
+    }
+
+    /**
+     * The path of an entry whose name builds it from an id and a child id, e.g. "cart/1/media/7".
+     */
+    public final String path(final String id, final String childId) {
+        return (String) ((kotlin.jvm.functions.Function2) this.name).invoke(id, childId);
+    }
+
+    /**
+     * The attributes, under the names the API classes read them by.
+     */
+    public final List getConfig() {
+        return this.attributes;
+    }
+
+    public final List getRequestOptions() {
+        return this.attributes;
     }
 
     @Override
@@ -67,6 +98,6 @@ public final class ServiceEndpoint {
         final StringBuilder sb = new StringBuilder("ProtonEndpoint(name=");
         sb.append(this.name);
         sb.append(", attributes=");
-        return InteropUtils.appendListChar(sb, this.attributes, ')');
+        return sb.append(this.attributes).append(')').toString();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
  * Neither field has a default, so both keys must be present.
  */
 @Serializable
-internal data class CreateOwnerVehicleApi(
+data class CreateOwnerVehicleApi(
     @JvmField
     val data: OwnerVehicle2,
     @JvmField

@@ -10,15 +10,15 @@ import serialization.bridge.ForwardingSerializer
  * "suggestions" has no default, so the key must appear, even if empty.
  */
 @Serializable
-internal data class DaDataAddressApi(
+data class DaDataAddressApi(
     @JvmField
-    val suggestions: List<SuggestionsDataApi>
+    val suggestions: List<DaDataSuggestionsApi>
 ) {
     /**
      * Built by DaDataAddressApiSerializer from the elements it read;
      * seen has bit i set for element i.
      */
-    constructor(seen: Int, suggestions: List<SuggestionsDataApi>?) : this(
+    constructor(seen: Int, suggestions: List<DaDataSuggestionsApi>?) : this(
         suggestions = requireElements(seen, 0x1, DaDataAddressApiSerializer.descriptor) {
             suggestions!!
         },
@@ -32,7 +32,7 @@ internal data class DaDataAddressApi(
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField
         val childSerializers: Array<oc.b_2?> = arrayOf(
-            ForwardingSerializer(ListSerializer(SuggestionsDataApi.serializer())),
+            ForwardingSerializer(ListSerializer(DaDataSuggestionsApi.serializer())),
         )
 
         @Suppress("UNCHECKED_CAST")

@@ -21,6 +21,9 @@ class DataWrapper(
         payload = requireElements(seen, 0x1, EmptyResponseSerializer.descriptor) { payload!! },
     )
 
+    /** The payload under the name OrderApiClient reads it by. */
+    val data: Metadata get() = payload
+
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
@@ -31,3 +34,6 @@ class DataWrapper(
             Companion.serializer() as KSerializer<DataWrapper>
     }
 }
+
+/** The name the API classes give this reply; its serializer is named EmptyResponseApi too. */
+typealias EmptyResponseApi = DataWrapper

@@ -10,7 +10,7 @@ import serialization.bridge.ForwardingSerializer
  * Missing "operators" or "invitations" decode as empty lists; "metadata" stays required.
  */
 @Serializable
-internal data class FetchOperatorInvitationApi(
+data class FetchOperatorInvitationApi(
     @JvmField
     val operators: List<UserApi> = emptyList(),
     @JvmField

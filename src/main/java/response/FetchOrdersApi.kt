@@ -10,7 +10,7 @@ import serialization.bridge.ForwardingSerializer
  * A missing "data" key decodes as an empty list.
  */
 @Serializable
-internal data class FetchOrdersApi(
+data class FetchOrdersApi(
     @JvmField
     val data: List<OrderApiData> = emptyList(),
     @JvmField
@@ -32,6 +32,9 @@ internal data class FetchOrdersApi(
      */
     fun withData(list: ArrayList<OrderApiData>) =
         FetchOrdersApi(data = list, metadata = metadata)
+
+    /** The same for any list, under the parameter name OrderApiClient passes it by. */
+    fun withData(data: List<OrderApiData>) = FetchOrdersApi(data = data, metadata = metadata)
 
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */

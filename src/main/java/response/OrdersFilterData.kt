@@ -10,7 +10,7 @@ import serialization.bridge.ForwardingSerializer
  * "filters" may be absent and becomes empty; "sorts" must be present.
  */
 @Serializable
-internal data class OrdersFilterTypesApiData(
+data class OrdersFilterTypesApiData(
     @JvmField
     val filters: List<FilterTypeApi> = emptyList(),
     @JvmField

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
  * The whole filter payload is required here, unlike list-only responses.
  */
 @Serializable
-internal data class OrdersFilterTypesApi(
+data class OrdersFilterTypesApi(
     @JvmField
     val data: OrdersFilterData,
     @JvmField

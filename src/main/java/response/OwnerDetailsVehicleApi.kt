@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
  * Same shape as the create response: one vehicle plus metadata.
  */
 @Serializable
-internal data class OwnerDetailsVehicleApi(
+data class OwnerDetailsVehicleApi(
     @JvmField
     val data: OwnerVehicle2,
     @JvmField

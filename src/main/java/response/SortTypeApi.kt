@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * All three fields are required and have no defaults in decoding.
  */
 @Serializable
-internal data class SortTypeApi(
+data class SortTypeApi(
     @JvmField
     val title: String,
     @JvmField

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * A missing "data" key decodes as an empty list, but "metadata" is required.
  */
 @Serializable
-internal data class VehicleTypesApi(
+data class VehicleTypesApi(
     @JvmField
     val data: List<VehicleTypesData> = emptyList(),
     @JvmField

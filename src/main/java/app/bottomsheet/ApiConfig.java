@@ -9,7 +9,7 @@ public abstract class ApiConfig {
     static {
         Environment env = Environment.DEV;
         // Holds one %s placeholder, so it must be formatted before use.
-        BASE_URL = "https://app.service.example\\%s";
+        BASE_URL = "https://app.service.example/%s";
     }
 
 }

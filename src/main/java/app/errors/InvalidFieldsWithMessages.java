@@ -1,6 +1,5 @@
 package app.errors;
 
-import app.InteropUtils;
 import intrinsics.Intrinsics;
 
 import java.util.List;
@@ -52,6 +51,6 @@ public final class InvalidFieldsWithMessages extends ValidationError {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", data=");
-        return InteropUtils.appendListChar(sb, this.data, ')');
+        return sb.append(this.data).append(')').toString();
     }
 }

@@ -69,11 +69,11 @@ class ApiEndpoint(  val kind: Int): kotlin.jvm.internal.Lambda<Any>(1), (Any) ->
         return when (kind) {
             0 -> {
                 (p1 as app.serialization.ClassSerialDescriptorBuilder).apply {
-                    element("JsonPrimitive", LazyDescriptor(app.image.ImageDefaultsProvider.SERIALIZER_PROVIDER))
-                    element("JsonNull", LazyDescriptor(app.image.ImageDefaultsProvider.CHARSET_PROVIDER))
-                    element("JsonLiteral", LazyDescriptor(app.image.ImageDefaultsProvider.DISPATCHER_PROVIDER))
-                    element("JsonObject", LazyDescriptor(app.image.ImageDefaultsProvider.FORMAT_PROVIDER))
-                    element("JsonArray", LazyDescriptor(app.image.ImageDefaultsProvider.STREAM_PROVIDER))
+                    element("JsonPrimitive", kotlinx.serialization.json.JsonPrimitive.serializer().descriptor)
+                    element("JsonNull", kotlinx.serialization.json.JsonNull.serializer().descriptor)
+                    element("JsonLiteral", kotlinx.serialization.json.JsonPrimitive.serializer().descriptor)
+                    element("JsonObject", kotlinx.serialization.json.JsonObject.serializer().descriptor)
+                    element("JsonArray", kotlinx.serialization.json.JsonArray.serializer().descriptor)
                 }
                 Unit
             }
@@ -153,5 +153,11 @@ class ApiEndpoint(  val kind: Int): kotlin.jvm.internal.Lambda<Any>(1), (Any) ->
         @JvmField val OWNER_VEHICLE_CONFIRM_PATH = ApiEndpoint(21)
         @JvmField val OWNER_VEHICLE_UPDATE_PATH = ApiEndpoint(22)
         @JvmField val SET_VEHICLE_PATH = ApiEndpoint(28)
+
+        // The names the endpoint table reads these paths by.
+        @JvmField val ORDER_CANCEL_PERFORMER_PATH = CANCEL_PERFORMER_PATH
+        @JvmField val ORDERS_PERFORMERS_PATH = ORDER_PERFORMERS_PATH
+        @JvmField val ORDER_SET_VEHICLE_PATH = SET_VEHICLE_PATH
+        @JvmField val OWNER_VEHICLE_PATH_ALT = OWNER_VEHICLE_UPDATE_PATH
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.network
 
 import api.request.ConfirmCodeRequestBody
@@ -53,8 +55,8 @@ class AuthApi(
         // profile.
         if (response.status == w_2.y) {
             return ConfirmCodeResponse(
-                shouldProceed = false,
-                profile = null
+                false,
+                null
             )
         }
         // The cast throws if the body decodes to null.
@@ -75,7 +77,7 @@ class AuthApi(
         }
 
         return ConfirmCodeResponse(
-            shouldProceed = shouldProceed, profile = profile
+            shouldProceed, profile
         )
     }
 

@@ -18,10 +18,10 @@ import io.ktor.client.statement.request
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import response.CartItem
-import ru.gartelio.domain.entities.network.response.CartMediaApi
-import ru.gartelio.domain.entities.network.response.FetchCartApi
-import ru.gartelio.domain.entities.network.response.FetchCartItemApi
-import ru.gartelio.domain.entities.network.response.Metadata
+import response.CartMediaApi
+import response.FetchCartApi
+import response.FetchCartItemApi
+import response.Metadata
 
 class CartRepository(
     private val client: HttpClient
@@ -284,31 +284,28 @@ class CartRepository(
 
             val item = CartItem(
                 id = "",
-                typeId = request.vehicleTypeId.orEmpty(),
-                modificationId = request.vehicleModificationId.orEmpty(),
-                customOptions = request.vehicleOptions.orEmpty(),
-                vehicleType = "",
-                vehicleBrand = "",
-                vehicleModel = "",
-                vin = "",
-                vehicleRegNumber = "",
+                vehicleTypeId = request.vehicleTypeId.orEmpty(),
+                vehicleModificationId = request.vehicleModificationId.orEmpty(),
+                vehicleOptions = request.vehicleOptions.orEmpty(),
+                title = "",
+                fullTitle = "",
+                icon = "",
+                titleVehicleOptions = "",
+                fullTitleDopParams = "",
                 count = request.count ?: 0f,
-                status = "",
-                locations = request.addresses.orEmpty(),
+                addresses = request.addresses.orEmpty(),
                 arrivalDate = request.arrivalDate.orEmpty(),
                 arrivalTime = request.arrivalTime.orEmpty(),
-                serviceName = "",
-                distance = request.kilometers ?: 0f,
+                formatArrivalAt = "",
+                kilometers = request.kilometers ?: 0f,
                 comment = request.comment,
-                reference = null,
-                media = emptyList(),
-                estimatedCost = 0,
-                estimatedTime = ""
+                medias = emptyList(),
+                price = 0
             ).copy(id = line.localId)
 
             return FetchCartItemApi(
                 data = item,
-                meta = Metadata()
+                metadata = Metadata()
             )
         }
 
@@ -318,14 +315,14 @@ class CartRepository(
          */
         fun CartItem.toItemDetails(): CreateCartItemRequestBody {
             return CreateCartItemRequestBody(
-                vehicleTypeId = typeId,
-                vehicleModificationId = modificationId,
-                vehicleOptions = customOptions,
+                vehicleTypeId = vehicleTypeId,
+                vehicleModificationId = vehicleModificationId,
+                vehicleOptions = vehicleOptions,
                 arrivalDate = arrivalDate,
                 arrivalTime = arrivalTime,
                 count = count,
-                addresses = locations,
-                kilometers = distance,
+                addresses = addresses,
+                kilometers = kilometers,
                 comment = comment
             )
         }

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FirstResumeC extends ContinuationImpl {
 
-    public final VehicleApi this$0;
+    public final VehicleApiClient this$0;
     public Object result;
     public int label;
 
-    public FirstResumeC( VehicleApi vehicleApi, Continuation completion) {
+    public FirstResumeC( VehicleApiClient vehicleApi, Continuation completion) {
         super(completion);
         this.this$0 = vehicleApi;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FirstResumeD extends ContinuationImpl {
 
-    public final VehicleApi this$0;
+    public final VehicleApiClient this$0;
     public Object result;
     public int label;
 
-    public FirstResumeD( VehicleApi vehicleApi, Continuation completion) {
+    public FirstResumeD( VehicleApiClient vehicleApi, Continuation completion) {
         super(completion);
         this.this$0 = vehicleApi;
     }

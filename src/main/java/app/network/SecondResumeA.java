@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondResumeA extends ContinuationImpl {
 
-    public final DriverRepository this$0;
+    public final network.CompanyApi this$0;
     public Object result;
     public int label;
 
-    public SecondResumeA( DriverRepository driverRepository, Continuation completion) {
+    public SecondResumeA( network.CompanyApi driverRepository, Continuation completion) {
         super(completion);
         this.this$0 = driverRepository;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondResumeD extends ContinuationImpl {
 
-    public final DriverRepository this$0;
+    public final network.CompanyApi this$0;
     public Object result;
     public int label;
 
-    public SecondResumeD( DriverRepository driverRepository, Continuation completion) {
+    public SecondResumeD( network.CompanyApi driverRepository, Continuation completion) {
         super(completion);
         this.this$0 = driverRepository;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondResumeE extends ContinuationImpl {
 
-    public final DriverRepository this$0;
+    public final network.CompanyApi this$0;
     public Object result;
     public int label;
 
-    public SecondResumeE( DriverRepository driverRepository, Continuation completion) {
+    public SecondResumeE( network.CompanyApi driverRepository, Continuation completion) {
         super(completion);
         this.this$0 = driverRepository;
     }

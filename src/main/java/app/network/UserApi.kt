@@ -6,7 +6,11 @@ import app.preferences.SessionPreferences
 import com.google.android.gms.internal.measurement.n3_2
 import endpoint.ApiEndpoints
 import gb.f_2
+import ha.a
+import ha.b
+import ha.c
 import ha.c_2
+import ha.d
 import ha.k_2
 import i2.n_2
 import ja.u_2
@@ -105,7 +109,7 @@ class UserApi(
         f_2.U(client)
 
         b_2.s(profile)
-        return profile
+        return profile!!
     }
 
     suspend fun getProfile(): ProfileApi {

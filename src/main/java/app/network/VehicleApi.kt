@@ -3,6 +3,9 @@ package app.network
 import com.google.android.gms.internal.measurement.n3_2
 import endpoint.ApiEndpoints
 import endpoint.ExtraEndpoints
+import ha.a
+import ha.b
+import ha.d
 import ha.k_2
 import ja.u_2
 import response.VehicleParamsApi

@@ -3,6 +3,7 @@ package app.preferences
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.serialization.json.Json
+import kotlin.reflect.KProperty
 import app.domain.model.AddressEntitiesList
 import response.ProfileData
 import response.TokenApi
@@ -42,9 +43,9 @@ class SessionPreferences(store: ConfigStorage) {
         )
     }
 
-    private val accessTokenProperty = StringPreference(store, "access_token", null)
+    @JvmField val accessTokenProperty = StringPreference(store, "access_token", null)
 
-    private val refreshTokenProperty = StringPreference(store, "refresh_token", null)
+    @JvmField val refreshTokenProperty = StringPreference(store, "refresh_token", null)
 
     private val guestTokenProperty = StringPreference(store, "guest_token", null)
 
@@ -54,13 +55,13 @@ class SessionPreferences(store: ConfigStorage) {
 
     private var _addressHistory by addressHistoryProperty
 
-    private var accessToken by accessTokenProperty
+    var accessToken by accessTokenProperty
 
-    private var refreshToken by refreshTokenProperty
+    var refreshToken by refreshTokenProperty
 
-    private var guestToken by guestTokenProperty
+    var guestToken by guestTokenProperty
 
-    private var phone by phoneProperty
+    var phone by phoneProperty
 
     fun saveTokens(tokenApi: TokenApi) {
         // A null tokens field stores null for both tokens, which removes both entries.
@@ -77,5 +78,21 @@ class SessionPreferences(store: ConfigStorage) {
     fun saveProfile(profile: ProfileData?) {
         profileFlow.tryEmit(profile)
         _userProfile = profile
+    }
+
+    companion object {
+        /**
+         * The delegated properties in declaration order, as the compiler numbers them: endpoint's
+         * ConfigPairContinuation reads index 2 (access token) and 3 (refresh token) through the delegates.
+         */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            SessionPreferences::_userProfile,
+            SessionPreferences::_addressHistory,
+            SessionPreferences::accessToken,
+            SessionPreferences::refreshToken,
+            SessionPreferences::guestToken,
+            SessionPreferences::phone,
+        )
     }
 }

@@ -13,4 +13,16 @@ public final class n3_2 {
     public static oc.b_2 b1(KSerializer<?> serializer) {
         return new ForwardingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /**
+     * The app's helper that marks a request with its endpoint's attributes (endpoint.CustomAttribute key and
+     * value, e.g. AuthAttributes.LOGIN_ATTRIBUTE): the client's plugins read them from the request.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m0(io.ktor.client.request.HttpRequestBuilder builder, java.util.List attributes) {
+        for (Object attribute : attributes) {
+            endpoint.CustomAttribute custom = (endpoint.CustomAttribute) attribute;
+            builder.getAttributes().put((io.ktor.util.AttributeKey) custom.key, custom.value);
+        }
+    }
 }

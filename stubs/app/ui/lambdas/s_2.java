@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt members that R8 merged under the minified name app.ui.lambdas.s_2; only the members called, handing on to the Kotlin runtime.
+package app.ui.lambdas;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** CollectionsKt.plus(Collection, element): a new list with the element appended. */
+    public static List p1(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** CollectionsKt.plus(Collection, Iterable): a new list of both; it is an ArrayList, as the callers declare. */
+    public static ArrayList o1(Collection collection, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+}

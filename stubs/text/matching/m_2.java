@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt members under the minified name text.matching.m_2; only the member called, handing on to the Kotlin runtime.
+package text.matching;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** StringsKt.equals(a, b, ignoreCase = true). */
+    public static boolean s0(String a, String b) {
+        return kotlin.text.StringsKt.equals(a, b, true);
+    }
+}
