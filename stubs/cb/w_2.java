@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its minified name cb.w_2; its field a is the real Unit.INSTANCE.
+// Stand-in for kotlin.Unit under the minified name cb.w_2: a is the real Unit.INSTANCE (Java lines that declare the type point at kotlin.Unit).
 package cb;
 
 public final class w_2 {

@@ -1,12 +1,17 @@
-// Stand-in for a merged bag of static library helpers under the minified name p6.g_2 (kotlin.ResultKt, Hilt's EntryPoints and others R8 put together); only the members called are here, each handing on to the served library.
+// Stand-in for a merged bag of static Kotlin runtime helpers under the minified name p6.g_2; only the members called, each handing on to the Kotlin runtime.
 package p6;
 
 public final class g_2 {
     private g_2() {
     }
 
-    /** kotlin.ResultKt.throwOnFailure: throws the exception a failed resumption carries. */
+    /** kotlin.ResultKt.throwOnFailure: rethrows when a coroutine resumes with a failure. */
     public static void P0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.collections.SetsKt.setOf(vararg). */
+    public static java.util.Set K0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -16,6 +16,18 @@ object n3_2 {
     @JvmStatic
     fun b1(serializer: KSerializer<*>): oc.b_2 = ForwardingSerializer((serializer as KSerializer<Any>).nullable)
 
+    /**
+     * The app's helper that marks a request with its endpoint's attributes (endpoint.CustomAttribute key and
+     * value, e.g. AuthAttributes.LOGIN_ATTRIBUTE): the client's plugins read them from the request.
+     */
+    @JvmStatic
+    fun m0(builder: io.ktor.client.request.HttpRequestBuilder, attributes: List<*>) {
+        for (attribute in attributes) {
+            val custom = attribute as endpoint.CustomAttribute
+            builder.attributes.put(custom.key as io.ktor.util.AttributeKey<Any>, custom.value as Any)
+        }
+    }
+
     /** Orbit's ContainerHost.intent: the block (a lowered suspend lambda over Syntax) runs as one intent of the host. */
     @JvmStatic
     fun d1(host: ContainerHost<*, *>, block: Any?): Job =
