@@ -17,4 +17,14 @@ public final class DependencyPair implements Component {
     this.primary = authApi;
     this.secondary = sessionPreferences;
   }
+
+  @Override
+  public final AuthApi authApi() {
+    return this.primary;
+  }
+
+  @Override
+  public final SessionPreferences preferences() {
+    return this.secondary;
+  }
 }

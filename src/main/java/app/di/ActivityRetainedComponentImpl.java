@@ -16,4 +16,12 @@ public final class ActivityRetainedComponentImpl implements retained.RetainedSco
         // come from the CachingProviders wrapper around it.
         this.factoryProvider = CachingProviders.create(new FactoryProvider());
     }
+
+    /**
+     * The component of one activity, over this retained component.
+     */
+    @Override
+    public final ActivityComponentImpl activityComponent(android.app.Activity activity) {
+        return new ActivityComponentImpl(singletonComponent, this, activity);
+    }
 }

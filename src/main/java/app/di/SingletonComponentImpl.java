@@ -6,7 +6,7 @@ import cart.CartVehicleInteractor;
 import channels.ChannelFactory;
 import app.network.AuthApi;
 import app.network.CartRepository;
-import data.VehicleApi;
+import app.network.VehicleApi;
 import app.network.VehicleApiClient;
 import app.ui.helpers.UtilsKt;
 import modules.AppModule;
@@ -144,5 +144,41 @@ public final class SingletonComponentImpl implements dagger.hilt.android.interna
         int i = ChannelFactory.i;
         ParamChecks.requireParam("authRepo", authApi);
         return new AuthDataSource(authApi);
+    }
+
+    // SwitchingProvider calls the provide methods on the component itself, without arguments.
+
+    public final ResourceProvider provideVehicleSearch() {
+        return provideVehicleSearch(this);
+    }
+
+    public final PageSource provideOrdersInteractor() {
+        return provideOrdersInteractor(this);
+    }
+
+    public final PageSource provideOrdersFeature() {
+        return provideOrdersFeature(this);
+    }
+
+    public final CartVehicleInteractor provideCartVehicleInteractor() {
+        return provideCartVehicleInteractor(this);
+    }
+
+    public final AuthDataSource provideAuthInteractor() {
+        return provideAuthInteractor(this);
+    }
+
+    /**
+     * A new activity-retained component for an activity (Hilt keeps one per activity across
+     * configuration changes).
+     */
+    @Override
+    public final ActivityRetainedComponentImpl retainedComponent() {
+        return new ActivityRetainedComponentImpl(this);
+    }
+
+    @Override
+    public final ServiceComponentImpl serviceComponent(android.app.Service service) {
+        return new ServiceComponentImpl(this);
     }
 }

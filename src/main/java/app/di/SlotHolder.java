@@ -84,4 +84,49 @@ public final class SlotHolder implements q9.d_2, s9.a_2 {
         this.slot32 = new SwitchingProvider(singletonComponentImpl, 32);
         this.slot33 = new SwitchingProvider(singletonComponentImpl, 33);
     }
+
+    /**
+     * Each store's provider by its class name (the keys of ViewModelKeys): slotN makes the store
+     * of SwitchingProvider's case N, and the cases follow the keys' order.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap(64);
+        map.put("ru.gartelio.presentation.screens.tab_profile.main.ActiveVehiclesListStore", slot0);
+        map.put("ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step5.AddVehiclePhotoStore", slot1);
+        map.put("ru.gartelio.presentation.screens.tab_home.bottomsheet.application.ApplicationBottomStore", slot2);
+        map.put("ru.gartelio.presentation.screens.tab_orders.application_card.ApplicationCardStore", slot3);
+        map.put("ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step2.AttachVehicleDocStore", slot4);
+        map.put("ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVehicleTypeStore", slot5);
+        map.put("ru.gartelio.presentation.screens.tab_profile.owner_vehicle.comment_edit.CommentEditStore", slot6);
+        map.put("ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step3.ConfigureVehicleParamsStore", slot7);
+        map.put("ru.gartelio.presentation.screens.tab_home.bottomsheet.confirmation.ConfirmationBottomStore", slot8);
+        map.put("ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore", slot9);
+        map.put("ru.gartelio.presentation.screens.tab_home.bottomsheet.error.ErrorBottomStore", slot10);
+        map.put("ru.gartelio.presentation.screens.tab_home.main.HomeStore", slot11);
+        map.put("ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step4.LocationAndRadiusStore", slot12);
+        map.put("ru.gartelio.presentation.screens.login.LoginStore", slot13);
+        map.put("ru.gartelio.presentation.activity.MainActivityViewModel", slot14);
+        map.put("ru.gartelio.presentation.screens.tab_home.bottomsheet.main.MainBottomStore", slot15);
+        map.put("ru.gartelio.presentation.screens.tab_profile.main.ModerationVehiclesListStore", slot16);
+        map.put("ru.gartelio.presentation.screens.my_drivers.MyDriversStore", slot17);
+        map.put("ru.gartelio.presentation.screens.tab_profile.main.bottomsheet.MyVehiclesFilterStore", slot18);
+        map.put("ru.gartelio.presentation.screens.tab_profile.main.MyVehiclesStore", slot19);
+        map.put("ru.gartelio.presentation.screens.tab_profile.my_vehicles.empty.NoMyVehiclesStore", slot20);
+        map.put("ru.gartelio.presentation.screens.profile_menu.notifications.NotificationsStore", slot21);
+        map.put("ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore", slot22);
+        map.put("ru.gartelio.presentation.screens.tab_orders.main.OrdersStore", slot23);
+        map.put("ru.gartelio.presentation.screens.tab_home.bottomsheet.parameters.ParametersBottomStore", slot24);
+        map.put("ru.gartelio.presentation.screens.profile_menu.ProfileMenuStore", slot25);
+        map.put("ru.gartelio.presentation.screens.tab_profile.main.ProfileStore", slot26);
+        map.put("ru.gartelio.presentation.screens.registration.RegistrationStore", slot27);
+        map.put("ru.gartelio.presentation.screens.splash.SplashStore", slot28);
+        map.put("ru.gartelio.presentation.screens.tab_home.bottomsheet.success.SuccessBottomStore", slot29);
+        map.put("ru.gartelio.presentation.screens.tab_home.bottomsheet.payment.SuccessfulPaymentBottomStore", slot30);
+        map.put("ru.gartelio.presentation.screens.tabs.TabsStore", slot31);
+        map.put("ru.gartelio.presentation.screens.vehicle_details.VehicleDetailsStore", slot32);
+        map.put("ru.gartelio.presentation.screens.tab_profile.owner_vehicle.geolocation.VehicleGeolocationStore", slot33);
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

@@ -63,6 +63,13 @@ class SessionPreferences(store: ConfigStorage) {
 
     var phone by phoneProperty
 
+    /**
+     * The profile kept on the device (null when nobody is logged in): the stores read it at start,
+     * before profileFlow has a value.
+     */
+    val userProfile: ProfileData?
+        get() = _userProfile
+
     fun saveTokens(tokenApi: TokenApi) {
         // A null tokens field stores null for both tokens, which removes both entries.
         accessToken = tokenApi.tokens?.accessToken

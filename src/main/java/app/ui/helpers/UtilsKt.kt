@@ -176,8 +176,6 @@ fun buildWith(index: Int, factory: EntryFactory, builder: ModuleBuilder): Regist
 
 suspend fun SuspendMutator.withDefaultContext(block: suspend (Any?) -> Any?): Any? = mutate(DispatcherDefaults.Default, block)
 
-fun SingletonComponentImpl.cachedProvider(id: Int): CachedProvider = Providers.cached(ServiceFactory(this, id))
-
 fun x_2.prefixWith(other: String): String = "$this$other"
 
 fun c1_2.appendToString(other: String): String = "$this$other"

@@ -7,6 +7,8 @@ import kotlinx.serialization.builtins.nullable
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
+import results.asResult
+import results.loadAsResource
 import serialization.bridge.ForwardingSerializer
 
 @Suppress("UNCHECKED_CAST")
@@ -37,6 +39,20 @@ object n3_2 {
     @JvmStatic
     suspend fun u1(syntax: Any?, reducer: Any?) {
         (syntax as Syntax<Any, Any>).reduce(reducer as IntentContext<Any>.() -> Any)
+    }
+
+    /** The app's Flow.asResult (results.asResult): the flow as UiState. */
+    @JvmStatic
+    fun p0(flow: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<app.domain.model.UiState> = flow.asResult()
+
+    /** The app's loadAsResource (results.loadAsResource): reduces the state for every UiState of the flow. */
+    @JvmStatic
+    suspend fun n1(syntax: Any?, flow: Any?, mapper: Any?, reducer: Any?) {
+        (syntax as Syntax<Any, Any>).loadAsResource(
+            flow as kotlinx.coroutines.flow.Flow<app.domain.model.UiState>,
+            mapper as (Any?) -> Any?,
+            reducer as (Any, app.domain.model.UiState) -> Any,
+        )
     }
 
     /** Orbit's Syntax.postSideEffect. */
