@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of static Kotlin runtime helpers under the minified name p6.g_2; only the members called, each handing on to the Kotlin runtime.
+// Stand-in for a merged bag of static library helpers under the minified name p6.g_2 (kotlin.ResultKt, kotlin.collections and Hilt's EntryPoints R8 put together); only the members called, each handing on to the served library (Hilt's, which is not served, done here).
 package p6;
 
 public final class g_2 {
@@ -8,6 +8,15 @@ public final class g_2 {
     /** kotlin.ResultKt.throwOnFailure: rethrows when a coroutine resumes with a failure. */
     public static void P0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Hilt's EntryPoints.get(component, entryPoint), called with the entry point first: the holder's
+     * generated component (or the component itself) as that entry point.
+     */
+    public static Object X(Class<?> entryPoint, Object holder) {
+        Object component = holder instanceof s9.b_2 ? ((s9.b_2) holder).c() : holder;
+        return entryPoint.cast(component);
     }
 
     /** kotlin.collections.SetsKt.setOf(vararg). */

@@ -1,5 +1,6 @@
 package app.di
 
+import android.app.Activity
 import app.auth.DependencyPair
 import app.config.ConfigRepository
 import app.domain.model.SuccessState
@@ -30,11 +31,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.gartelio.App
@@ -69,6 +72,19 @@ class StartJobsTest {
     private suspend fun SingletonComponentImpl.register(phone: String, name: String) {
         assertFalse(logIn(phone).isUserRegistered)
         RegistrationDataSource(settingsRepoProvider.get() as UserApi, authApi, tokens).register("new@example.ru", name)
+    }
+
+    @Test
+    fun activityComponentFromApplication() {
+        // An activity of the app gets its component through Hilt's activity manager: the
+        // application's singleton component, an activity-retained one, and the stores' keys.
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val manager = dagger.hilt.android.internal.managers.b_2(activity)
+        val activityComponent = p6.g_2.X(q9.a_2::class.java, manager) as ActivityComponentImpl
+        assertSame(component, activityComponent.singletonComponent)
+        assertSame(component, activityComponent.activityRetainedComponent.singletonComponent)
+        assertEquals(34, ActivityComponentImpl.viewModelKeys().size)
+        assertTrue(ActivityComponentImpl.viewModelKeys().contains("ru.gartelio.presentation.screens.splash.SplashStore"))
     }
 
     @Test
