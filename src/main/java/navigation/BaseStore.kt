@@ -1,6 +1,9 @@
 package navigation
 
 import app.navigation3.StoreViewModel
+import jd.ContainerHosts
+import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Base of the login and drivers stores: an Orbit container host whose first state is
@@ -14,4 +17,11 @@ abstract class BaseStore : StoreViewModel() {
     abstract fun initialState(): Any
 
     override fun getInitialState(): Any = initialState()
+
+    // ContainerHost's default members: Kotlin does not add them to a subclass of a Java host.
+    override fun intent(registerIdling: Boolean, transformer: suspend (Any?) -> Any?): Job =
+        ContainerHosts.intent(this, registerIdling, transformer as Function2<*, *, *>)
+
+    override suspend fun subIntent(transformer: suspend (Any?) -> Any?) =
+        suspendCoroutineUninterceptedOrReturn<Unit> { ContainerHosts.subIntent(this, transformer as Function2<*, *, *>, it) }
 }

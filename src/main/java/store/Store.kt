@@ -1,6 +1,9 @@
 package store
 
 import app.navigation3.StoreViewModel
+import jd.ContainerHosts
+import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Base of the screen stores: an Orbit container host whose first state is [initialState].
@@ -13,4 +16,11 @@ abstract class Store : StoreViewModel() {
     abstract fun initialState(): Any
 
     override fun getInitialState(): Any = initialState()
+
+    // ContainerHost's default members: Kotlin does not add them to a subclass of a Java host.
+    override fun intent(registerIdling: Boolean, transformer: suspend (Any?) -> Any?): Job =
+        ContainerHosts.intent(this, registerIdling, transformer as Function2<*, *, *>)
+
+    override suspend fun subIntent(transformer: suspend (Any?) -> Any?) =
+        suspendCoroutineUninterceptedOrReturn<Unit> { ContainerHosts.subIntent(this, transformer as Function2<*, *, *>, it) }
 }

@@ -1,6 +1,9 @@
 package app.navigation3
 
 import app.orders.util.Event
+import jd.ContainerHosts
+import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.orders.util.FormState
 
 /**
@@ -15,6 +18,13 @@ abstract class Store : StoreViewModel() {
     abstract fun initialState(): Any
 
     override fun getInitialState(): Any = initialState()
+
+    // ContainerHost's default members: Kotlin does not add them to a subclass of a Java host.
+    override fun intent(registerIdling: Boolean, transformer: suspend (Any?) -> Any?): Job =
+        ContainerHosts.intent(this, registerIdling, transformer as Function2<*, *, *>)
+
+    override suspend fun subIntent(transformer: suspend (Any?) -> Any?) =
+        suspendCoroutineUninterceptedOrReturn<Unit> { ContainerHosts.subIntent(this, transformer as Function2<*, *, *>, it) }
 
     override fun handleEvent(event: Event) {
         super.handleEvent(event)

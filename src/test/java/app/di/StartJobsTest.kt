@@ -6,6 +6,13 @@ import app.config.ConfigRepository
 import app.domain.model.SuccessState
 import app.driver.DriverRepositoryAdapter
 import app.errors.FieldErrorWithMessage
+import app.navigation3.StoreViewModel
+import app.orders.util.FormState
+import com.google.android.gms.internal.measurement.n3_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import navigation.Back
+import org.orbitmvi.orbit.syntax.Syntax
 import app.errors.InvalidFieldsWithMessages
 import app.network.AuthApi
 import app.network.UserApi
@@ -40,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import ru.gartelio.App
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
@@ -85,6 +93,27 @@ class StartJobsTest {
         assertSame(component, activityComponent.activityRetainedComponent.singletonComponent)
         assertEquals(34, ActivityComponentImpl.viewModelKeys().size)
         assertTrue(ActivityComponentImpl.viewModelKeys().contains("ru.gartelio.presentation.screens.splash.SplashStore"))
+    }
+
+    /** The stores' bases: an intent reduces the state and posts a side effect; the shared events reach a started store. */
+    @Test
+    fun storeBaseRunsIntentsAndEvents() = runBlocking<Unit> {
+        val events = mutableListOf<FormState>()
+        val store = object : app.navigation3.Store() {
+            override fun initialState(): Any = "start"
+            override fun handleEvent(event: FormState) { events.add(event) }
+        }
+        val intent: suspend Syntax<Any, Any>.() -> Unit = {
+            reduce { "$state, reduced" }
+            postSideEffect(Back)
+        }
+        n3_2.d1(store, intent)
+        assertEquals(Back, withTimeout(5000) { store.container.sideEffectFlow.first() })
+        assertEquals("start, reduced", store.currentState)
+        store.start()
+        val event = object : FormState {}
+        withTimeout(5000) { while (events.isEmpty()) { StoreViewModel.send(event); ShadowLooper.idleMainLooper(); delay(20) } }
+        assertSame(event, events.first())
     }
 
     @Test
