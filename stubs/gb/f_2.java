@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of static library helpers under the minified name gb.f_2 (orbit-viewmodel, lifecycle, Ktor's Auth plugin, Compose effects R8 put together); only the members called are here, each handing on to the served library.
+// Stand-in for a merged bag of static library helpers under the minified name gb.f_2 (orbit-viewmodel, lifecycle, Ktor's Auth plugin, Compose effects R8 put together: q LaunchedEffect, g DisposableEffect, b0 createCompositionCoroutineScope); only the members called are here, each handing on to the served library.
 package gb;
 
 import androidx.lifecycle.ViewModel;
@@ -28,6 +28,23 @@ public final class f_2 {
                 ((BearerAuthProvider) provider).clearToken();
             }
         }
+    }
+
+    /** LaunchedEffect(key, block) (R8 dropped the changed flags: 0 is passed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) (R8 dropped the changed flags: 0 is passed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (rememberCoroutineScope's body; R8 dropped the context). */
+    public static CoroutineScope b0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** orbit-viewmodel's ViewModel.container(initialState). */

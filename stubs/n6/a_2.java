@@ -1,10 +1,25 @@
-// Stand-in for a merged bag of static library helpers under the minified name n6.a_2 (kotlinx.coroutines, Compose and others R8 put together); only the members called are here, each handing on to the served library.
+// Stand-in for a merged bag of static library helpers under the minified name n6.a_2 (kotlinx.coroutines, Compose and others R8 put together: x0 painterResource, k Offset, z0 rememberLazyListState); only the members called are here, each handing on to the served library.
 package n6;
 
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Android's painterResource(id) (the stand-in in androidx.compose.ui.res; R8 dropped the changed flags). */
+    public static androidx.compose.ui.graphics.painter.Painter x0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long k(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public static androidx.compose.foundation.lazy.LazyListState z0(int index, int offset, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(index, offset, composer, 0, 0);
     }
 
     /** kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder under the name app.screens.d0_2; the real interface plus the members the serializers call under other names (qc.b_2 hands them on to the real encoder).
+// Stand-in for kotlinx.serialization's CompositeEncoder under the name app.screens.d0_2; the real interface plus the members the serializers call under other names (qc.b_2 hands them on to the real encoder); also the Compose runtime statics R8 merged into the same name (F0 updateChangedFlags, s0 mutableStateOf, U derivedStateOf).
 package app.screens;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,4 +7,21 @@ public interface d0_2 extends kotlinx.serialization.encoding.CompositeEncoder {
 
     /** shouldEncodeElementDefault without the element index (the minified call dropped it). */
     boolean n(SerialDescriptor descriptor);
+
+    // ---- Compose runtime statics R8 merged into this name ----
+
+    /** updateChangedFlags */
+    static int F0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with the default policy */
+    static androidx.compose.runtime.MutableState<Object> s0(Object value) {
+        return compat.ComposeCalls.mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    static <T> androidx.compose.runtime.State<T> U(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

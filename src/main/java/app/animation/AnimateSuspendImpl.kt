@@ -5,6 +5,7 @@ package app.animation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 import motion.AnimationRunner
+import compat.*
 
 /**
  * Continuation for AnimationRunner.runAnimation that keeps the fields it needs across a

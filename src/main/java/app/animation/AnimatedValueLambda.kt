@@ -14,6 +14,7 @@ import runtime.UiComposerImpl
 import textinput.EditorValue
 import units.Direction
 import java.util.Locale
+import compat.*
 
 /**
  * kind selects the branch in both invoke and perform. Each branch casts from, to, holder and spec

@@ -3,6 +3,7 @@ package app.animation
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import motion.AnimationRunner
+import compat.*
 
 class AnimationFrameLambda(
     val startVal: Ref.ObjectRef<Any?>,

@@ -8,6 +8,7 @@ import policy.AnimationPolicy
 import app.ui.screens.AnimationScope
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import compat.*
 
 /**
  * The frame body and a zero-scale wait alternate forever; the loop ends only when the coroutine is

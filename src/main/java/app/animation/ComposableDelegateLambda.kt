@@ -4,6 +4,7 @@ import coroutines.RuntimeFunctions
 import functions.ComposableFunction2
 import kotlin.jvm.internal.Lambda
 import runtime.UiComposer
+import compat.*
 
 /**
  * opcode 0 calls animateTo; any other value calls updateTarget.

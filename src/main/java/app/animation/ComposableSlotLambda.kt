@@ -42,6 +42,7 @@ import slots.SlotMarkers
 import staggered.StaggeredInterval
 import staggered.StaggeredItemProvider
 import tabs.TabSection
+import compat.*
 
 /**
  * opcode picks the composable body. composableRef must have the type its branch casts to. stateRef

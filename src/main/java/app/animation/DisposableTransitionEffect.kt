@@ -3,6 +3,7 @@ package app.animation
 import kotlin.jvm.internal.Lambda
 import runtime.DisposableEffectResult
 import runtime.DisposableEffectScope
+import compat.*
 
 // variant 0 forwards a frame to a callback, the other variants register a child and return its dispose action
 class DisposableTransitionEffect(

@@ -1,6 +1,7 @@
 package app.animation
 
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class ResetFlagAction(val variant: Int, val state: AnimationStateHolder) : Lambda<Unit>(0),
     Function0<Unit> {

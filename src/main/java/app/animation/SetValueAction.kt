@@ -2,6 +2,7 @@ package app.animation
 
 import channels.EventChannel
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class SetValueAction(val value: EventChannel, val key: Any?) : Lambda<Unit>(0),
     Function0<Unit> {

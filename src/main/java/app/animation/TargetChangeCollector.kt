@@ -7,6 +7,7 @@ import runtime.ValueState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import compat.*
 
 /**
  * Animates target to shapeState with the spec currently held in animationSpec. Afterwards it

@@ -7,6 +7,7 @@ import entries.EntriesConfig
 import kotlin.jvm.internal.Lambda
 import prompts.ActionPrompts
 import t0.n_2
+import compat.*
 
 // Restart lambda shared by several composables; [kind] selects which one is re-invoked.
 class ComposableLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import app.screens.d0_2
 import kotlin.jvm.internal.Lambda
 import t0.n_2
+import compat.*
 
 // Restart lambda that re-invokes the composable with updated change flags.
 class SizedComposeLambda(

@@ -1,6 +1,7 @@
 package app.navigation2
 
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class ScreenAlwaysTrue : Lambda<Boolean>(1), (r4.a_2) -> Boolean {
     /**

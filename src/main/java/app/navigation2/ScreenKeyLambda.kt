@@ -4,6 +4,7 @@ import app.root.RootState
 import app.tabs.TabsState
 import kotlin.jvm.internal.Lambda
 import text.matching.m_2
+import compat.*
 
 /**
  * Kind 0 tests whether a state key belongs to this screen. Kind 1 returns a TabsState copy and any

@@ -2,6 +2,7 @@ package app.navigation3
 
 import app.screens.ComposeHelper
 import app.ui.screens.k_2
+import compat.*
 
 class ComposableAction(
     val target: BaseScreen,

@@ -39,6 +39,7 @@ import ru.gartelio.presentation.screens.tab_home.bottomsheet.application.Applica
 import theme.Colors
 import theme.Theme
 import vehicle.UserVehicleStore
+import compat.*
 
 /**
  * Each instance is a two-argument function whose behaviour is chosen by id. Any id without its own

@@ -24,6 +24,7 @@ import support.ItemRegistry
 import units.ScreenDensity
 import units.ScreenDensityImpl
 import vectors.ItemVector
+import compat.*
 
 /**
  * Scroll state for the grid, starting at the given first index and offset.

@@ -1,6 +1,7 @@
 package app.sheets
 
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class ItemSelectorLambda(
     val items: List<*>,

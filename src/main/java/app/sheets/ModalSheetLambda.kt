@@ -8,6 +8,7 @@ import scrolling.FlingSpec
 import spacing.HorizontalSpacing
 import spacing.PaddingSpec
 import spacing.VerticalSpacing
+import compat.*
 
 /** Recomposes the vertical grid with the captured arguments. */
 class ModalSheetLambda(

@@ -9,6 +9,7 @@ import scrolling.FlingSpec
 import spacing.HorizontalSpacing
 import spacing.PaddingSpec
 import spacing.VerticalSpacing
+import compat.*
 
 /** Recomposes the grid content with the captured arguments. */
 class SheetContentLambda(

@@ -3,6 +3,7 @@ package app.sheets
 import kotlin.jvm.internal.PropertyReference0Impl
 import runtime.MutableValueImpl
 import runtime.ObservableValue
+import compat.*
 
 class StateValueProperty(state: MutableValueImpl) :
     PropertyReference0Impl(state, ObservableValue::class.java, "value", "getValue()Ljava/lang/Object;", 0) {

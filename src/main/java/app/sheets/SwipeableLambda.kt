@@ -1,6 +1,7 @@
 package app.sheets
 
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class SwipeableLambda(
     val id: Int,

@@ -2,6 +2,7 @@ package app.ui
 
 import w0.l_2
 import x0.c_2
+import compat.*
 
 class ActionRunner(controller: l_2, kind: Int) : (c_2) -> Unit {
     private val controller: l_2

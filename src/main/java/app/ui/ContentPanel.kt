@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.theme.AppTypography
 import app.ui.theme.appDimensions
 import b1.c_2
+import compat.*
 
 @Composable
 private fun ContentPanel(kind: Int, theme: Color, data: Any?) {

@@ -11,6 +11,7 @@ import e8.c1_2
 import app.events.n_2
 import text.edit.c0_2
 import text.edit.l0_2
+import compat.*
 
 @Composable
 private fun FullWidgetHost(

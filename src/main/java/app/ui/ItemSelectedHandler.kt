@@ -1,6 +1,7 @@
 package app.ui
 
 import text.edit.c0_2
+import compat.*
 
 /**
  * Every selection passed here is dropped, so calling it has no effect.

@@ -7,6 +7,7 @@ import app.ui.forms.a1_2
 import app.ui.forms.b1_2
 import b1.c_2
 import text.edit.c0_2
+import compat.*
 
 @Composable
 private fun ScaffoldWrapper(

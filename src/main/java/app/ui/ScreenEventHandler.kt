@@ -1,6 +1,7 @@
 package app.ui
 
 import text.edit.c0_2
+import compat.*
 
 /**
  * Accepts every value and ignores it, so callers passing this discard the change.

@@ -3,6 +3,7 @@ package app.ui
 import i1.a0_2
 import app.ui.screen.a3_2
 import w0.l_2
+import compat.*
 
 class SecondaryLaunchEffect(private val controller: l_2) {
     suspend fun run(scope: a0_2) {

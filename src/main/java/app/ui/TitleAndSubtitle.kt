@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import app.theme.AppTypography
+import compat.*
 
 @Composable
 private fun TitleAndSubtitle(kind: Int, model: RoundedTextFieldParams) {

@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class BorderDrawLambda(val isSolid: Boolean, val painter: y0.m_2, val color: Long, val cornerRadius: Float, val strokeWidth: Float, val startColor: Long, val endColor: Long, val shape: a1.j_2) : Lambda<Unit>(1), (n1.e0_2) -> Unit {
 

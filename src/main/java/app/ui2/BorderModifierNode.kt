@@ -4,6 +4,7 @@ import t0.m_2
 import n1.j_2
 import n1.y0_2
 import kotlin.jvm.internal.Ref
+import compat.*
 
 class BorderModifierNode() : m_2(), j_2, y0_2 {
     var animation: w.a0_2? = null

@@ -11,6 +11,7 @@ import androidx.compose.material3.r3_2
 import androidx.compose.ui.platform.AndroidComposeView
 import com.google.android.gms.internal.measurement.n3_2
 import java.util.concurrent.atomic.AtomicReference
+import compat.*
 
 /** Shared lambda for several composable call sites; [switchId] selects which one runs. */
 class ComposeLambda(

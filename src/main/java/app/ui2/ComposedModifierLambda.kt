@@ -1,5 +1,7 @@
 package app.ui2
 
+import compat.*
+
 /** Composed-modifier factory: remembers an interaction source and builds the clickable element
  *  from the current indication and the captured enabled flag, label, shape and click handler. */
 class ComposedModifierLambda(

@@ -23,6 +23,7 @@ import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import compat.*
 
 /** Deferred work chosen by [kind] over the captured [receiver], [argument] and [extra]. */
 @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,7 @@ package app.ui2
 import app.ui.screens.o3_2
 import kotlin.jvm.internal.Lambda
 import app.ui2.a2_2
+import compat.*
 
 /** Reads [state] and turns its value into a result chosen by [kind]. */
 @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import compat.*
 
 /**
  * Several small lambdas share this class; [caseId] selects which body runs.

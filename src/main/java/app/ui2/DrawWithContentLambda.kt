@@ -2,6 +2,7 @@ package app.ui2
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import compat.*
 
 class DrawWithContentLambda(val size: x0.d_2, val brushRef: Ref.ObjectRef<Any?>, val color: Long, val painter: y0.r_2) : Lambda<Unit>(1), (n1.e0_2) -> Unit {
     override fun invoke(ddVar: n1.e0_2) {

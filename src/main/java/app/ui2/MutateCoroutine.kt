@@ -2,6 +2,7 @@ package app.ui2
 
 import app.animation.MutationCancellation
 import java.util.concurrent.CancellationException
+import compat.*
 
 suspend fun <R, T> mutateCoroutine(
     dispatcher: DispatcherDefaults,

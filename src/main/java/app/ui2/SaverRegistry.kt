@@ -2,6 +2,7 @@ package app.ui2
 
 import app.ui.screens.b3_2
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 /** Two-argument lambdas (savers, intrinsic sizes, alignment) chosen by [kind]. */
 class SaverRegistry(@JvmField val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {

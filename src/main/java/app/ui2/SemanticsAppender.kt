@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.material3.a8_2
 import androidx.compose.material3.b8_2
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 /** One-argument lambdas chosen by [kind]; [flag] and [target] are their captured values. */
 @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,7 @@ package app.ui3
 import app.function.ComposableFunction2
 import kotlin.jvm.internal.j_2
 import kotlinx.serialization.descriptors.SerialDescriptor
+import compat.*
 
 /**
  * Bound reference to RegistrationSections.readIfAbsent with two parameters; receiver must be a

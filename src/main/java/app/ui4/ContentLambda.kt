@@ -10,6 +10,7 @@ import app.ui.content.RowArrangement
 import app.ui.screen.OrderDetailsArgs
 import app.ui.screens.Composer
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 /**
  * Deferred call that replays one of two item layouts with the captured arguments. Kind 0 picks the

@@ -11,6 +11,7 @@ import app.ui.screen.OrderDetailsArgs
 import app.ui.screens.Composer
 import reflect.ComposeState
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class ForwardingLambda(
     val modifier: ComposeModifier,

@@ -4,6 +4,7 @@ import app.layout.LayoutScope
 import app.measure.LayoutResult
 import app.util.CloseableUtils
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class PlacementFunction(
     val layoutState: LayoutScope,

@@ -5,6 +5,7 @@ import app.items.CellScope
 import app.ui.screens.ComposeComposer
 import app.ui.screens.Composer
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class ReceiverLambda(
     function: ComposableFunction3,

@@ -21,6 +21,7 @@ import app.ui2.SaverRegistry
 import app.units.DisplayScale
 import app.units.DisplayScaleImpl
 import app.util.CloseableUtils
+import compat.*
 
 /**
  * Holds scroll position, the latest layout snapshot and both scrollability flags, starting at the

@@ -2,6 +2,7 @@ package app.ui4
 
 import app.sheets.AnchoredDragState
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class StateFactory(
     val arg1: Int,

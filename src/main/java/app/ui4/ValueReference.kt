@@ -3,6 +3,7 @@ package app.ui4
 import app.ui.screens.DerivedValue
 import app.ui.screens.SnapshotValue
 import kotlin.jvm.internal.PropertyReference0Impl
+import compat.*
 
 class ValueReference(state: DerivedValue) :
     PropertyReference0Impl(state, SnapshotValue::class.java, "value", "getValue()Ljava/lang/Object;", 0) {

@@ -3,6 +3,7 @@ package app.compose.lambdas
 import androidx.compose.material3.k4
 import androidx.compose.material3.l4_2
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 /**
  * Single function object whose behaviour is selected by [caseId].

@@ -18,6 +18,7 @@ import app.screens.ComposeHelper
 import app.ui2.ButtonBorder
 import com.google.android.gms.internal.measurement.n3_2
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 // Several composable content lambdas taking a modifier and an enabled flag; kind selects the call.
 class ComposeParamLambda private constructor(

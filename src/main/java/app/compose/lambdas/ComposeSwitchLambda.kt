@@ -23,6 +23,7 @@ import app.ui2.i1_2
 import app.ui2.n1_2
 import app.ui2.w1_2
 import ru.gartelio.R
+import compat.*
 
 /**
  * Several three-argument composable lambdas sharing one class; [kind] selects the body.

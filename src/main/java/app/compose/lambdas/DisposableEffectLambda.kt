@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import compat.*
+
 class DisposableEffectLambda(
     @JvmField val holder: o.n1_2,
     @JvmField val kind: Int,

@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import compat.*
+
 class GraphicsLayerLambda(
     @JvmField val valueState: i0.o3_2,
     @JvmField val kind: Int,

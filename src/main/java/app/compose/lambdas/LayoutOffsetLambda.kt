@@ -1,5 +1,7 @@
 package app.compose.lambdas
 
+import compat.*
+
 class LayoutOffsetLambda(
     @JvmField val owner: LayoutOwner,
     @JvmField val scope: l1.y0_2,

@@ -3,6 +3,7 @@ package app.compose.lambdas
 import kotlin.jvm.internal.Lambda
 import l1.x0_2
 import l1.y0_2
+import compat.*
 
 /**
  * Layout placement blocks sharing one class; [kind] selects how [placeable] is placed.

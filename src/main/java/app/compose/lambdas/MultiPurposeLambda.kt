@@ -6,6 +6,7 @@ import app.screenstate.ScreenState
 import kotlin.jvm.internal.Lambda
 import l1.x0_2
 import l1.y0_2
+import compat.*
 
 /**
  * One-argument lambdas sharing one class; [kind] selects the body.

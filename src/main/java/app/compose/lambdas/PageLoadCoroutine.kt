@@ -2,6 +2,7 @@ package app.compose.lambdas
 
 import app.animation.RequestRunner
 import app.geometry.PackedSize
+import compat.*
 
 class PageLoadCoroutine(
     val request: PageRequest,

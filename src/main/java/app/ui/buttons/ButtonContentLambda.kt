@@ -13,6 +13,7 @@ import app.ui.screens.AnimationScope
 import app.ui.screens.Composer
 import app.ui.screens.ComposerImpl
 import app.ui.base.ButtonPadding
+import compat.*
 
 class ButtonContentLambda(
     val state: ButtonState,

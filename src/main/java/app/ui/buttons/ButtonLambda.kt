@@ -6,6 +6,7 @@ import app.ui.base.ComposeModifier
 import reflect.ComposeState
 import app.ui.screens.Composer
 import app.util.ApplicationHelper
+import compat.*
 
 /**
  * Replays ApplicationHelper.Button with the captured arguments; the incoming flags are ignored.

@@ -5,6 +5,7 @@ import app.ui.base.ComposableFunction0
 import app.ui.base.ComposeModifier
 import app.ui.screens.Composer
 import app.util.ApplicationHelper
+import compat.*
 
 class ButtonModeLambda(
     val modifier: ComposeModifier,

@@ -2,6 +2,7 @@ package app.ui.buttons
 
 import app.ui.screens.AnimationScope
 import kotlinx.coroutines.delay
+import compat.*
 
     class EnableAfterDelayCoroutine(val delayMillis:Long,val enabledState : AnimationScope){
 

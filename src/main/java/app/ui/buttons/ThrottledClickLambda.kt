@@ -4,6 +4,7 @@ import app.screens.CoroutineScope
 import app.ui.base.ComposableFunction0
 import app.ui.screens.AnimationScope
 import kotlinx.coroutines.launch
+import compat.*
 
 class ThrottledClickLambda(
     val mode: ButtonState,

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.unit.Dp
+import compat.*
 
 // Limits the height to the given minimum and maximum number of text lines.
 class ItemSizeModifier(

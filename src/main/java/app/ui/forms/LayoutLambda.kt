@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
+import compat.*
 
 // Places the scrolled content so that the cursor stays visible.
 class LayoutLambda(

@@ -3,6 +3,7 @@ package app.ui.forms
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import compat.*
 
 // Pointer input block that handles taps through TapLambda.
 class StateCollectLambda(

@@ -1,6 +1,7 @@
 package app.ui.forms
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import compat.*
 
 // Pointer input block that forwards drag gestures to the observer.
 class ValueEmitLambda(val observer: DragObserver) : suspend (PointerInputScope) -> Unit {

@@ -41,6 +41,7 @@ import app.viewmodel.store.ViewModelStoreHolder
 import kotlin.jvm.internal.n_2
 import kotlin.jvm.internal.y_2
 import kotlin.jvm.internal.z_2
+import compat.*
 
 /**
  * Forces the receiver to ModifierWeightTarget, so any other ModifierBase throws

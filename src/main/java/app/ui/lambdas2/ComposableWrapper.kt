@@ -3,6 +3,7 @@ package app.ui.lambdas2
 import androidx.compose.runtime.Composable
 import app.ui.ComposeModifier
 import com.google.android.gms.internal.measurement.n3_2
+import compat.*
 
 @Composable
 fun ComposableWrapper(

@@ -5,6 +5,7 @@ import app.model.Card
 import app.model.Check
 import app.model.Switch
 import app.model.TechniqueParameter
+import compat.*
 
 /**
  * Turns (key, value) calls into (owner, value); key is dropped. kind names the value type: 0

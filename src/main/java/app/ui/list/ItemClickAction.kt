@@ -1,6 +1,7 @@
 package app.ui.list
 
 import app.model.Switch
+import compat.*
 
 /**
  * No-argument click handler that forwards the bound label and Switch.

@@ -7,6 +7,7 @@ import app.ui.base.ComposeModifier
 import app.ui.base.Dimension
 import app.ui.screens.Composer
 import app.util.OptionalFlowUtils
+import compat.*
 
 /**
  * Replays renderClickable with the arguments captured at creation, so the same call can be re-run

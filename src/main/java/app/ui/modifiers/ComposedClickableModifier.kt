@@ -11,6 +11,7 @@ import app.events.PressChannel
 import app.ui.lambdas2.SwitchedAction
 import app.ui.motion.rememberMotion
 import app.ui.base.clickable
+import compat.*
 
 /**
  * Builds a clickable modifier whose click action wrapper is chosen by mode; every branch shares

@@ -1,6 +1,7 @@
 package app.ui.motion
 
 import androidx.compose.animation.core.tween
+import compat.*
 
 suspend fun AnimateFloatJob(
     state: SheetAnchorState,

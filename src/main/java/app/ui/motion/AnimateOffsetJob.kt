@@ -1,6 +1,7 @@
 package app.ui.motion
 
 import androidx.compose.animation.core.AnimationSpec
+import compat.*
 
 suspend fun AnimateOffsetJob(
     state: SheetLayerState,

@@ -3,6 +3,7 @@ package app.ui.motion
 import app.events.PressEventSource
 import app.ui.flow.FlowCollectorAdapter
 import kotlinx.coroutines.CoroutineScope
+import compat.*
 
 suspend fun CoroutineScope.CollectJob(
     source: PressEventSource,

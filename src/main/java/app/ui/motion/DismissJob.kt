@@ -1,6 +1,7 @@
 package app.ui.motion
 
 import app.events.PressEvent
+import compat.*
 
 suspend fun DismissJob(
     state: SheetAnchorState,

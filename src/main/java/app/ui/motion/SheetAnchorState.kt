@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import compat.*
 
 /**
  * All three animatables start at 0. Settle raises them to 1 and then lowers heightAnim back to 0.

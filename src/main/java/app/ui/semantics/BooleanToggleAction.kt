@@ -2,6 +2,7 @@ package app.ui.semantics
 
 import app.BackPressedCallback
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 class BooleanToggleAction(val target: Any?, val newValue: Boolean, val lambdaId: Int)
     : Lambda<Unit>(0), () -> Unit {

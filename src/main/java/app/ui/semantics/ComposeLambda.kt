@@ -15,6 +15,7 @@ import t1.a0_2
 import vb.g_2
 import text.edit.c0_2
 import text.edit.e_2
+import compat.*
 
 /**
  * One class stands for many lambdas chosen by lambdaId. Ids without a case fall to else and return

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda
 import r1.q_2
 import r1.s_2
 import r1.u_2
+import compat.*
 
 class FlagReducerLambda(
     val flag: Boolean,

@@ -5,6 +5,7 @@ import app.ui.screens.k_2
 import kotlin.jvm.internal.Lambda
 import t0.n_2
 import y0.n0_2
+import compat.*
 
 /** Recomposes the sheet with the arguments it was first called with. */
 class ModalSheetContent(

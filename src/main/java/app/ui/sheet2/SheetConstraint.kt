@@ -2,6 +2,7 @@ package app.ui.sheet2
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import compat.*
 
 // Places the constrained item directly below [anchor].
 class SheetConstraint(val anchor: ConstrainedLayoutReference, val kind: Int) : (ConstrainScope) -> Unit {

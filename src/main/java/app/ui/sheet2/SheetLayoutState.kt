@@ -19,6 +19,7 @@ import app.ui.forms.FormState
 import app.ui4.ReduceScope
 import response.Order
 import response.VehicleTypesShortApi
+import compat.*
 
 // Several single-argument lambdas sharing one class; [kind] selects the body.
 class SheetLayoutState(val kind: Int) : (Any?) -> Any? {

@@ -1,0 +1,89 @@
+// Drives the ComposeView stand-in (f1_2) of an activity from the Robolectric main thread: runs the main looper, advances the
+// fake clock, renders frames at the looper's clock, and does the commands (show, tap, type, back).
+package app.start
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.platform.f1_2
+import androidx.compose.ui.platform.composeHostOf
+
+class HostDriver(val activity: Activity) {
+    val host: f1_2 get() = composeHostOf(activity) ?: error("activity has no f1_2")
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    /** Runs what is due on the main looper, renders one frame at the fake clock's time, runs again. */
+    fun frame() {
+        looper.idle()
+        host.render(SystemClock.uptimeMillis() * 1_000_000L)
+        looper.idle()
+    }
+
+    /**
+     * Frames 16 ms apart (the fake clock advanced with them) until two frames in a row come out
+     * the same and nothing is due on the main looper, after at least [minMs] and at most [maxMs]
+     * of fake time: lets ripples, recomposition after input and short effects finish. (The
+     * scene's hasInvalidations() is no use here: it stays true while any delay() is pending, e.g.
+     * a LaunchedEffect's, or a focused field's cursor blink.) Endless animations stop at [maxMs].
+     */
+    fun settle(minMs: Long = 100, maxMs: Long = 1000): Long {
+        frame()
+        var last = pixels()
+        var t = 0L
+        while (t < maxMs) {
+            looper.idleFor(Duration.ofMillis(16)); t += 16
+            frame()
+            val now = pixels()
+            val same = now.contentEquals(last)
+            if (debug) println("[settle] t=$t same=$same looperIdle=${looper.isIdle} next=${looper.nextScheduledTaskTime}")
+            if (t >= minMs && same && looper.isIdle) break
+            last = now
+        }
+        return t
+    }
+
+    private fun pixels(): ByteArray = org.jetbrains.skia.Bitmap.makeFromImage(host.lastImage!!).use { it.readPixels()!! }
+
+    var debug = System.getProperty("start.debug") != null
+
+    /** Lets [ms] of fake time pass, a frame every 16 ms (delays in effects elapse). */
+    fun waitMs(ms: Long) {
+        var t = 0L
+        while (t < ms) { looper.idleFor(Duration.ofMillis(16)); t += 16; frame() }
+        settle()
+    }
+
+    fun show(png: File): List<String> = showLayers(png).flatten()
+
+    /** Writes the screen as PNG and gives its texts, layer by layer (content, then popups/dialogs). */
+    fun showLayers(png: File): List<List<String>> {
+        settle()
+        png.absoluteFile.parentFile.mkdirs()
+        png.writeBytes(host.pngBytes())
+        return host.textsByLayer()
+    }
+
+    fun tap(text: String): Boolean {
+        settle()
+        val ok = host.tapText(text, SystemClock.uptimeMillis())
+        settle()
+        return ok
+    }
+
+    fun type(text: String): Boolean {
+        settle()
+        val ok = host.typeText(text)
+        settle()
+        return ok
+    }
+
+    /** Back as the system sends it: the activity's onBackPressed. True when the activity finished. */
+    fun back(): Boolean {
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        if (!activity.isFinishing) settle()
+        return activity.isFinishing
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-ins for Compose (desktop 1.6.11) types under their minified/invented names in package b1: Kotlin typealiases to the real types (Kotlin files only; Java files name the real types). Made from /work/notes/compose/map.tsv.
+package b1
+
+typealias c_2 = androidx.compose.ui.graphics.painter.Painter

@@ -1,0 +1,4 @@
+// Stand-ins for Compose (desktop 1.6.11) types under their minified/invented names in package x0: Kotlin typealiases to the real types (Kotlin files only; Java files name the real types). Made from /work/notes/compose/map.tsv.
+package x0
+
+typealias c_2 = androidx.compose.ui.geometry.Offset
