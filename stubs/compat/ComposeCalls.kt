@@ -24,6 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
+/** An sp TextUnit from its packed form (the value's float bits in the low 32 bits), as units.CloseableUtils.toSp makes it. */
+private fun spOf(packed: Long): androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit(Float.fromBits(packed.toInt()), androidx.compose.ui.unit.TextUnitType.Sp)
+
 /** The mask bit [bit] of a $default call: set means the argument was left out. */
 private fun Int.unset(bit: Int) = (this and (1 shl bit)) != 0
 
@@ -73,6 +76,22 @@ object ComposeCalls {
     /** The real SkippableUpdater (boxed) over [composer]. */
     @JvmStatic fun skippableUpdater(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<Any?>(composer)
     @JvmStatic fun mutableInteractionSource(): Any = androidx.compose.foundation.interaction.MutableInteractionSource()
+
+    // ---- text ----
+    /** Android's Font(resId, weight): Compose's ResourceFont, which the host's font resolver (host.ResourceFontResolver) reads from res/font. */
+    @JvmStatic fun font(resId: Int, weight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.font.Font =
+        androidx.compose.ui.text.font.Font(resId, weight)
+    /** A TextStyle of fontSize, fontFamily and lineHeight (the sp packed in longs), the rest at its defaults. */
+    @JvmStatic fun textStyle(fontSize: Long, fontFamily: androidx.compose.ui.text.font.FontFamily?, lineHeight: Long): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(fontSize = spOf(fontSize), fontFamily = fontFamily,
+            lineHeight = spOf(lineHeight))
+    /** textStyle.copy(fontWeight = weight) */
+    @JvmStatic fun withWeight(style: androidx.compose.ui.text.TextStyle, weight: androidx.compose.ui.text.font.FontWeight): androidx.compose.ui.text.TextStyle =
+        style.copy(fontWeight = weight)
+    /** Material 3's Typography with its default styles. */
+    @JvmStatic fun typography(): androidx.compose.material3.Typography = androidx.compose.material3.Typography()
+    @JvmStatic fun fontFamily(fonts: List<androidx.compose.ui.text.font.Font>): androidx.compose.ui.text.font.FontFamily =
+        androidx.compose.ui.text.font.FontFamily(fonts)
 
     // ---- values ----
     @JvmStatic fun color(value: Long): Color = Color(value.toULong())

@@ -1,0 +1,110 @@
+// The start: a Robolectric session that starts the backend stand-in in this process on a free port, points the app at it
+// (gartelio.baseUrl, gartelio.dadataUrl), lets Robolectric create ru.gartelio.App and starts MainActivity (or, while
+// MainActivity is not in the build, FoundationActivity), then takes commands on standard input, one a line:
+//   show | tap <text> | type <text> | back | wait <ms> | quit
+// Launcher.main runs it through JUnitCore outside surefire (whose forked JVM has no usable stdin).
+package app.start
+
+import android.app.Activity
+import backend.Backend
+import com.sun.net.httpserver.HttpServer
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.io.PrintStream
+import kotlin.system.exitProcess
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+object Launcher {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(StartSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        System.out.flush()
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** The activity the start runs: MainActivity once it is built, else the foundation's. */
+@Suppress("UNCHECKED_CAST")
+fun startActivityClass(): Class<out Activity> = try {
+    Class.forName("ru.gartelio.presentation.activity.MainActivity", false, StartSession::class.java.classLoader) as Class<out Activity>
+} catch (e: ClassNotFoundException) {
+    FoundationActivity::class.java
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartSession {
+    companion object {
+        private var backend: HttpServer? = null
+
+        /** Before Robolectric creates App: the backend stand-in, and the app's base URLs pointed at it. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val quiet = System.out
+            val server = Backend.start(0)
+            backend = server
+            val url = "http://127.0.0.1:${server.address.port}/"
+            System.setProperty("gartelio.baseUrl", url)
+            System.setProperty("gartelio.dadataUrl", url)
+            quiet.println("backend $url")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop(0)
+        }
+    }
+
+    @Test
+    fun run() {
+        val out: PrintStream = System.out
+        val activityClass = startActivityClass()
+        val controller = Robolectric.buildActivity(activityClass).setup()
+        val d = HostDriver(controller.get())
+        d.settle()
+        out.println("ready: ${activityClass.name}")
+        out.println(".")
+        out.flush()
+        val dir = File(System.getProperty("start.out", "target/screens"))
+        var shot = 0
+        val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
+        while (true) {
+            val line = input.readLine() ?: break
+            val cmd = line.trim().substringBefore(' ')
+            val arg = line.trim().substringAfter(' ', "")
+            when (cmd) {
+                "" -> continue
+                "show" -> {
+                    val png = File(dir, "screen-%03d.png".format(++shot))
+                    val layers = d.showLayers(png)
+                    out.println("png " + png.absolutePath)
+                    layers.forEachIndexed { i, texts ->
+                        if (i > 0) out.println("-- layer ${i + 1} (popup/dialog) --")
+                        texts.forEach(out::println)
+                    }
+                }
+                "tap" -> out.println(if (d.tap(arg)) "tapped $arg" else "no text on screen: $arg")
+                "type" -> out.println(if (d.type(arg)) "typed $arg" else "no focused field")
+                "back" -> out.println(if (d.back()) "activity finished" else "back handled")
+                "wait" -> { d.waitMs(arg.toLongOrNull() ?: 1000); out.println("waited") }
+                "quit" -> break
+                else -> out.println("commands: show | tap <text> | type <text> | back | wait <ms> | quit")
+            }
+            out.println(".")
+            out.flush()
+            if (controller.get().isFinishing) break
+        }
+        controller.pause().stop().destroy()
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for a merged bag of runtime statics under the invented name reflect.ComposeState (Updater.set, invalidApplier, composableLambda(Instance), IntSize) plus Android's Font(resId, weight) (fonts by resource id: the host's font resolver reads them from the app's resources); only the members called.
+package reflect;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeState {
+    private ComposeState() {
+    }
+
+    /** Font(resId, weight): a font of res/font. */
+    public static Font font(int resId, FontWeight weight) {
+        return compat.ComposeCalls.font(resId, weight);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static p0.FunctionAdapter composableLambda(Composer composer, int key, Object block) {
+        return wb.q_2.z(composer, key, block);
+    }
+
+    public static p0.FunctionAdapter z(Composer composer, int key, Object block) {
+        return wb.q_2.z(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block), the arguments in R8's order */
+    public static p0.FunctionAdapter composableLambdaInstance(Object block, boolean tracked, int key) {
+        return wb.q_2.A(block, tracked, key);
+    }
+
+    public static p0.FunctionAdapter A(Object block, boolean tracked, int key) {
+        return wb.q_2.A(block, tracked, key);
+    }
+
+    /** Updater.set(value, setter) under its several names */
+    @SuppressWarnings("rawtypes")
+    public static void set(Composer composer, Object value, Function2 setter) {
+        wb.q_2.s0(composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setValue(Composer composer, Object value, Function2 setter) {
+        wb.q_2.s0(composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void update(Composer composer, Object value, Function2 setter) {
+        wb.q_2.s0(composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        wb.q_2.s0(composer, value, setter);
+    }
+
+    public static void invalidApplier() {
+        wb.q_2.d0();
+    }
+
+    public static void throwInvalidApplier() {
+        wb.q_2.d0();
+    }
+
+    /** IntSize(width, height), packed */
+    public static long packSize(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+}
