@@ -6,10 +6,10 @@ import cb.w_2;
 
 import app.screens.d0_2;
 
-import app.ui.screens.a2_2;
-import app.ui.screens.i1_2;
-import app.ui.screens.o3_2;
-import app.ui.screens.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Base for screens backed by an Effect store. l() sets things up in a fixed order: store first,
@@ -17,11 +17,11 @@ import app.ui.screens.z_2;
  */
 public abstract class BaseScreen extends o4.a_2 implements Parcelable {
 
-    public o3_2 composeState;
+    public State composeState;
     public Effect store;
 
     public final Object getCurrentState() {
-        o3_2 state = this.composeState;
+        State state = this.composeState;
         // This ends in an exception if read before l() has assigned composeState.
         if (state == null) {
             t9.b_2.W("composeState");
@@ -42,9 +42,9 @@ public abstract class BaseScreen extends o4.a_2 implements Parcelable {
     public void onStateChanged(final Object state) {}
 
     @Override
-    public final void l(final i0.k_2 composerParam, final int n) {
-        z_2 composer = (z_2) composerParam;
-        composer.n0(-431305994);
+    public final void l(final Composer composerParam, final int n) {
+        Composer composer = composerParam;
+        composer.startRestartGroup(-431305994);
         // The subclass factory is invoked on every pass of l(), and each result replaces the
         // previous store.
         final Effect insertedInstance = (Effect) this.getContentFactory().invoke(composer, 0);
@@ -55,7 +55,7 @@ public abstract class BaseScreen extends o4.a_2 implements Parcelable {
         // The initial state is read from the store that was just assigned, so this must come after
         // the assignment above.
         t9.b_2.w("defaultState", defaultState);
-        composer.m0(-1944582981);
+        composer.startReplaceableGroup(-1944582981);
         StoreViewModel viewModel;
         if (store instanceof StoreViewModel) {
             viewModel = (StoreViewModel) store;
@@ -63,28 +63,28 @@ public abstract class BaseScreen extends o4.a_2 implements Parcelable {
         else {
             viewModel = null;
         }
-        composer.m0(235719679);
+        composer.startReplaceableGroup(235719679);
         // A view model store supplies its own state; any other store gets a remembered state holder.
-        i1_2 state;
+        State state;
         if (viewModel == null) {
-            composer.v(false);
-            composer.m0(-492369756);
-            Object rememberedValue = composer.L();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
             // A new holder is built from defaultState only when the slot holds the marker E.
             // Otherwise the stored holder is reused, so a later change to the initial state has no
             // effect.
             if (rememberedValue == e2.o_2.E) {
                 rememberedValue = d0_2.s0(defaultState);
-                composer.A0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.v(false);
-            state = (i1_2) rememberedValue;
+            composer.endReplaceableGroup();
+            state = (State) rememberedValue;
         }
         else {
             state = c8.g_2.u(viewModel, composer);
-            composer.v(false);
+            composer.endReplaceableGroup();
         }
-        composer.v(false);
+        composer.endReplaceableGroup();
         t9.b_2.w("<set-?>", state);
         // This is assigned before storeEffects and content run, so getCurrentState works inside
         // both.
@@ -92,23 +92,23 @@ public abstract class BaseScreen extends o4.a_2 implements Parcelable {
         this.storeEffects(composer, 8);
         this.content(composer, 8);
         gb.f_2.q(w_2.a, new StoreInitCoroutine(this, null), composer);
-        final a2_2 endRestartGroup = composer.z();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.c(new ComposableAction(this, n, 1));
+            endRestartGroup.updateScope(new ComposableAction(this, n, 1));
         }
     }
 
-    public abstract void content(final i0.k_2 composer, final int changed);
+    public abstract void content(final Composer composer, final int changed);
 
     public abstract pb.e_2 getContentFactory();
 
-    public final void storeEffects(final i0.k_2 composerParam, final int n) {
-        z_2 composer = (z_2) composerParam;
-        composer.n0(-292371375);
+    public final void storeEffects(final Composer composerParam, final int n) {
+        Composer composer = composerParam;
+        composer.startRestartGroup(-292371375);
         c8.g_2.v(this.getStore(), new db.e_2(13, this), composer, 0, 0);
-        final a2_2 endRestartGroup = composer.z();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.c(new ComposableAction(this, n, 0));
+            endRestartGroup.updateScope(new ComposableAction(this, n, 0));
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.presentation.actions;
 
 import app.screens.d0_2;
-import app.ui.screens.i1_2;
-import app.ui.screens.p1_2;
+import androidx.compose.runtime.MutableState;
 import t9.b_2;
 
 public final class MainActivitySharedContext {
@@ -10,16 +9,19 @@ public final class MainActivitySharedContext {
      * Shared instance built once at class load from d0_2.s0(null).
      */
     public static final MainActivitySharedContext EMPTY;
-    public final i1_2 screenError;
+    /** EMPTY under the name StoreActionLambda reads it by. */
+    public static final MainActivitySharedContext DEFAULT;
+    public final MutableState screenError;
 
     static {
         EMPTY = new MainActivitySharedContext(d0_2.s0(null));
+        DEFAULT = EMPTY;
     }
 
     /**
      * screenError must not be null, because hashCode dereferences it.
      */
-    public MainActivitySharedContext(final p1_2 screenError) {
+    public MainActivitySharedContext(final MutableState screenError) {
         this.screenError = screenError;
     }
 

@@ -1,0 +1,53 @@
+package db
+
+import android.widget.Toast
+import app.navigation.NavigationTag
+import app.navigation3.NavigateCurrent
+import app.navigation3.NavigateUpByTag
+import app.navigation3.NavigateUpTo
+import app.navigation3.NavigationCommand
+import app.navigation3.NavigationOptions
+import app.navigation3.ShowToast
+import c8.CurrentNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Suspend handlers as one class; `kind` picks the branch. Kind 13 is a screen's side-effect handler
+ * (BaseScreen.storeEffects, captured = the screen): it carries out the navigation a store posts on
+ * the screen's navigator (the current one, or the root one for a ROOT tag) and shows a toast's
+ * message.
+ */
+class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(effect: Any?) {
+        when (kind) {
+            13 -> navigate(effect, coroutineContext[CurrentNavigator])
+            else -> throw IllegalStateException("no handler of kind $kind")
+        }
+    }
+
+    private fun navigate(effect: Any?, where: CurrentNavigator?) {
+        val current = where?.navigator ?: return
+        when (effect) {
+            is NavigationCommand -> {
+                val navigator = if (effect.tag == NavigationTag.ROOT) root(current) else current
+                // REPLACE_ALL starts a new stack (login → tabs); NONE pushes on top.
+                if (effect.options == NavigationOptions.REPLACE_ALL) navigator.replaceAll(effect.screen)
+                else navigator.push(effect.screen)
+            }
+            is NavigateUpTo -> current.popUntil { it == effect.screen }
+            is NavigateUpByTag -> root(current).pop()
+            is NavigateCurrent -> current.pop()
+            is navigation.Back -> current.pop()
+            is navigation.Replace -> current.replace(effect.screen)
+            is ShowToast -> Toast.makeText(where.context, effect.message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    private fun root(navigator: Navigator): Navigator {
+        var n = navigator
+        while (n.parent != null) n = n.parent!!
+        return n
+    }
+}
