@@ -7,6 +7,7 @@ import app.domain.query.QueryParamsMapper;
 import app.network.AddressSuggestApi;
 import app.network.AuthApi;
 import app.network.CartRepository;
+import app.network.ErrorRepository;
 import app.network.OrderApiClient;
 import app.network.RegionService;
 import app.network.UserApi;
@@ -55,6 +56,8 @@ public final class ServiceFactory<T> implements bb.a_2<T> {
             case 12: return (T) new VehicleApi(httpClient());
             case 15: return (T) new CartRepository(httpClient());
             case 16: return (T) new OrderApiClient(httpClient());
+            // The profile as the error sheet's use cases get it.
+            case 17: return (T) new ErrorRepository((UserApi) component.settingsRepoProvider.get());
             case 18: return (T) new RegionService(httpClient(), sessionPreferences());
             case 19: return (T) new ConfigRepository(sessionPreferences());
             case 20: return (T) new AuthApi(httpClient(), sessionPreferences());

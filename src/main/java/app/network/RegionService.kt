@@ -14,10 +14,10 @@ import response.RegionApi
 class RegionService(
     val httpClient: HttpClient,
     val preferences: SessionPreferences,
-) {
+) : app.network.RegionApi {
     var region: Address? = null
 
-    suspend fun fetchRegionByCoordinates(
+    override suspend fun fetchRegionByCoordinates(
         latitude: Double,
         longitude: Double,
     ): RegionApi {

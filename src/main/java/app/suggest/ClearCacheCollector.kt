@@ -10,3 +10,12 @@ suspend fun ClearCacheCollector(
     cache.cachedParams = null
     collector.emit(Unit)
 }
+
+/**
+ * The flow { } body as the parameters sheet builds it (with the completion the lowered lambda
+ * takes): clears [cache] and emits once.
+ */
+class ClearCacheCollector(val cache: ParamsDataSource, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Unit>) = ClearCacheCollector(collector, cache)
+}

@@ -1,0 +1,47 @@
+package parameters.effects
+
+import androidx.compose.material3.ja_2
+import app.domain.model.UiState
+import app.network.RegionApi
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.channels.BufferOverflow
+import results.asResult
+
+/**
+ * The address of the map's point: the stores send the points the camera stops at, and get the
+ * backend's region for the newest of them as a UiState (IdleState while it is looked up).
+ */
+class AddressSearchUseCase(val api: RegionApi) {
+
+    /** The map points (latitude, longitude) to look up; a newer point drops an older lookup. */
+    @JvmField
+    val points = Points()
+
+    /** The looked-up regions (response.RegionApi) of the points sent, as UiState. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observe(): ja_2<UiState> = Results(
+        points.flow.flatMapLatest { (latitude, longitude) ->
+            flow { emit(api.fetchRegionByCoordinates(latitude, longitude)) }.asResult()
+        }
+    )
+
+    /** The same lookups, for the location step, which acts once each point is resolved. */
+    fun observeReady(): ja_2<UiState> = observe()
+
+    class Points {
+        internal val flow = MutableSharedFlow<Pair<Double, Double>>(
+            replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST
+        )
+
+        /** Sends without waiting: the map calls it from its callbacks. */
+        fun send(point: Pair<Double, Double>) {
+            flow.tryEmit(point)
+        }
+    }
+
+    private class Results(flow: Flow<UiState>) : ja_2<UiState>, Flow<UiState> by flow
+}
