@@ -21,4 +21,9 @@ public final class a_2 {
     public static Flow P0(Function2 action, Flow flow) {
         return FlowKt.onEach(flow, action);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause): closes, keeping the cause's exception first. */
+    public static void G(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

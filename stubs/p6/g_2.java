@@ -23,4 +23,8 @@ public final class g_2 {
     public static java.util.Set K0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** A side-effect-free check the regex validators make on their (empty) text before building a pattern; nothing to hand on. */
+    public static void f(String value) {
+    }
 }

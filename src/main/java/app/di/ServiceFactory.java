@@ -11,6 +11,7 @@ import app.network.ErrorRepository;
 import app.network.OrderApiClient;
 import app.network.RegionService;
 import app.network.UserApi;
+import app.orders.util.ContentHelper;
 import app.network.VehicleApi;
 import app.network.VehicleApiClient;
 import app.preferences.ConfigStorage;
@@ -54,6 +55,8 @@ public final class ServiceFactory<T> implements bb.a_2<T> {
                 return (T) new PreferencesProvider(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
             }
             case 12: return (T) new VehicleApi(httpClient());
+            // Reads the picked photos' names and squeezes them under the upload limit.
+            case 13: return (T) new ContentHelper(component.emojiConfig.application.getContentResolver());
             case 15: return (T) new CartRepository(httpClient());
             case 16: return (T) new OrderApiClient(httpClient());
             // The profile as the error sheet's use cases get it.

@@ -1,0 +1,17 @@
+// Stand-in for the same merged bag of static helpers under the invented name m9.Formatting (see m9.a_2); only the members called, each handing on to the JDK.
+package m9;
+
+public final class Formatting {
+    private Formatting() {
+    }
+
+    /** A data class's toString end: appends the flag and the closing character. */
+    public static String describe(StringBuilder builder, boolean value, char end) {
+        return a_2.r(builder, value, end);
+    }
+
+    /** The same, under its minified name. */
+    public static String r(StringBuilder builder, boolean value, char end) {
+        return a_2.r(builder, value, end);
+    }
+}
