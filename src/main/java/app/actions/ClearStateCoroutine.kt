@@ -12,4 +12,7 @@ class ClearStateCoroutine {
             BackNavigationEvent,
         )
     }
+
+    /** The back step as a value, which EmitDefaultAction posts. */
+    companion object
 }
