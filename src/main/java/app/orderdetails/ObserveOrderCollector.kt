@@ -14,3 +14,12 @@ suspend fun ObserveOrderCollector(
         FlowHolder(IsConfirmDialogVisible(screenActions))
     )
 }
+
+/**
+ * The intent as the order details store dispatches it (with the completion the lowered lambda
+ * takes): shows the confirm dialog of [screenActions].
+ */
+class ObserveOrderCollector(val screenActions: OrderDetailsSource, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (StoreSyntax) -> Unit {
+    override suspend fun invoke(syntax: StoreSyntax) = ObserveOrderCollector(syntax, screenActions)
+}
