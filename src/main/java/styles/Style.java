@@ -1,0 +1,7 @@
+package styles;
+
+/**
+ * What the map shows over itself (MessageStyle: a message, e.g. a location error).
+ */
+public interface Style {
+}
