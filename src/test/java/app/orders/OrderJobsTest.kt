@@ -5,6 +5,11 @@ import api.request.ConfirmCodeRequestBody
 import api.request.CreateCartItemRequestBody
 import api.request.SetOrderStatusToCancelRequestBody
 import app.application.ApplicationRepositoryAdapter
+import flows.OptionalFlowUtils
+import usecase.FetchOrdersCoroutine
+import usecase.FetchPerformerOrdersCoroutine
+import response.FetchOrdersApi
+import response.OrdersFilterTypesApi
 import app.di.SingletonComponentImpl
 import app.domain.model.FileRequestBody
 import app.domain.model.IdleState
@@ -134,9 +139,12 @@ class OrderJobsTest {
         c.newUser("Клиент")
         c.fillCartItem()
         c.orders.createOrderGroup()
-        val filters = c.orders.fetchOrderFilters()
-        assertEquals("status", filters.data.filters.first().parameter)
-        val order = c.orders.fetchOrders("", "").data.single()
+        // The list's flows as OrdersStore builds them: first the filters, then the orders.
+        val filters = OptionalFlowUtils.fromSuspend(FetchPerformerOrdersCoroutine(c.orders, null)).toList()
+        assertEquals(IdleState.instance, filters.first())
+        assertEquals("status", ((filters.last() as SuccessState).data as OrdersFilterTypesApi).data.filters.first().parameter)
+        val orders = OptionalFlowUtils.fromSuspend(FetchOrdersCoroutine(c.orders, null, null, null)).last()
+        val order = ((orders as SuccessState).data as FetchOrdersApi).data.single()
         assertEquals(OrderStatus.WAITING_PERFORMER, c.orders.fetchOrderDetails(order.id).data.status)
         val reason = c.orders.fetchCancelReasons().data.first()
         c.orders.cancelOrder(order.id, SetOrderStatusToCancelRequestBody(reason.id, "Передумал"))
