@@ -7,9 +7,11 @@ import app.domain.query.QueryParamsMapper;
 import app.network.AddressSuggestApi;
 import app.network.AuthApi;
 import app.network.CartRepository;
+import app.network.ErrorRepository;
 import app.network.OrderApiClient;
 import app.network.RegionService;
 import app.network.UserApi;
+import app.orders.util.ContentHelper;
 import app.network.VehicleApi;
 import app.network.VehicleApiClient;
 import app.preferences.ConfigStorage;
@@ -53,8 +55,12 @@ public final class ServiceFactory<T> implements bb.a_2<T> {
                 return (T) new PreferencesProvider(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
             }
             case 12: return (T) new VehicleApi(httpClient());
+            // Reads the picked photos' names and squeezes them under the upload limit.
+            case 13: return (T) new ContentHelper(component.emojiConfig.application.getContentResolver());
             case 15: return (T) new CartRepository(httpClient());
             case 16: return (T) new OrderApiClient(httpClient());
+            // The profile as the error sheet's use cases get it.
+            case 17: return (T) new ErrorRepository((UserApi) component.settingsRepoProvider.get());
             case 18: return (T) new RegionService(httpClient(), sessionPreferences());
             case 19: return (T) new ConfigRepository(sessionPreferences());
             case 20: return (T) new AuthApi(httpClient(), sessionPreferences());
