@@ -23,7 +23,7 @@ import response.FetchOperatorInvitationApi
  * Company, driver and operator calls of the backend API.
  * Each response is first read as an [HttpResponse] and then decoded into the expected type.
  */
-class CompanyApi(
+open class CompanyApi(
     val client: HttpClient
 ) {
 

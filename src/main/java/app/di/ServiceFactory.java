@@ -7,14 +7,17 @@ import app.domain.query.QueryParamsMapper;
 import app.network.AddressSuggestApi;
 import app.network.AuthApi;
 import app.network.CartRepository;
+import app.network.GarteLioApi;
 import app.network.OrderApiClient;
 import app.network.RegionService;
 import app.network.UserApi;
 import app.network.VehicleApi;
 import app.network.VehicleApiClient;
+import app.pagedata.PageRepository;
 import app.preferences.ConfigStorage;
 import app.preferences.SessionPreferences;
 import app.providers.PreferencesProvider;
+import app.profile.NotificationRepository;
 import app.push.DeviceTokenProviderImpl;
 import app.sync.SessionManager;
 
@@ -22,7 +25,6 @@ import io.ktor.client.HttpClient;
 
 import kotlinx.serialization.json.Json;
 
-import network.CompanyApi;
 
 /**
  * Makes the singleton with the given id for SingletonComponentImpl, whose provider fields cache
@@ -42,6 +44,8 @@ public final class ServiceFactory<T> implements bb.a_2<T> {
     @Override
     public T get() {
         switch (id) {
+            // The owner's vehicles: the list stores' queries and their observers share it.
+            case 0: return (T) new PageRepository((VehicleApiClient) component.ordersRepo.get());
             case 1: return (T) new VehicleApiClient(httpClient(), new QueryParamsMapper());
             // The backend's client: base URL, JSON, the session's bearer and guest tokens.
             case 2: return (T) component.applicationModule.provideHttpClient(sessionPreferences(), (Json) component.vehicleRepoProvider.get());
@@ -61,7 +65,8 @@ public final class ServiceFactory<T> implements bb.a_2<T> {
             case 21: return (T) new UserApi(httpClient(), sessionPreferences());
             case 22: return (T) new SessionManager(sessionPreferences());
             case 23: return (T) new DeviceTokenProviderImpl();
-            case 24: return (T) new CompanyApi(httpClient());
+            case 24: return (T) new GarteLioApi(httpClient());
+            case 25: return (T) new NotificationRepository((UserApi) component.settingsRepoProvider.get());
             // DaData's suggestions have their own client (another host).
             case 27: return (T) new AddressSuggestApi((HttpClient) component.feedbackRepoProvider.get(), sessionPreferences());
             case 28: return (T) component.applicationModule.provideDaDataHttpClient((Json) component.vehicleRepoProvider.get());

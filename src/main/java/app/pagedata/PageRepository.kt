@@ -1,6 +1,9 @@
 package app.pagedata
 
 import app.data.VehicleRepository
+import app.domain.model.UiState
+import kotlinx.coroutines.flow.Flow
+import results.asResult
 import app.domain.model.FetchOwnerVehicleInput
 import app.network.VehicleApiClient
 import kotlinx.coroutines.channels.BufferOverflow
@@ -17,4 +20,9 @@ class PageRepository(
         val result = api.fetchOwnerVehicles(input)
         events.emit(result)
     }
+
+    /**
+     * The results of the queries from now on, as the screens' UiState.
+     */
+    override fun observe(): Flow<UiState> = events.asResult()
 }

@@ -1,14 +1,15 @@
 package app.pagedata
 
+import app.RegistrationHost
 import app.network.VehicleApiClient
 
 /**
  * The owner's vehicles (the vehicle steps' use case) over the vehicle API.
  */
-class PageSource(val api: VehicleApiClient) {
+open class PageSource(override val api: VehicleApiClient) : RegistrationHost {
 
     /**
      * The same use case as the vehicle steps get it a second time.
      */
-    class Impl(val api: VehicleApiClient)
+    class Impl(api: VehicleApiClient) : PageSource(api)
 }

@@ -14,7 +14,7 @@ public final class ActiveModificationValue {
     /**
      * The given map is stored, not copied, so later changes show in equals and hashCode.
      */
-    public ActiveModificationValue(collections.ValueMap values) {
+    public ActiveModificationValue(Map values) {
 
         this.values = values;
     }
