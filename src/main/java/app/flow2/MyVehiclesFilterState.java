@@ -22,7 +22,7 @@ public final class MyVehiclesFilterState {
 
     static {
         // Starting value: already a SuccessState, with empty lists and an empty region string.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         EMPTY = new MyVehiclesFilterState(new SuccessState(Unit.INSTANCE), emptyList, "", emptyList);
     }
 

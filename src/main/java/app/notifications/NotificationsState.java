@@ -29,8 +29,8 @@ public final class NotificationsState
 
     static
     {
-        EmptyItems empty;
-        Unit unit;
+        java.util.List empty;
+        kotlin.Unit unit;
         Default = new NotificationsState(empty = EmptyItems.INSTANCE, new SuccessState(unit = Unit.INSTANCE));
         new NotificationsState(OptionalFlowUtils.listOf(new NotificationItem[]{new NotificationItem("Уведомление1", "liuhgoisehoresrgjseuhrogsehogiuserguihsoeurghoseuhrgoseuhrgosehrgoiehrogiueoigroseigoiseghpsergsper", "Сегодня, 12.03.2921"), new NotificationItem("Уведомление2", ";kghpsuehrgseuhgohepgspeiunbwtbpsentnprtbuseprtpesoinbtpesuptusebpbtsepserp", "Вчера, 12.03.2922"), new NotificationItem("Уведомление3", "ioughpiebpepogbnepbespnhgepnisepotiupbeptiuhse", "12 мая, 12.03.2923")}), new SuccessState(unit));
         new NotificationsState(empty, new SuccessState(unit));
