@@ -1,7 +1,7 @@
 package app.navigation3
 
 /**
- * A failed request's message as a side effect for the screen to show (the drivers screen's fetch
- * and delete errors).
+ * A failed request's message for the user (the drivers screen's fetch and delete errors): the
+ * screen shows it as a toast.
  */
-data class ErrorEvent(val message: String)
+typealias ErrorEvent = ShowToast

@@ -1,0 +1,6 @@
+package app.effect
+
+/**
+ * Go back to the previous screen.
+ */
+typealias NavigateBack = navigation.Back
