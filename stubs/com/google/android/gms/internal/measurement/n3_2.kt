@@ -1,6 +1,8 @@
 // Stand-in for a merged bag of static library helpers under the minified name n3_2 (Orbit, kotlinx.serialization and a few app helpers R8 put together); only the members called are here, each handing on to the served library.
 package com.google.android.gms.internal.measurement
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
@@ -60,4 +62,14 @@ object n3_2 {
     suspend fun o1(syntax: Any?, sideEffect: Any?) {
         (syntax as Syntax<Any, Any>).postSideEffect(sideEffect as Any)
     }
+
+    /** Syntax.reduce called with the continuation, as the lowered state machines call it. */
+    @JvmStatic
+    fun u1(syntax: Any?, reducer: Any?, continuation: Any?): Any? =
+        suspend { u1(syntax, reducer) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** Syntax.postSideEffect called with the continuation, as the lowered state machines call it. */
+    @JvmStatic
+    fun o1(syntax: Any?, sideEffect: Any?, continuation: Any?): Any? =
+        suspend { o1(syntax, sideEffect) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
