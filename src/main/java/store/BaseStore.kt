@@ -3,6 +3,7 @@ package store
 import app.navigation3.StoreViewModel
 import jd.ContainerHosts
 import kotlinx.coroutines.Job
+import org.orbitmvi.orbit.syntax.Syntax
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -19,9 +20,20 @@ abstract class BaseStore : StoreViewModel() {
     override fun getInitialState(): Any = initialState()
 
     // ContainerHost's default members: Kotlin does not add them to a subclass of a Java host.
-    override fun intent(registerIdling: Boolean, transformer: suspend (Any?) -> Any?): Job =
+    override fun intent(registerIdling: Boolean, transformer: suspend Syntax<Any, Any>.() -> Unit): Job =
         ContainerHosts.intent(this, registerIdling, transformer as Function2<*, *, *>)
 
-    override suspend fun subIntent(transformer: suspend (Any?) -> Any?) =
+    override suspend fun subIntent(transformer: suspend Syntax<Any, Any>.() -> Unit) =
         suspendCoroutineUninterceptedOrReturn<Unit> { ContainerHosts.subIntent(this, transformer as Function2<*, *, *>, it) }
+
+    override fun handleEvent(event: app.orders.util.Event) {
+        super.handleEvent(event)
+        if (event is common.UiEvent) onEvent(event)
+    }
+
+    /**
+     * The shared events of the subclasses' type; the default ignores them.
+     */
+    open fun onEvent(event: common.UiEvent) {
+    }
 }

@@ -3,6 +3,7 @@ package app.navigation3
 import app.orders.util.Event
 import jd.ContainerHosts
 import kotlinx.coroutines.Job
+import org.orbitmvi.orbit.syntax.Syntax
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.orders.util.FormState
 
@@ -20,10 +21,10 @@ abstract class Store : StoreViewModel() {
     override fun getInitialState(): Any = initialState()
 
     // ContainerHost's default members: Kotlin does not add them to a subclass of a Java host.
-    override fun intent(registerIdling: Boolean, transformer: suspend (Any?) -> Any?): Job =
+    override fun intent(registerIdling: Boolean, transformer: suspend Syntax<Any, Any>.() -> Unit): Job =
         ContainerHosts.intent(this, registerIdling, transformer as Function2<*, *, *>)
 
-    override suspend fun subIntent(transformer: suspend (Any?) -> Any?) =
+    override suspend fun subIntent(transformer: suspend Syntax<Any, Any>.() -> Unit) =
         suspendCoroutineUninterceptedOrReturn<Unit> { ContainerHosts.subIntent(this, transformer as Function2<*, *, *>, it) }
 
     override fun handleEvent(event: Event) {

@@ -7,7 +7,7 @@ import app.orders.util.Event;
 
 import flow.internal.e1_2;
 
-public abstract class StoreViewModel extends ViewModel implements Effect, jd.b_2 {
+public abstract class StoreViewModel extends ViewModel implements Effect, jd.b_2<Object, Object> {
 
     public boolean started;
 
