@@ -4,6 +4,7 @@ import api.request.ConfirmCodeRequestBody
 import api.request.CreateDriverInvitationRequestBody
 import api.request.CreateOwnerVehicleRequestBody
 import api.request.DaDataRequestBody
+import api.request.UpdateOwnerVehicleRequestBody
 import app.di.SingletonComponentImpl
 import app.domain.model.FetchOwnerVehicleInput
 import app.domain.model.SuccessState
@@ -13,8 +14,10 @@ import app.driver.DriverRepositoryAdapter
 import app.network.AuthApi
 import app.network.GarteLioApi
 import app.network.UserApi
+import app.pagedata.FetchFilteredEmitter
 import app.pagedata.FetchItemEmitter
-import app.pagedata.PageSource
+import app.pagedata.FetchKeyEmitter
+import app.pagedata.FetchResultMapper
 import app.profile.NotificationRepository
 import app.profile.RegistrationDataSource
 import app.push.DeviceTokenProvider
@@ -50,6 +53,7 @@ import response.DaDataSuggestionsApi
 import response.FetchDriverInvitationApi
 import response.FetchOwnerVehicleApi
 import response.FetchUserNotificationsApi
+import response.OwnerVehicle2
 import response.VehicleTypesShortApi
 import ru.gartelio.App
 import java.io.ByteArrayOutputStream
@@ -92,6 +96,19 @@ class OwnerJobsTest {
         vehicles.collectQuery(FetchOwnerVehicleInput(VehicleView.MODERATION, null, 2))
         val list = withTimeout(10_000) { results.await() }.last().data() as FetchOwnerVehicleApi
         assertEquals(1, list.data.size)
+    }
+
+    @Test
+    fun vehicleDetailsEditAndDelete() = runBlocking<Unit> {
+        val c = component
+        c.newUser("Владелец техники")
+        val source = c.provideOrdersFeature()
+        val id = (flow { FetchItemEmitter(source, CreateOwnerVehicleRequestBody("2"))(this) }.first() as CreateOwnerVehicleApi).data.id
+        // The details screen's use cases: edit the comment, read the details, delete the vehicle.
+        flow { FetchFilteredEmitter(source, id, UpdateOwnerVehicleRequestBody(comment = "На объекте"))(this) }.first()
+        assertEquals("На объекте", (FetchResultMapper(source, id)() as OwnerVehicle2).comment)
+        flow { FetchKeyEmitter(source, id)(this) }.first()
+        assertTrue(runCatching { FetchResultMapper(source, id)() }.isFailure)
     }
 
     @Test
