@@ -2,6 +2,7 @@ package app.suggest
 
 import app.domain.model.UiState
 import app.network.VehicleApi
+import data.OwnerVehicleRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import response.VehicleTypesShortApi
@@ -10,9 +11,9 @@ import results.asResult
 /**
  * The vehicle types for the order and vehicle screens; the short list is fetched once and kept.
  */
-class ResourceProvider(val api: VehicleApi) : bottom.BottomUseCase {
+class ResourceProvider(val api: VehicleApi) : OwnerVehicleRepositoryImpl(), bottom.BottomUseCase {
     var cachedShortTypes: VehicleTypesShortApi? = null
 
-    /** The short list of vehicle types (VehicleTypesShortApi) as UiState. */
-    fun load(): Flow<UiState> = flow { LoadCachedSuggestions(this, this@ResourceProvider) }.asResult()
+    /** The short list of vehicle types as the screens' UiState. */
+    override fun load(): Flow<UiState> = flow<VehicleTypesShortApi> { LoadCachedSuggestions(this, this@ResourceProvider) }.asResult()
 }
