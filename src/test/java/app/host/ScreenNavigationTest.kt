@@ -33,9 +33,8 @@ class NextStore(private val number: Int) : Store() {
     // Called while the base builds the container, before number is set: the state cannot use it.
     override fun initialState(): Any = "screen"
 
-    @Suppress("UNCHECKED_CAST")
-    fun next() = intent(false) { syntax ->
-        (syntax as Syntax<Any?, Any?>).postSideEffect(NavigationCommand(NextScreen(number + 1), NavigationOptions.NONE, NavigationTag.CURRENT))
+    fun next() = intent(false) {
+        postSideEffect(NavigationCommand(NextScreen(number + 1), NavigationOptions.NONE, NavigationTag.CURRENT))
     }
 }
 
