@@ -1,6 +1,10 @@
 // Stand-in support for the Java stand-in bags: the Compose calls Java source cannot make itself (mangled names of value-class functions like padding-VpY3zN4, $default helpers, Kotlin-only API), as @JvmStatic functions with the Dp/Color/Offset values unboxed as the lowered code passes them.
 package compat
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -92,6 +96,24 @@ object ComposeCalls {
     @JvmStatic fun typography(): androidx.compose.material3.Typography = androidx.compose.material3.Typography()
     @JvmStatic fun fontFamily(fonts: List<androidx.compose.ui.text.font.Font>): androidx.compose.ui.text.font.FontFamily =
         androidx.compose.ui.text.font.FontFamily(fonts)
+
+    // ---- foundation modifiers ----
+    @JvmStatic fun clickable(m: Modifier, onClick: () -> Unit): Modifier = m.clickable(onClick = onClick)
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default mask (bits: 2 enabled, 3 label, 4 role) */
+    @JvmStatic fun clickable(m: Modifier, source: androidx.compose.foundation.interaction.MutableInteractionSource, indication: androidx.compose.foundation.Indication?,
+                             enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+        m.clickable(source, indication, if (mask.unset(2)) true else enabled, if (mask.unset(3)) null else label, if (mask.unset(4)) null else role as androidx.compose.ui.semantics.Role?, onClick)
+    @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        m.border(Dp(width), Color(color.toULong()), shape)
+    @JvmStatic fun background(m: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        m.background(Color(color.toULong()), shape)
+    @JvmStatic fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
+    @JvmStatic fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = m.verticalScroll(state)
+    @JvmStatic fun roundedCornerShape(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
+    @JvmStatic fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
 
     // ---- values ----
     @JvmStatic fun color(value: Long): Color = Color(value.toULong())

@@ -101,7 +101,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    static void invokeMaterializer(Object materializer, Object updater, Composer composer, int changed) {
+    public static void invokeMaterializer(Object materializer, Object updater, Composer composer, int changed) {
         Object receiver = p0.FunctionAdapter.updater(updater, composer);
         ((Function3<Object, Object, Object, Object>) materializer).invoke(receiver, composer, changed);
     }
