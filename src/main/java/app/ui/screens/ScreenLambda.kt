@@ -78,6 +78,7 @@ import app.ui.actions.ScreenActions
 import app.ui.components.Components
 import kotlin.jvm.internal.Lambda
 import ru.gartelio.R
+import compat.*
 
 /**
  * Lambda bodies used by screens, selected by [switchId].
