@@ -20,7 +20,7 @@ import app.di.SingletonComponentImpl;
 import app.hilt.ViewModelStoreHolder;
 import app.lambdas.FormRestartLambda;
 import app.lambdas.ScreenRestartLambda;
-import app.navigation.TabKey;
+import r4.TabKey;
 import app.parcel.IndexedParcelableCreator;
 import app.navigation3.BaseScreen;
 import app.theme.AppTheme;

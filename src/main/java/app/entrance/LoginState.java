@@ -2,7 +2,7 @@ package app.entrance;
 
 import app.domain.model.SuccessState;
 import app.domain.model.UiState;
-import app.navigation.TabKey;
+import r4.TabKey;
 import app.tabs.TabsScreen;
 
 import text.edit.c0_2;

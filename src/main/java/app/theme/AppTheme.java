@@ -5,7 +5,6 @@ import app.RestartLambda;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.material3.g1_2;
 import androidx.compose.material3.h1_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -13,13 +12,12 @@ import app.tabs.TabsScreenContent;
 
 import app.screens.ComposeHelper;
 
-import app.order.OrderHelper;
+import e2.o_2;
 
-import app.ui.screens.ComposeComposer;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.ProvidedLocal;
-import app.ui.screens.ProvidedValue;
-import app.ui.screens.RecomposeScope;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui3.DispatchLambda;
 
@@ -36,7 +34,7 @@ import checks.Intrinsics;
 public abstract class AppTheme {
     public static final ProvidedLocal LocalDimens;
     public static final ProvidedLocal LocalSpacing;
-    public static final g1_2 theme;
+    public static final androidx.compose.material3.ColorScheme theme;
 
     static {
         long primaryColor = AppColors.gray20;
@@ -55,7 +53,7 @@ public abstract class AppTheme {
 
     public static final void ThemeContent(boolean useDarkTheme, ComposableFunction2 content, Composer composer, int flags, int mask) {
         Intrinsics.checkParameterNotNull("content", content);
-        ComposeComposer impl = (ComposeComposer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-404451288);
         // Mask bit 1 means useDarkTheme was not passed, so it defaults to false. The skip test
         // looks only at the change state of content.
@@ -72,7 +70,7 @@ public abstract class AppTheme {
             if (!view.isInEditMode()) {
                 IdGenerator.sideEffect(new DispatchLambda(view, 12, theme), impl);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(-967907062);
             // Pick the dimension set for the current screen width
             int screenWidthDp = ((Configuration) impl.consume(p0_2.a)).screenWidthDp;
@@ -94,21 +92,21 @@ public abstract class AppTheme {
             } else {
                 composeResult = DimensPresets.presetLargest;
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             impl.startReplaceableGroup(-492369756);
             // No key guards this value. The first composition stores the preset, and later
             // recompositions keep it even after screenWidthDp has changed.
             Object remembered = impl.rememberedValue();
-            if (remembered == OrderHelper.DEFAULT_TRANSFORMER) {
+            if (remembered == o_2.E) {
                 impl.updateRememberedValue(composeResult);
                 remembered = composeResult;
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Only LocalDimens is provided here. Readers of LocalSpacing get an outer provider's
             // value or the default.
             ComposeHelper.provideLocals(new ProvidedValue[]{LocalDimens.provides((ComposeResult) remembered)}, ComposeState.composableLambda(impl, -1163795608, new TabsScreenContent(theme, 3, content)), impl, 56);
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The original flags and mask are passed back so that a restarted call applies the
             // same defaults.
@@ -124,11 +122,42 @@ public abstract class AppTheme {
      */
     public static final ComposeResult currentDimens(Composer composer) {
         ProvidedLocal local = LocalDimens;
-        return (ComposeResult) ((ComposeComposer) composer).consume(local);
+        return (ComposeResult) (composer).consume(local);
     }
 
     public static final Spacing currentSpacing(Composer composer) {
         ProvidedLocal local = LocalSpacing;
-        return (Spacing) ((ComposeComposer) composer).consume(local);
+        return (Spacing) (composer).consume(local);
+    }
+
+    // ---- The same values under the other names the screens read them by ----
+
+    /** The dimensions as Kotlin screens read them in a composable (AppTheme.dimens.x: Dp). */
+    public static final ThemeDimens dimens = ThemeDimens.INSTANCE;
+    public static final ThemeDimens dimensions = ThemeDimens.INSTANCE;
+    public static final ThemeDimens spacing = ThemeDimens.INSTANCE;
+
+    public static final ComposeResult dimens(Composer composer) {
+        return currentDimens(composer);
+    }
+
+    public static final ComposeResult getDimens(Composer composer) {
+        return currentDimens(composer);
+    }
+
+    public static final ComposeResult getCurrentDimens(Composer composer) {
+        return currentDimens(composer);
+    }
+
+    public static final Spacing getSpacing(Composer composer) {
+        return currentSpacing(composer);
+    }
+
+    /**
+     * The spacing without a composer: ThemeContent provides no other Spacing than the default,
+     * and every Spacing has the same paddings.
+     */
+    public static final Spacing currentSpacing() {
+        return Tokens.INSTANCE.invoke();
     }
 }

@@ -17,6 +17,8 @@ public final /* data */ class Spacing {
  public final float paddingM;
  public final float paddingL;
  public final float paddingXL;
+ /** The gap under a screen's last element; like the paddings, the same for every instance, so equals leaves it out. */
+ public final float bottomSpacing;
 
  public Spacing() {
   this.dimens = ComposeResult.DEFAULT;
@@ -25,6 +27,7 @@ public final /* data */ class Spacing {
   this.paddingM = this.dimens.spaceM;
   this.paddingL = this.dimens.spaceL;
   this.paddingXL = this.dimens.spaceXL;
+  this.bottomSpacing = this.dimens.spaceL;
  }
 
  @Override

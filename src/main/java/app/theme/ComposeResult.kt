@@ -1,0 +1,152 @@
+package app.theme
+
+/**
+ * The theme's table of dimensions (dp values), 65 positional slots as DimensPresets passes them;
+ * AppTheme.ThemeContent picks one table by the screen's width. The named fields are the slots the
+ * screens read under their own names: a name reads the slot whose DEFAULT value fits it (8 dp
+ * small gaps, 16 dp paddings, 24 dp icons, 56 dp buttons …), so every preset scales it alike.
+ */
+class ComposeResult(vararg val slots: Float) {
+
+    init {
+        require(slots.size == 65) { "a dimensions table has 65 slots, not ${slots.size}" }
+    }
+
+    // 0 dp and hairlines
+    @JvmField val none = slots[0]
+    @JvmField val avatarStartPadding = slots[0]
+    @JvmField val sheetBottomCornerRadius = slots[0]
+    @JvmField val borderWidth = slots[1]
+    @JvmField val dividerThickness = slots[1]
+    @JvmField val avatarBorderWidth = slots[1]
+    @JvmField val hiddenFieldHeight = slots[1]
+    @JvmField val tiny = slots[2]
+    @JvmField val strokeWidth = slots[2]
+
+    // 4 dp
+    @JvmField val spaceXS = slots[4]
+    @JvmField val spacingXSmall = slots[4]
+    @JvmField val textSpacing = slots[4]
+    @JvmField val indicatorPadding = slots[4]
+    @JvmField val indicatorCornerRadius = slots[4]
+
+    // 8 dp: small gaps
+    @JvmField val small = slots[7]
+    @JvmField val spaceS = slots[7]
+    @JvmField val spaceSmall = slots[7]
+    @JvmField val spacingSmall = slots[7]
+    @JvmField val paddingSmall = slots[7]
+    @JvmField val smallSpacing = slots[7]
+    @JvmField val gapSmall = slots[7]
+    @JvmField val gapBase = slots[7]
+    @JvmField val textStartPadding = slots[7]
+    @JvmField val verticalPadding = slots[7]
+    @JvmField val verticalSpacing = slots[7]
+    @JvmField val horizontalSpacing = slots[7]
+    @JvmField val rowSpacing = slots[7]
+    @JvmField val listSpacing = slots[7]
+    @JvmField val iconSpacing = slots[7]
+    @JvmField val titleSpacing = slots[7]
+    @JvmField val photoCornerRadius = slots[7]
+
+    // 12 dp
+    @JvmField val itemSpacing = slots[9]
+    @JvmField val cornerRadius = slots[9]
+    @JvmField val rowPadding = slots[9]
+
+    // 16 dp: paddings
+    @JvmField val medium = slots[11]
+    @JvmField val spaceM = slots[11]
+    @JvmField val spaceMedium = slots[11]
+    @JvmField val spacingMedium = slots[11]
+    @JvmField val paddingMedium = slots[11]
+    @JvmField val gapMedium = slots[11]
+    @JvmField val spacing = slots[11]
+    @JvmField val padding = slots[11]
+    @JvmField val contentPadding = slots[11]
+    @JvmField val screenPadding = slots[11]
+    @JvmField val horizontalPadding = slots[11]
+    @JvmField val horizontal = slots[11]
+    @JvmField val sidePadding = slots[11]
+    @JvmField val endPadding = slots[11]
+    @JvmField val headerPadding = slots[11]
+    @JvmField val titlePadding = slots[11]
+    @JvmField val topPadding = slots[11]
+    @JvmField val cornerLarge = slots[11]
+    @JvmField val tabCornerRadius = slots[11]
+
+    // 20 dp
+    @JvmField val iconRippleRadius = slots[15]
+
+    // 24 dp: sections, icons
+    @JvmField val large = slots[16]
+    @JvmField val spaceL = slots[16]
+    @JvmField val spaceLarge = slots[16]
+    @JvmField val spacingLarge = slots[16]
+    @JvmField val sectionSpacing = slots[16]
+    @JvmField val topSpacing = slots[16]
+    @JvmField val descriptionSpacing = slots[16]
+    @JvmField val sheetCornerRadius = slots[16]
+    @JvmField val iconSize = slots[16]
+    @JvmField val iconWidth = slots[16]
+    @JvmField val iconHeight = slots[16]
+    @JvmField val hintHeight = slots[16]
+
+    // 32 … 48 dp
+    @JvmField val extraLarge = slots[22]
+    @JvmField val spaceXL = slots[22]
+    @JvmField val spacingXXLarge = slots[26]
+    @JvmField val iconContainerSize = slots[26]
+    @JvmField val spacingXXXLarge = slots[30]
+    @JvmField val tipIconSize = slots[30]
+    @JvmField val tabRowHeight = slots[30]
+    @JvmField val rowMinHeight = slots[30]
+
+    // 56 dp: buttons, fields, rows
+    @JvmField val buttonHeight = slots[32]
+    @JvmField val fieldHeight = slots[32]
+    @JvmField val rowHeight = slots[32]
+    @JvmField val headerHeight = slots[32]
+    @JvmField val sheetTopOffset = slots[32]
+
+    // 64 … 120 dp: pictures and sheets
+    @JvmField val placeholderSize = slots[34]
+    @JvmField val placeholderWidth = slots[34]
+    @JvmField val placeholderHeight = slots[34]
+    @JvmField val avatarSize = slots[39]
+    @JvmField val photoSize = slots[39]
+    @JvmField val imageWidth = slots[44]
+    @JvmField val imageHeight = slots[44]
+    @JvmField val attachmentHeight = slots[44]
+    @JvmField val headerPlaceholderHeight = slots[44]
+    @JvmField val sheetPeekHeight = slots[48]
+    @JvmField val collapsedSheetHeight = slots[48]
+    @JvmField val commentMaxHeight = slots[48]
+
+    // 200 dp and more: headers, the drawer, the tallest sheet
+    @JvmField val buttonWidth = slots[58]
+    @JvmField val profileHeaderHeight = slots[58]
+    @JvmField val drawerMinWidth = slots[61]
+    @JvmField val drawerMaxWidth = slots[63]
+    @JvmField val bottomSheetMaxHeight = slots[64]
+
+    override fun equals(other: Any?): Boolean = other is ComposeResult && slots.contentEquals(other.slots)
+
+    override fun hashCode(): Int = slots.contentHashCode()
+
+    override fun toString(): String = "ComposeResult(${slots.joinToString()})"
+
+    companion object {
+        /**
+         * The table for the usual phone widths (321 to 480 dp): twice presetMedium, four times
+         * presetSmallest, slot by slot.
+         */
+        @JvmField
+        val DEFAULT = ComposeResult(
+            0f, 1f, 2f, 3f, 4f, 5f, 6f, 8f, 10f, 12f, 12f, 16f, 16f, 16f, 18f, 20f, 24f, 25f, 26f,
+            27f, 28f, 30f, 32f, 34f, 35f, 38f, 40f, 42f, 44f, 45f, 48f, 50f, 56f, 60f, 64f, 68f,
+            68f, 72f, 75f, 80f, 84f, 88f, 88f, 96f, 100f, 104f, 110f, 115f, 120f, 143f, 128f, 130f,
+            140f, 144f, 160f, 165f, 180f, 195f, 200f, 208f, 220f, 260f, 270f, 305f, 600f,
+        )
+    }
+}
