@@ -8,7 +8,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelStoreOwner a(Composer composer) {
-        return (ViewModelStoreOwner) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwnerKt.getLocalViewModelStoreOwner());
+    /** The owner as the minified ViewModelStoreOwner (c1_2); an owner that is not one is seen through its store. */
+    public static androidx.lifecycle.c1_2 a(Composer composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwnerKt.getLocalViewModelStoreOwner());
+        if (owner == null || owner instanceof androidx.lifecycle.c1_2) {
+            return (androidx.lifecycle.c1_2) owner;
+        }
+        return owner::getViewModelStore;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of static library helpers under the minified name gb.f_2 (orbit-viewmodel, lifecycle, Ktor's Auth plugin, Compose effects R8 put together: q LaunchedEffect, g DisposableEffect, b0 createCompositionCoroutineScope); only the members called are here, each handing on to the served library.
+// Stand-in for a merged bag of static library helpers under the minified name gb.f_2 (orbit-viewmodel, lifecycle, Ktor's Auth plugin, Compose effects R8 put together: q LaunchedEffect, g DisposableEffect, b0 createCompositionCoroutineScope; also the app's findActivity m0 and its icon button w and confirmation dialog c); only the members called are here, each handing on to the served library.
 package gb;
 
 import androidx.lifecycle.ViewModel;
@@ -55,5 +55,28 @@ public final class f_2 {
     /** lifecycle's viewModelScope. */
     public static CoroutineScope r0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The activity of a context (the app's findActivity): the context itself or a wrapper's base. */
+    public static androidx.activity.n_2 m0(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof androidx.activity.n_2) {
+                return (androidx.activity.n_2) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("no activity in the context " + context);
+    }
+
+    /** The app's icon button (an icon of res/drawable that calls onClick), in the lowered form. */
+    public static void w(androidx.compose.ui.Modifier modifier, int icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.widgets.AppWidgets.iconButton(modifier, icon, onClick, composer);
+    }
+
+    /** The app's confirmation dialog (title, text, the confirm and the dismiss buttons), in the lowered form. */
+    public static void c(String title, String text, String confirm, String dismiss, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.widgets.AppWidgets.confirmDialog(title, text, confirm, dismiss, onDismiss, onConfirm, composer);
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class e_2 implements androidx.lifecycle.z0_2 {
+public final class e_2 implements androidx.lifecycle.z0_2, viewmodels.ViewModelFactory {
     private final Set<String> keys;
     private final ViewModelProvider.Factory delegate;
     private final ViewModelComponentBuilder builder;

@@ -18,4 +18,9 @@ public final class e_2 {
     public static java.util.List c0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** CollectionsKt.getLastIndex(list) */
+    public static int T(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

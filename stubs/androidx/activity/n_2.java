@@ -16,7 +16,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class n_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        androidx.lifecycle.x_2, lifecycle.ViewModelStoreOwner, lifecycle.HasDefaultViewModelProviderFactory {
     /** ContextAwareHelper: the listeners run once the activity has its context. */
     public final com.google.android.gms.common.k_2 x = new com.google.android.gms.common.k_2();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);

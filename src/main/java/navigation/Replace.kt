@@ -3,4 +3,4 @@ package navigation
 /**
  * Replace the current screen with [screen].
  */
-data class Replace(val screen: r4.a_2) : NavigationEffect
+data class Replace(val screen: cafe.adriel.voyager.core.screen.Screen) : NavigationEffect

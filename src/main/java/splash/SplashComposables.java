@@ -1,11 +1,11 @@
 package splash;
 
-import app.ui.screens.a0_2;
+import app.ui.screens.ScreenLambda;
 import reflect.q_2;
 
 public abstract class SplashComposables {
     /**
      * Built once when the class loads, and SplashScreen passes it as its content.
      */
-    public static final p0.b_2 CONTENT = q_2.A(a0_2.S, false, -1310497015);
+    public static final p0.b_2 CONTENT = q_2.A(ScreenLambda.LOGO_CONTENT, false, -1310497015);
 }

@@ -8,10 +8,7 @@ import app.presentation.actions.StoreActionLambda;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.screens.x_2;
-import app.ui.screens.a2_2;
-import app.ui.screens.k_2;
-import app.ui.screens.z_2;
+import app.screens.ScreenLambda;
 import app.animation.l0_2;
 import t9.b_2;
 
@@ -28,25 +25,25 @@ public final class SplashScreen extends BaseScreen {
     }
 
     @Override
-    public final pb.e_2 getBackground() {
-        return x_2.U;
+    public final pb.e_2 getContentFactory() {
+        return ScreenLambda.SPLASH_STORE_PROVIDER;
     }
 
     @Override
-    public final void content(k_2 composer, int i) {
-        z_2 composerImpl = (z_2) composer;
-        composerImpl.n0(171714662);
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composerImpl = composer;
+        composerImpl.startRestartGroup(171714662);
         // Skips the content when nothing changed since the last composition.
-        if ((((i & 0xe) == 0 ? (composerImpl.g(this) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.I()) {
-            composerImpl.f0();
+        if ((((i & 0xe) == 0 ? (composerImpl.changed(this) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            n3_2.M(null, false, ((SplashState) getState()).readyState, StoreActionLambda.NotificationsMarkRead, StoreActionLambda.NotificationsClear, SplashComposables.CONTENT, composerImpl, 224768, 3);
+            n3_2.M(null, false, ((SplashState) getState()).readyState, StoreActionLambda.SPLASH_START, StoreActionLambda.SPLASH_RETRY, SplashComposables.CONTENT, composerImpl, 224768, 3);
         }
         // The l0_2 holding i and this is attached only when z() returns a scope, and is skipped
         // when it returns null.
-        a2_2 scope = composerImpl.z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.c(new l0_2(i, 21, this));
+            scope.updateScope(new l0_2(i, 21, this));
         }
     }
 

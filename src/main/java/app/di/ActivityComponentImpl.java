@@ -10,13 +10,15 @@ import java.util.Set;
  * The component of one activity. The screens look it up by the ActivityEntryPoint keys to build
  * their view-model factory from its singleton and activity-retained components.
  */
-public final class ActivityComponentImpl implements q9.a_2, t4.a_2, MainActivityGeneratedInjector, components.ComponentMarker {
+public final class ActivityComponentImpl extends di.ActivityComponent implements q9.a_2, t4.a_2, MainActivityGeneratedInjector, components.ComponentMarker,
+        factories.ViewModelFactoriesEntryPoint {
 
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final Activity activity;
 
     public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, Activity activity) {
+        super(singletonComponent, activityRetainedComponent);
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activity = activity;

@@ -1,46 +1,46 @@
 package app.entrance;
 
-public final class ActionCollector implements gc.j_2 {
+public final class ActionCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int branch;
-    public final w0.l_2 callback;
+    public final androidx.compose.ui.focus.FocusRequester callback;
 
     /**
      * The branch only selects the switch case, and both cases run the same code.
      */
-    public ActionCollector(final w0.l_2 callback, final int branch) {
+    public ActionCollector(final androidx.compose.ui.focus.FocusRequester callback, final int branch) {
         this.branch = branch;
         this.callback = callback;
     }
 
     // Runs the callback when a press is released
-    public final Object handleEvent(final s.l_2 interaction) {
-        cb.w_2 unit = cb.w_2.a;
+    public final Object handleEvent(final androidx.compose.foundation.interaction.Interaction interaction) {
+        kotlin.Unit unit = cb.w_2.a;
         switch (this.branch) {
             case 0:
                 // Any other interaction is ignored.
-                if (interaction instanceof s.q_2) {
-                    this.callback.a();
+                if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                    this.callback.requestFocus();
                 }
                 return unit;
             default:
-                if (interaction instanceof s.q_2) {
-                    this.callback.a();
+                if (interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Release) {
+                    this.callback.requestFocus();
                 }
                 return unit;
         }
     }
 
     @Override
-    public final Object emit(final Object value, final gb.d_2 continuation) {
+    public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation) {
         // Each emitted value is cast to s.l_2, so any other type throws ClassCastException.
         int branch = this.branch;
-        cb.w_2 unit = cb.w_2.a;
+        kotlin.Unit unit = cb.w_2.a;
         switch (branch) {
             case 0:
-                this.handleEvent((s.l_2) value);
+                this.handleEvent((androidx.compose.foundation.interaction.Interaction) value);
                 return unit;
             default:
-                this.handleEvent((s.l_2) value);
+                this.handleEvent((androidx.compose.foundation.interaction.Interaction) value);
                 return unit;
         }
     }

@@ -1,15 +1,15 @@
 package app.entrance;
 
 public final class ActionCoroutine extends ib.h_2 implements pb.e_2 {
-    public final w0.l_2 callback;
+    public final androidx.compose.ui.focus.FocusRequester callback;
 
-    public ActionCoroutine(final w0.l_2 callback, final gb.d_2 continuation) {
+    public ActionCoroutine(final androidx.compose.ui.focus.FocusRequester callback, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final gb.d_2 create(final Object o, final gb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         // Each start needs a fresh instance with the same callback, so continuations are never
         // shared between runs.
         return new ActionCoroutine(this.callback, continuation);
@@ -17,15 +17,15 @@ public final class ActionCoroutine extends ib.h_2 implements pb.e_2 {
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((ActionCoroutine)this.create(((dc.c0_2)scope), ((gb.d_2)continuation))).invokeSuspend(cb.w_2.a);
+        return ((ActionCoroutine)this.create(scope, ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(cb.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = hb.a_2.COROUTINE_SUSPENDED;
         p6.g_2.P0(result);
         // The body never suspends. It runs the callback once and returns.
-        this.callback.a();
+        this.callback.requestFocus();
         return cb.w_2.a;
     }
 }

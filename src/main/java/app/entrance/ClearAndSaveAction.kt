@@ -10,8 +10,12 @@ import reducers.LoginReducers
 /**
  * Обновление состояния и возврат на предыдущий экран.
  */
-class ClearAndSaveAction {
-    suspend operator fun invoke(syntax: SimpleSyntax<LoginState, NavigationEffect>) {
+class ClearAndSaveAction() : suspend (SimpleSyntax<LoginState, NavigationEffect>) -> Unit {
+
+    /** The lowered intents' shape (LoginStore passes a null continuation). */
+    constructor(continuation: kotlin.coroutines.Continuation<*>?) : this()
+
+    override suspend fun invoke(syntax: SimpleSyntax<LoginState, NavigationEffect>) {
         // The state is reduced before Back is posted, so the exit state is applied before the
         // navigation effect is emitted.
         syntax.reduce(LoginReducers.exit)

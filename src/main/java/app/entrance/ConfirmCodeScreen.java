@@ -5,18 +5,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.material3.e1_2;
-import androidx.compose.material3.g1_2;
+import compat.TextCalls;
 import androidx.compose.material3.h1_2;
 import androidx.compose.material3.nc_2;
-import androidx.compose.material3.pc_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.q7;
-import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.u1_2;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
+import lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.z0_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
@@ -35,18 +35,18 @@ import di.ActivityComponent;
 import di.ActivityRetainedComponent;
 import di.SingletonComponent;
 
-import dispatch.BaseScreen;
+import app.navigation3.BaseScreen;
 
 import effects.IdGenerator;
 
 import entrypoints.EntryPoints;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactoriesEntryPoint;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import formatting.OptionalFlowUtils;
 
@@ -61,9 +61,9 @@ import helpers.ComposeOutlines;
 
 import ime.KeyboardState;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -74,15 +74,15 @@ import lambda.ComposableLambda;
 
 import layout.Arrangements;
 import layout.Columns;
-import layout.HorizontalArrangement;
+import panel.PanelState;
 import layout.RowScopeImpl;
 import layout.Rows;
 
 import markers.EmptyValue;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import node.UiNode;
@@ -101,20 +101,20 @@ import restart.RestartLambda;
 import ru.gartelio.R;
 import ru.gartelio.presentation.screens.login.LoginStore;
 
-import runtime.Applier;
-import app.ui.screens.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentLambda;
-import runtime.DefaultComposer;
-import runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scopes.ScopeLambda;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import shapes.RoundedShapes;
 
@@ -126,7 +126,7 @@ import style.EmptyMarkers;
 import style.TextAlign;
 import style.TextDecoration;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -161,13 +161,13 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
         Intrinsics.checkNotNullParameter("textFieldValue", textFieldValue);
         Intrinsics.checkNotNullParameter("focusRequester", focusRequester);
         Intrinsics.checkNotNullParameter("store", store);
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2131411989);
-        i1_2 keyboardController = u1_2.a(composerImpl);
+        SoftwareKeyboardController keyboardController = u1_2.a(composerImpl);
         composerImpl.startReplaceableGroup(1657386330);
         boolean focusChanged = composerImpl.changed(focusRequester);
         Object focusTask = composerImpl.rememberedValue();
-        EmptyValue empty = EmptyMarkers.EMPTY;
+        Object empty = EmptyMarkers.EMPTY;
         // The task is recreated on first composition, when the slot is empty, or when
         // focusRequester changes. Otherwise the remembered instance is reused.
         if (focusChanged || focusTask == empty) {
@@ -175,7 +175,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
             composerImpl.updateRememberedValue(focusTask);
         }
         ComposableFunction2 focusEffect = (ComposableFunction2) focusTask;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The effect is keyed on focusRequester, so it restarts only when a different requester is
         // passed.
         IdGenerator.runEffect(focusRequester, focusEffect, composerImpl);
@@ -194,12 +194,12 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
             composerImpl.updateRememberedValue(focusHandler);
         }
         ComposableFunction1 onFocusChanged = (ComposableFunction1) focusHandler;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // changed & 0xe forwards only textFieldValue's change slot to the text field.
         ComposeSupport.basicTextField(textFieldValue, codeHandler, androidx.compose.ui.focus.a_2.v(fieldModifier, onFocusChanged), false, false, null,
                 new KeyboardOptions(0, 8, 4, 3), null, false, 0, 0, null, null, null, null, ConfirmCodeLambdas.codeFieldDecoration, composerImpl,
                 changed & 0xe | 0x180000, 196608, 32696);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this method with the same arguments when only this
             // scope is invalidated.
@@ -208,7 +208,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
     }
 
     public final void renderCodeBoxes(String code, boolean isWrongCode, FocusRequester focusRequester, Composer composer, int changed) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-370484070);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -228,27 +228,27 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(companion), 0.0F,
                     AppTheme.getDimens(composerImpl).spacingMedium, 1);
-            HorizontalArrangement arrangement = Arrangements.rowArrangement;
+            Arrangement.Horizontal arrangement = Arrangements.rowArrangement;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeCompanion.nodeFactory;
             ComposableLambda content = androidx.compose.ui.layout.a_2.o(rowModifier);
             // Layout nodes can be emitted only into the UI applier. Any other applier ends
             // composition here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // The node is created on first insertion and reused on later recompositions.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -257,7 +257,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
             ComposeSupport.setNodeValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
             NodeUpdater setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the stored value.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             ComposeOutlines.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -281,16 +281,16 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
                 }
             }
             ComposeOutlines.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new e1_2(this, code, isWrongCode, focusRequester, changed));
         }
     }
 
     public final void renderCodeBox(Modifier modifier, String code, int index, boolean showCursor, boolean selected, FocusRequester focusRequester, Composer composer, int changed, int defaultFlags) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1882768539);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -348,9 +348,9 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarkers.EMPTY;
+            Object empty = EmptyMarkers.EMPTY;
             Object sourceValue = remembered == empty ? ComposeOutlines.rememberInteractionSource(composerImpl) : remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             InteractionSource interactionSource = (InteractionSource) sourceValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object charValue = composerImpl.rememberedValue();
@@ -359,7 +359,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
                 charValue = SnapshotStates.mutableStateOf("");
                 composerImpl.updateRememberedValue(charValue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             MutableState charState = (MutableState) charValue;
             composerImpl.startReplaceableGroup(1657384423);
             // The task is rebuilt whenever the state holder, code or index changes, but the effect
@@ -371,7 +371,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
                 composerImpl.updateRememberedValue(charTask);
             }
             ComposableFunction2 charEffect = (ComposableFunction2) charTask;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             IdGenerator.runEffect(code, charEffect, composerImpl);
             composerImpl.startReplaceableGroup(1657384698);
             // The collecting task is rebuilt when either the interaction source or focusRequester
@@ -383,7 +383,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
                 composerImpl.updateRememberedValue(collectTask);
             }
             ComposableFunction2 collectEffect = (ComposableFunction2) collectTask;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             IdGenerator.runEffect(interactionSource, collectEffect, composerImpl);
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.b(boxModifier, AppTheme.getDimens(composerImpl).fieldHeight, 1);
             composerImpl.startReplaceableGroup(1062822921);
@@ -393,18 +393,18 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
                 borderModifier = androidx.compose.foundation.a_2.g(borderModifier, AppTheme.getDimens(composerImpl).borderWidth, AppColors.accent,
                         RoundedShapes.rounded(AppTheme.getDimens(composerImpl).cornerRadius));
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier fieldModifier = sizedModifier.then(borderModifier);
             // Each box only displays charState. Its value-change callback is IGNORE_VALUE, so text
             // typed into a box is dropped and the code changes only through the hidden field.
-            TextFieldValue charFieldValue = new TextFieldValue((String) charState.getValue(), 0L, 6);
-            TextStyle textStyle = TextStyle.copy(AppTypography.labelSmallRegular(AppTypography.TYPOGRAPHY, composerImpl), 0L, 0L, null, null,
+            TextFieldValue charFieldValue = TextCalls.textFieldValue((String) charState.getValue());
+            TextStyle textStyle = TextCalls.copyStyle(AppTypography.labelSmallRegular(AppTypography.TYPOGRAPHY, composerImpl), 0L, 0L, null, null,
                     new TextAlign(3), 0L, 16744447);
             n3_2.I(fieldModifier, charFieldValue, NoOpCallbacks.IGNORE_VALUE, null, showCursor, null, false, true, null, null,
                     ConfirmCodeLambdas.codeBoxDecoration, textStyle, null, null, null, null, interactionSource, null, 0, 0, composerImpl,
                     dirty << 3 & 0xe000 | 0xc00180, 1572870, 979816);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CodeBoxRestart(this, boxModifier, code, index, showCursor, selected, focusRequester, changed, defaultFlags));
         }
@@ -413,9 +413,9 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
     public final void renderContent(Modifier modifier, LoginState state, LoginStore store, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("store", store);
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1024397067);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         Modifier contentModifier;
         if ((defaultFlags & 1) != 0) {
             contentModifier = companion;
@@ -424,14 +424,14 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
         }
         composerImpl.startReplaceableGroup(-492369756);
         Object focusValue = composerImpl.rememberedValue();
-        EmptyValue empty = EmptyMarkers.EMPTY;
+        Object empty = EmptyMarkers.EMPTY;
         // Created once per composition slot and never rebuilt, so recompositions keep the same
         // requester.
         if (focusValue == empty) {
             focusValue = new FocusRequester();
             composerImpl.updateRememberedValue(focusValue);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         FocusRequester focusRequester = (FocusRequester) focusValue;
         ScrollState scrollState = androidx.compose.foundation.a_2.n(composerImpl);
         State keyboardState = n3_2.j1(composerImpl);
@@ -442,28 +442,28 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
         boolean scrollChanged = composerImpl.changed(keyboardState) | composerImpl.changed(scrollState);
         Object scrollTask = composerImpl.rememberedValue();
         if (scrollChanged || scrollTask == empty) {
-            scrollTask = new KeyboardScrollTask(scrollState, keyboardState, null);
+            scrollTask = new ScrollEffect(scrollState, keyboardState, null);
             composerImpl.updateRememberedValue(scrollTask);
         }
         ComposableFunction2 scrollEffect = (ComposableFunction2) scrollTask;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         IdGenerator.runEffect(keyboard, scrollEffect, composerImpl);
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.c_2.e(contentModifier),
                 scrollState), AppTheme.getDimens(composerImpl).screenPadding, 0.0F, 2);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeFactory factory = UiNodeCompanion.nodeFactory;
         ComposableLambda content = androidx.compose.ui.layout.a_2.o(columnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeSupport.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -471,7 +471,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
         ComposeSupport.setNodeValue(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
         ComposeSupport.setNodeValue(composerImpl, localMap, UiNodeCompanion.setLocalMap);
         NodeUpdater setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(companion,
@@ -480,7 +480,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(companion, AppTheme.getDimens(composerImpl).spacingXXLarge), composerImpl, 0);
         Modifier titleModifier = androidx.compose.foundation.layout.c_2.g(companion);
         String title = ComposeResources.stringResource(R.string.confirm_code_title, composerImpl);
-        pc_2 typography = AppTypography.TYPOGRAPHY;
+        Typography typography = AppTypography.TYPOGRAPHY;
         nc_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTypography.displayLarge(typography, composerImpl), composerImpl, 48, 0, 65532);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(companion, AppTheme.getDimens(composerImpl).spacingSmall), composerImpl, 0);
@@ -506,8 +506,8 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
         int length = code.length();
         // The collapsed range (length, length) keeps the cursor after the last character. For code
         // "12" the range is 2..2, so new input is appended rather than inserted at the start.
-        screen.renderCodeField(new TextFieldValue(code, ComposeResources.textRange(length, length), 4), focusRequester, store, composerImpl, 3632);
-        RecomposeScope scope = GroupOutlines.endGroupsAndRestart(composerImpl, false, true, false, false);
+        screen.renderCodeField(TextCalls.textFieldValue(code, length, length), focusRequester, store, composerImpl, 3632);
+        ScopeUpdateScope scope = GroupOutlines.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.updateScope(new RestartLambda(this, contentModifier, state, store, changed, defaultFlags, 11));
         }
@@ -519,7 +519,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
     }
 
     public final void renderWrongCodeError(boolean isWrongCode, Composer composer, int changed) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1868130035);
         // Skipped only when isWrongCode is known unchanged (slot value 2) and skipping is allowed.
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(isWrongCode) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -531,19 +531,19 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
             // The Text is emitted even when the code is accepted, with an empty string. Its
             // padding stays in the layout either way.
             String text = isWrongCode ? ComposeResources.stringResource(R.string.confirm_code_wrong_code_message, composerImpl) : "";
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             nc_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(AppTypography.labelLarge(AppTypography.TYPOGRAPHY, composerImpl), ((g1_2) composerImpl.consume(h1_2.a_3)).g(), 0L, null,
+                    TextCalls.copyStyle(AppTypography.labelLarge(AppTypography.TYPOGRAPHY, composerImpl), TextCalls.errorColor(composerImpl), 0L, null,
                             null, new TextAlign(3), 0L, 16744446), composerImpl, 0, 0, 65532);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StateRestartLambda(this, isWrongCode, changed, 2));
         }
     }
 
     public final void renderResendAction(Modifier modifier, boolean canBeSent, String resendAvailableTimer, LoginStore store, Composer composer, int changed) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-113061295);
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.g(modifier), 0.0F,
                 AppTheme.getSpacing(composerImpl).small, 0.0F, 0.0F, 13);
@@ -555,22 +555,22 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
             // timer branch shows resendAvailableTimer in the accent colour and reacts to nothing.
             Modifier clickableModifier = OptionalFlowUtils.clickable(paddedModifier, new StoreAction(store, 3));
             String resendText = ComposeResources.stringResource(R.string.confirm_code_resend_code, composerImpl);
-            TextStyle resendStyle = TextStyle.copy(AppTypography.labelLarge(AppTypography.TYPOGRAPHY, composerImpl), 0L, 0L, null, TextDecoration.UNDERLINE,
+            TextStyle resendStyle = TextCalls.copyStyle(AppTypography.labelLarge(AppTypography.TYPOGRAPHY, composerImpl), 0L, 0L, null, TextDecoration.UNDERLINE,
                     new TextAlign(3), 0L, 16740351);
             nc_2.b(resendText, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle, composerImpl, 0, 0,
                     65532);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-772893038);
-            TextStyle timerStyle = TextStyle.copy(AppTypography.labelLarge(AppTypography.TYPOGRAPHY, composerImpl), AppColors.accent, 0L, null, null,
+            TextStyle timerStyle = TextCalls.copyStyle(AppTypography.labelLarge(AppTypography.TYPOGRAPHY, composerImpl), AppColors.accent, 0L, null, null,
                     new TextAlign(3), 0L, 16744446);
             // changed >> 6 & 0xe moves resendAvailableTimer's slot (bits 7-9, the third parameter)
             // down to bits 1-3, the text slot of the callee.
             nc_2.b(resendAvailableTimer, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timerStyle, composerImpl,
                     changed >> 6 & 0xe, 0, 65532);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ResendActionRestart(this, modifier, canBeSent, resendAvailableTimer, store, changed));
         }
@@ -583,7 +583,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
 
     @Override
     public final void Content(Composer composer, int changed) {
-        DefaultComposer composerImpl = (DefaultComposer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1265427427);
         // Skipped only when this screen instance is known unchanged and skipping is allowed.
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -639,11 +639,11 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
                 viewModel = new ViewModelProvider(viewModelStore, factory, extras).get(LoginStore.class);
                 composerImpl.updateRememberedValue(viewModel);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ViewModel model = (ViewModel) viewModel;
             // Closes the group opened at the start of the lookup. The inner group was closed just
             // above, and the two ends must stay in this order.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             LoginStore store = (LoginStore) model;
             LoginState value = (LoginState) StoreEffects.collectState(store, composerImpl).getValue();
             // Effects are collected alongside state, so one-shot store effects are handled while
@@ -654,7 +654,7 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
                     ComposeSupport.composableLambda(composerImpl, -1875182418, new ContentLambda(value, store, focusManager, 1)), composerImpl,
                     805306368, 511);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeLambda(changed, 15, this));
         }
@@ -664,5 +664,19 @@ public final class ConfirmCodeScreen extends BaseScreen implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter("out", out);
         out.writeInt(1);
+    }
+
+    /**
+     * The code's screen gets its store in Content itself (the activity's LoginStore, shared with
+     * the phone entry), so BaseScreen's store factory is not used for it.
+     */
+    @Override
+    public final pb.e_2 getContentFactory() {
+        throw new UnsupportedOperationException("ConfirmCodeScreen resolves its store in Content");
+    }
+
+    @Override
+    public final void content(Composer composer, int changed) {
+        Content(composer, changed);
     }
 }

@@ -21,10 +21,10 @@ class LoginAction(
         // state change.
         val phone = store.pendingPhone ?: return
         val body = ConfirmCodeRequestBody(phone, code)
-        val repository = store.authRepository
-        // Wrapping the single call in a flow lets asResult and collectResult handle loading and
+        val repository = store.tokenProvider
+        // The confirmation's flow through asResult lets collectResult handle loading and
         // errors, applying LoginReducers.loading along the way.
-        val result = flow { emit(repository.api.confirmCode(body)) }.asResult()
+        val result = repository.confirmCode(body).asResult()
         syntax.collectResult(result, LoginReducers.loading) { response -> store.onCodeConfirmed(response) }
     }
 }

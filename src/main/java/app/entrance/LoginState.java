@@ -5,7 +5,7 @@ import app.domain.model.UiState;
 import r4.TabKey;
 import app.tabs.TabsScreen;
 
-import text.edit.c0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Immutable snapshot of the login form. Changes go through copy, which always returns a new
@@ -14,7 +14,7 @@ import text.edit.c0_2;
 public final class LoginState {
     public static final LoginState INITIAL;
     public final UiState readyState;
-    public final c0_2 phoneNumber;
+    public final TextFieldValue phoneNumber;
     public final boolean isWrongPhoneFormat;
     public final boolean confirmButtonEnabled;
     public final String code;
@@ -27,16 +27,22 @@ public final class LoginState {
      * it always follows phoneNumber.
      */
     public final String fullPhone;
+    /** readyState under the name the login's content reads it by. */
+    public final UiState input;
+    /** isResendCodeAvailable under the name the code screen reads it by. */
+    public final boolean resendCodeAvailable;
+    /** isWrongCode under the name the code screen reads it by. */
+    public final boolean wrongCode;
 
     static {
-        c0_2 emptyPhoneNumber = new c0_2("", 0L, 6);
+        TextFieldValue emptyPhoneNumber = compat.TextCalls.textFieldValue("");
         TabsScreen tabsScreen = new TabsScreen();
         // Starting state: empty phone number, no error flags, confirm disabled, empty code, resend
         // available, and TabsScreen as the destination.
         INITIAL = new LoginState(new SuccessState(cb.w_2.a), emptyPhoneNumber, false, false, "", false, true, "", tabsScreen);
     }
 
-    public LoginState(UiState readyState, c0_2 phoneNumber, boolean wrongPhoneFormat, boolean confirmButtonEnabled, String code, boolean wrongCode, boolean resendCodeAvailable, String resendCodeEstimation, TabKey destinationScreen) {
+    public LoginState(UiState readyState, TextFieldValue phoneNumber, boolean wrongPhoneFormat, boolean confirmButtonEnabled, String code, boolean wrongCode, boolean resendCodeAvailable, String resendCodeEstimation, TabKey destinationScreen) {
         this.readyState = readyState;
         this.phoneNumber = phoneNumber;
         this.isWrongPhoneFormat = wrongPhoneFormat;
@@ -48,11 +54,14 @@ public final class LoginState {
         this.destinationScreen = destinationScreen;
         // "+7" is always prepended; if phoneNumber.a.w is "9001234567", fullPhone becomes
         // "+79001234567".
-        this.fullPhone = "+7" + phoneNumber.a.w;
+        this.fullPhone = "+7" + phoneNumber.getText();
+        this.input = readyState;
+        this.resendCodeAvailable = resendCodeAvailable;
+        this.wrongCode = wrongCode;
     }
 
     // Each set bit in mask keeps the source's value for that field
-    public static LoginState copy(LoginState source, UiState readyState, c0_2 phoneNumber, boolean wrongPhoneFormat, boolean confirmButtonEnabled, String code, boolean wrongCode, boolean resendCodeAvailable, String resendCodeEstimation, TabKey destinationScreen, int mask) {
+    public static LoginState copy(LoginState source, UiState readyState, TextFieldValue phoneNumber, boolean wrongPhoneFormat, boolean confirmButtonEnabled, String code, boolean wrongCode, boolean resendCodeAvailable, String resendCodeEstimation, TabKey destinationScreen, int mask) {
         UiState newReadyState;
         // Bits follow field order: 0x1 readyState, 0x2 phoneNumber, 0x4 wrongPhoneFormat, 0x8
         // confirmButtonEnabled, 0x10 code, 0x20 wrongCode, 0x40 resendCodeAvailable, 0x80
@@ -63,7 +72,7 @@ public final class LoginState {
         } else {
             newReadyState = readyState;
         }
-        c0_2 newPhoneNumber;
+        TextFieldValue newPhoneNumber;
         if ((mask & 2) != 0) {
             newPhoneNumber = source.phoneNumber;
         } else {

@@ -13,6 +13,6 @@ import app.registration.RegistrationScreen
 class ResetFilterAction {
     suspend operator fun invoke(syntax: SimpleSyntax<LoginState, NavigationEffect>) {
         // REPLACE_ALL clears the stack, so the login screen is not kept behind registration.
-        syntax.postSideEffect(NavigationCommand(RegistrationScreen, NavigationOptions.REPLACE_ALL))
+        syntax.postSideEffect(NavigationCommand(RegistrationScreen.instance, NavigationOptions.REPLACE_ALL))
     }
 }

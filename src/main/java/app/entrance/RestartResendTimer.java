@@ -7,24 +7,24 @@ import ru.gartelio.presentation.screens.login.LoginStore;
 public final class RestartResendTimer extends ib.h_2 implements pb.e_2 {
     public final LoginStore store;
 
-    public RestartResendTimer(final LoginStore store, final gb.d_2 continuation) {
+    public RestartResendTimer(final LoginStore store, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final gb.d_2 create(final Object o, final gb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new RestartResendTimer(this.store, continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((RestartResendTimer)this.create(((dc.c0_2)scope), ((gb.d_2)continuation))).invokeSuspend(cb.w_2.a);
+        return ((RestartResendTimer)this.create(scope, ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(cb.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = hb.a_2.COROUTINE_SUSPENDED;
         p6.g_2.P0(result);
         LoginStore loginStore = this.store;
         CountDownTimer timer = loginStore.resendTimer;

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class TextSegmentSetter extends ib.h_2 implements pb.e_2 {
     public final String text;
     public final int index;
-    public final i0.i1_2 output;
+    public final androidx.compose.runtime.MutableState output;
 
-    public TextSegmentSetter(final String text, final int index, final i0.i1_2 output, final gb.d_2 continuation) {
+    public TextSegmentSetter(final String text, final int index, final androidx.compose.runtime.MutableState output, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.index = index;
@@ -15,18 +15,18 @@ public final class TextSegmentSetter extends ib.h_2 implements pb.e_2 {
     }
 
     @Override
-    public final gb.d_2 create(final Object o, final gb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new TextSegmentSetter(this.text, this.index, this.output, continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((TextSegmentSetter)this.create(((dc.c0_2)scope), ((gb.d_2)continuation))).invokeSuspend(cb.w_2.a);
+        return ((TextSegmentSetter)this.create(scope, ((kotlin.coroutines.Continuation)continuation))).invokeSuspend(cb.w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+        Object suspended = hb.a_2.COROUTINE_SUSPENDED;
         p6.g_2.P0(result);
         CharSequence chars = this.text;
         String segment = "";

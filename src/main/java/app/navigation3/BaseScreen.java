@@ -111,4 +111,13 @@ public abstract class BaseScreen extends o4.a_2 implements Parcelable {
             endRestartGroup.updateScope(new ComposableAction(this, n, 0));
         }
     }
+
+    /** The current state under the other names the screens read it by. */
+    public final Object getState() {
+        return getCurrentState();
+    }
+
+    public final Object currentState() {
+        return getCurrentState();
+    }
 }

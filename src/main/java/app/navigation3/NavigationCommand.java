@@ -49,4 +49,14 @@ public final class NavigationCommand extends TaggedNavigation {
         // With a mask of 6 both passed values are ignored, and NONE and CURRENT are used instead.
         this(screen, (n & 2) != 0 ? NavigationOptions.NONE : navigationOptions, (n & 4) != 0 ? NavigationTag.CURRENT : navigationTag);
     }
+
+    /** A push of the screen on the current navigator. */
+    public NavigationCommand(o4.a_2 screen) {
+        this(screen, NavigationOptions.NONE, NavigationTag.CURRENT);
+    }
+
+    /** The screen with the options, on the current navigator. */
+    public NavigationCommand(o4.a_2 screen, NavigationOptions navigationOptions) {
+        this(screen, navigationOptions, NavigationTag.CURRENT);
+    }
 }

@@ -46,7 +46,7 @@ import compat.*
  * branch falls to the last branch of invoke, which treats the arguments as a composer and a
  * changed mask.
  */
-class ScreenLambda(val id: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+class ScreenLambda(val id: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any?, pb.e_2<Any?, Any?, Any?> {
 
     /**
      * The parameter id shadows this.id. The when reads this.id. Through invoke, ids 8 to 10 cast

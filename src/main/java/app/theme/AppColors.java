@@ -90,4 +90,9 @@ public abstract class AppColors {
     public static final long getGray90() {
         return gray90;
     }
+
+    // ---- The palette under the names the screens read it by ----
+
+    /** The accent of links, the timer and the selected digit box. */
+    public static final long accent = orange;
 }

@@ -160,4 +160,9 @@ public abstract class AppTheme {
     public static final Spacing currentSpacing() {
         return Tokens.INSTANCE.invoke();
     }
+
+    // The library stand-ins' outlines read the dimensions through ThemeLocals.
+    static {
+        ThemeLocals.setDimens(LocalDimens);
+    }
 }

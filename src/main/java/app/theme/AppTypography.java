@@ -252,4 +252,9 @@ public abstract class AppTypography {
         return bold;
     }
 
+
+    /** labelSmallRegular without the unused int, as the code screen calls it. */
+    public static final TextStyle labelSmallRegular(final Typography typography, final Composer composer) {
+        return labelSmallRegular(typography, composer, 0);
+    }
 }

@@ -19,6 +19,8 @@ public final /* data */ class Spacing {
  public final float paddingXL;
  /** The gap under a screen's last element; like the paddings, the same for every instance, so equals leaves it out. */
  public final float bottomSpacing;
+ /** paddingS under the name the code screen reads it by. */
+ public final float small;
 
  public Spacing() {
   this.dimens = ComposeResult.DEFAULT;
@@ -28,6 +30,7 @@ public final /* data */ class Spacing {
   this.paddingL = this.dimens.spaceL;
   this.paddingXL = this.dimens.spaceXL;
   this.bottomSpacing = this.dimens.spaceL;
+  this.small = this.paddingS;
  }
 
  @Override

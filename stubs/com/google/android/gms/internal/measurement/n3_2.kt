@@ -72,4 +72,67 @@ object n3_2 {
     @JvmStatic
     fun o1(syntax: Any?, sideEffect: Any?, continuation: Any?): Any? =
         suspend { o1(syntax, sideEffect) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /**
+     * The app's UiState wrapper (app.ui.state.UiStateContent): the content (data, composer,
+     * changed) for a success, a progress indicator while idle, the error with retry and back.
+     * Bit 0 of defaults leaves the modifier out, bit 1 the flag (unused here).
+     */
+    @JvmStatic
+    fun M(
+        modifier: androidx.compose.ui.Modifier?, flag: Boolean, state: app.domain.model.UiState,
+        onRetry: () -> Any?, onBack: () -> Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            app.ui.state.UiStateContent(modifier ?: androidx.compose.ui.Modifier, state, onRetry, onBack, content)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The app's keyboard visibility as State (panel.PanelState). The host has no software
+     * keyboard, so it stays Closed.
+     */
+    @JvmStatic
+    fun j1(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<Any?> {
+        composer.startReplaceableGroup(-1027428430)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = androidx.compose.runtime.mutableStateOf<Any?>(panel.PanelState.Closed)
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceableGroup()
+        return state as androidx.compose.runtime.State<Any?>
+    }
+
+    /**
+     * The app's text field (a BasicTextField in the app's decoration): the value with its change
+     * callback, the text style, the interaction source and the decoration (innerTextField,
+     * composer, changed); R8's other slots (enabled, labels …) keep their defaults here.
+     */
+    @JvmStatic
+    fun I(
+        modifier: androidx.compose.ui.Modifier?, value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Any?,
+        p4: Any?, p5: Boolean, p6: Any?, p7: Boolean, p8: Boolean, p9: Any?, p10: Any?,
+        decoration: Any?, textStyle: androidx.compose.ui.text.TextStyle?, p13: Any?, p14: Any?, p15: Any?, p16: Any?,
+        interactionSource: Any?, p18: Any?, p19: Int, p20: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.text.BasicTextField(
+                value = value,
+                onValueChange = { onValueChange(it) },
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                textStyle = textStyle ?: androidx.compose.ui.text.TextStyle.Default,
+                interactionSource = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource
+                    ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+                decorationBox = { inner ->
+                    if (decoration != null) p0.FunctionAdapter.of(decoration).invoke(inner, androidx.compose.runtime.currentComposer, 0)
+                    else inner()
+                },
+            )
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -60,4 +60,19 @@ public final class LoginStore extends BaseStore {
     }
 
 
+    /**
+     * The login's answer for the confirmed code (a ConfirmCodeResponse): the countdown stops, and a
+     * registered user goes on to the destination, a new one to the registration.
+     */
+    public final void onCodeConfirmed(Object response) {
+        if (this.resendTimer != null) {
+            this.resendTimer.cancel();
+            this.resendTimer = null;
+        }
+        if (((app.domain.model.ConfirmCodeResponse) response).isUserRegistered) {
+            n3_2.d1(this, new app.entrance.Registered(null));
+        } else {
+            n3_2.d1(this, new app.entrance.NotRegistered(null));
+        }
+    }
 }

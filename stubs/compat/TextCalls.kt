@@ -1,0 +1,79 @@
+// Text field values for Java callers: TextFieldValue's constructors with defaults are synthetic (javac cannot call them), its selection a value class.
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package compat
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+object TextCalls {
+
+    /** TextFieldValue(text) with the cursor at the start (R8's TextFieldValue(text, 0L, mask 6)). */
+    @JvmStatic
+    fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)
+
+    /** TextFieldValue(text, TextRange(start, end)) */
+    @JvmStatic
+    fun textFieldValue(text: String, start: Int, end: Int): TextFieldValue = TextFieldValue(text, TextRange(start, end))
+
+    /**
+     * TextStyle.copy with the values the app's lowered code passes (R8's short form): a colour
+     * (0 keeps the style's), a decoration and an alignment (style.TextAlign) when given.
+     */
+    @JvmStatic
+    fun copyStyle(style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, decoration: Any?, align: Any?, lineHeight: Long, mask: Int): androidx.compose.ui.text.TextStyle {
+        var out = style
+        if (color != 0L) out = out.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
+        if (decoration is androidx.compose.ui.text.style.TextDecoration) out = out.copy(textDecoration = decoration)
+        if (align is style.TextAlign) {
+            val a = androidx.compose.ui.text.style.TextAlign
+            out = out.copy(textAlign = when (align.value) { 1 -> a.Left; 2 -> a.Right; 3 -> a.Center; 4 -> a.Justify; 6 -> a.End; else -> a.Start })
+        }
+        return out
+    }
+
+    /** The theme's error colour (ColorScheme.error), packed. */
+    @JvmStatic
+    fun errorColor(composer: androidx.compose.runtime.Composer): Long =
+        (composer.consume(androidx.compose.material3.h1_2.a_3) as androidx.compose.material3.ColorScheme).error.value.toLong()
+
+    /** The real KeyboardOptions for the app's holder (keyboard.KeyboardOptions), the default for anything else. */
+    @JvmStatic
+    fun keyboardOptions(options: Any?): androidx.compose.foundation.text.KeyboardOptions {
+        if (options !is keyboard.KeyboardOptions) return androidx.compose.foundation.text.KeyboardOptions.Default
+        val type = androidx.compose.ui.text.input.KeyboardType
+        val action = androidx.compose.ui.text.input.ImeAction
+        return androidx.compose.foundation.text.KeyboardOptions(
+            keyboardType = when (options.keyboardType) {
+                2 -> type.Ascii; 3 -> type.Number; 4 -> type.Phone; 5 -> type.Uri; 6 -> type.Email
+                7 -> type.Password; 8 -> type.NumberPassword; 9 -> type.Decimal; else -> type.Text
+            },
+            imeAction = when (options.imeAction) {
+                0 -> action.None; 2 -> action.Go; 3 -> action.Search; 4 -> action.Send
+                5 -> action.Previous; 6 -> action.Next; 7 -> action.Done; else -> action.Default
+            },
+        )
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, keyboardOptions, decorationBox: (innerTextField, composer, changed)). */
+    @JvmStatic
+    fun basicTextField(
+        value: TextFieldValue, onValueChange: (TextFieldValue) -> Any?, modifier: androidx.compose.ui.Modifier?,
+        options: Any?, decorationBox: Any?, composer: androidx.compose.runtime.Composer,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.text.BasicTextField(
+                value = value,
+                onValueChange = { onValueChange(it) },
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                keyboardOptions = keyboardOptions(options),
+                decorationBox = { inner ->
+                    if (decorationBox != null) p0.FunctionAdapter.of(decorationBox).invoke(inner, androidx.compose.runtime.currentComposer, 0)
+                    else inner()
+                },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+}
