@@ -40,15 +40,19 @@ object TextCalls {
     /** The real KeyboardOptions for the app's holder (keyboard.KeyboardOptions), the default for anything else. */
     @JvmStatic
     fun keyboardOptions(options: Any?): androidx.compose.foundation.text.KeyboardOptions {
-        if (options !is keyboard.KeyboardOptions) return androidx.compose.foundation.text.KeyboardOptions.Default
+        val (keyboardType, imeAction) = when (options) {
+            is keyboard.KeyboardOptions -> options.keyboardType to options.imeAction
+            is app.ui.forms.VehicleApi -> options.keyboardType to options.imeAction
+            else -> return androidx.compose.foundation.text.KeyboardOptions.Default
+        }
         val type = androidx.compose.ui.text.input.KeyboardType
         val action = androidx.compose.ui.text.input.ImeAction
         return androidx.compose.foundation.text.KeyboardOptions(
-            keyboardType = when (options.keyboardType) {
+            keyboardType = when (keyboardType) {
                 2 -> type.Ascii; 3 -> type.Number; 4 -> type.Phone; 5 -> type.Uri; 6 -> type.Email
                 7 -> type.Password; 8 -> type.NumberPassword; 9 -> type.Decimal; else -> type.Text
             },
-            imeAction = when (options.imeAction) {
+            imeAction = when (imeAction) {
                 0 -> action.None; 2 -> action.Go; 3 -> action.Search; 4 -> action.Send
                 5 -> action.Previous; 6 -> action.Next; 7 -> action.Done; else -> action.Default
             },
@@ -71,6 +75,41 @@ object TextCalls {
                     if (decorationBox != null) p0.FunctionAdapter.of(decorationBox).invoke(inner, androidx.compose.runtime.currentComposer, 0)
                     else inner()
                 },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** SpanStyle(color, textDecoration): 0 leaves the colour unspecified. */
+    @JvmStatic
+    fun spanStyle(color: Long, decoration: Any?): androidx.compose.ui.text.SpanStyle =
+        androidx.compose.ui.text.SpanStyle(
+            color = if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
+            textDecoration = decoration as? androidx.compose.ui.text.style.TextDecoration,
+        )
+
+    /** TextAlign by its value (R8's new TextAlign(v)), boxed for Java callers. */
+    @JvmStatic
+    @JvmName("textAlign")
+    fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? {
+        val a = androidx.compose.ui.text.style.TextAlign
+        return when (value) { 1 -> a.Left; 2 -> a.Right; 3 -> a.Center; 4 -> a.Justify; 6 -> a.End; else -> a.Start }
+    }
+
+    /** ClickableText(text, modifier, style) { offset -> onClick(offset) } */
+    @JvmStatic
+    fun clickableText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: androidx.compose.ui.Modifier?, style: androidx.compose.ui.text.TextStyle?,
+        onClick: (Int) -> Any?, composer: androidx.compose.runtime.Composer,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            @Suppress("DEPRECATION")
+            androidx.compose.foundation.text.ClickableText(
+                text = text,
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+                style = style ?: androidx.compose.ui.text.TextStyle.Default,
+                onClick = { onClick(it) },
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ModifierCompanion {
     public static final Modifier.Companion INSTANCE = Modifier.Companion;
+    public static final Modifier.Companion DEFAULT = Modifier.Companion;
 
     private ModifierCompanion() {
     }

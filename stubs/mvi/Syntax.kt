@@ -9,3 +9,5 @@ typealias StoreSyntax = Syntax<Any, Any>
 typealias IntentScope = Syntax<Any, Any>
 
 typealias ReduceScope = IntentContext<Any>
+
+typealias ReduceContext<S> = IntentContext<S & Any>

@@ -27,4 +27,16 @@ public final class g_2 {
     /** A side-effect-free check the regex validators make on their (empty) text before building a pattern; nothing to hand on. */
     public static void f(String value) {
     }
+
+    /** The app's main button (app.ui.widgets.AppWidgets.primaryButton), enabled, in the lowered form. */
+    @SuppressWarnings("rawtypes")
+    public static void i(androidx.compose.ui.Modifier modifier, Object icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.widgets.AppWidgets.primaryButton(modifier, text, true, onClick, composer);
+    }
+
+    /** The app's second button (app.ui.widgets.AppWidgets.secondaryButton), in the lowered form. */
+    @SuppressWarnings("rawtypes")
+    public static void h(androidx.compose.ui.Modifier modifier, Object icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.widgets.AppWidgets.secondaryButton(modifier, text, onClick, composer);
+    }
 }

@@ -12,6 +12,12 @@ public final class SkippableUpdater {
 
     /** The holder the materializer outlines take (app.ui.screens.s2_2) for this or any other updater. */
     public static Object asUpdater(Object updater) {
-        return updater instanceof SkippableUpdater ? new app.ui.screens.s2_2(((SkippableUpdater) updater).composer) : updater;
+        if (updater instanceof SkippableUpdater) {
+            return new app.ui.screens.s2_2(((SkippableUpdater) updater).composer);
+        }
+        if (updater instanceof app.ui.screens.ComposeScopeHolder) {
+            return new app.ui.screens.s2_2(((app.ui.screens.ComposeScopeHolder) updater).composer);
+        }
+        return updater;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.screens.k_2
 import ru.gartelio.presentation.screens.registration.RegistrationStore
 
 class ComposableAction3(
-    val owner: RegistrationScreen,
+    val owner: OwnerDataScreen,
     val store: RegistrationStore,
     val form: FormState,
     val flags: Int,

@@ -22,7 +22,7 @@ fun ownerDataLabel(state: RegistrationState, id: Int): @Composable () -> Unit = 
             }
             // The label is read from the state captured by this lambda. A later state needs a new
             // lambda before the hint can change.
-            Text(text = label, modifier = c_2.g(Modifier), color = AppColors.hint, textAlign = TextAlign.Start)
+            Text(text = label, modifier = c_2.g(Modifier), color = androidx.compose.ui.graphics.Color(AppColors.hint.toULong()), textAlign = TextAlign.Start)
         }
         1 -> {
             val label = if (state.registrationNumber.text.isEmpty()) {
@@ -30,7 +30,7 @@ fun ownerDataLabel(state: RegistrationState, id: Int): @Composable () -> Unit = 
             } else {
                 ""
             }
-            Text(text = label, modifier = c_2.g(Modifier), color = AppColors.hint, textAlign = TextAlign.Start)
+            Text(text = label, modifier = c_2.g(Modifier), color = androidx.compose.ui.graphics.Color(AppColors.hint.toULong()), textAlign = TextAlign.Start)
         }
         else -> {
             val label = if (state.organization.text.isEmpty()) {
@@ -38,7 +38,7 @@ fun ownerDataLabel(state: RegistrationState, id: Int): @Composable () -> Unit = 
             } else {
                 ""
             }
-            Text(text = label, modifier = c_2.g(Modifier), color = AppColors.hint, textAlign = TextAlign.Start)
+            Text(text = label, modifier = c_2.g(Modifier), color = androidx.compose.ui.graphics.Color(AppColors.hint.toULong()), textAlign = TextAlign.Start)
         }
     }
 }

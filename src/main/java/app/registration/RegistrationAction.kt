@@ -6,7 +6,7 @@ import ru.gartelio.presentation.screens.registration.RegistrationStore
 class RegistrationAction(
     val owner: RegistrationComponent,
     val kind: Int,
-) : () -> Unit {
+) : () -> Unit, pb.a_2<Unit> {
 
     override fun invoke() {
         // kind 0 validates, 1 refreshes with owner.payload, and anything else clears all; the

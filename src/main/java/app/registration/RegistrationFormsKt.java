@@ -13,11 +13,10 @@ import app.theme.AppTypography;
 import app.ui.forms.VehicleApi;
 import app.ui.lambdas3.Alignments;
 import app.ui.lambdas3.BoxLayout;
-import app.ui.screens.ComposeComposer;
 import app.ui.screens.ComposeFactory;
-import app.ui.screens.ComposeModifierScope;
+import androidx.compose.runtime.Applier;
 import app.ui.screens.ComposeScopeHolder;
-import app.ui.screens.ScopeHandle;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import channels.ChannelFactory;
 
@@ -28,8 +27,8 @@ import controls.IdGenerator;
 import endpoint.Environment;
 import formatting.Formatting;
 import layoutscope.LayoutContent;
-import measure.MeasureRule;
-import modifier.ComposeModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import navigation.Navigator;
 import node.UiNode;
@@ -64,17 +63,17 @@ public abstract class RegistrationFormsKt {
      * Email input of the registration form. It reads screenState and sends edits and focus changes
      * to store.
      */
-    public static final void MailField(ComposeModifier modifier, RegistrationState screenState, RegistrationStore store, i0.k_2 composer, int i, int i2) {
-        ComposeComposer startRestartGroup = (ComposeComposer) composer;
+    public static final void MailField(Modifier modifier, RegistrationState screenState, RegistrationStore store, androidx.compose.runtime.Composer composer, int i, int i2) {
+        androidx.compose.runtime.Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(461250306);
-        ComposeModifier composeModifier;
+        Modifier composeModifier;
         // Bit 1 of i2 means the caller left modifier out, so the default modifier is used instead.
         if ((i2 & 1) != 0) {
             composeModifier = ModifierCompanion.DEFAULT;
         } else {
             composeModifier = modifier;
         }
-        ComposeModifier modifierG = c_2.g(composeModifier);
+        Modifier modifierG = c_2.g(composeModifier);
         EditTextState focused = screenState.userMail;
         RegistrationStore registrationStore = store;
         RegistrationFieldActions onValueChange = new RegistrationFieldActions(registrationStore, 3);
@@ -94,11 +93,11 @@ public abstract class RegistrationFormsKt {
             startRestartGroup.startReplaceableGroup(-428087374);
             supportingText = r7.b_2.d0(R.string.registration_wrong_mail_format_message, startRestartGroup);
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         n3_2.I(modifierG, focused, onValueChange, onFocusChange, isWrongUserMail, supportingText, false, false, r7.b_2.d0(R.string.registration_mail_label, startRestartGroup), null, null, null, ChannelFactory.painterResource(R.drawable.ic_mail_24, startRestartGroup), null, new VehicleApi(0, 6, 0, 11), null, null, null, 0, 0, startRestartGroup, 0, 25088, 1027776);
         // A null handle means there is nothing to restart. Otherwise the lambda reruns this
         // function with the already resolved modifier and the same i and i2.
-        ScopeHandle scopeHandleEndRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeHandleEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeHandleEndRestartGroup != null) {
             scopeHandleEndRestartGroup.updateScope(new ScreenContentLambda(composeModifier, screenState, store, i, i2, 1));
         }
@@ -108,10 +107,10 @@ public abstract class RegistrationFormsKt {
      * Name input. Unlike the mail field it passes no supporting text, so only isWrongUserName
      * marks an error.
      */
-    public static final void NameField(ComposeModifier modifier, RegistrationState screenState, RegistrationStore store, i0.k_2 composer, int i, int i2) {
-        ComposeComposer startRestartGroup = (ComposeComposer) composer;
+    public static final void NameField(Modifier modifier, RegistrationState screenState, RegistrationStore store, androidx.compose.runtime.Composer composer, int i, int i2) {
+        androidx.compose.runtime.Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(827349718);
-        ComposeModifier composeModifier;
+        Modifier composeModifier;
         if ((i2 & 1) != 0) {
             composeModifier = ModifierCompanion.DEFAULT;
         } else {
@@ -119,7 +118,7 @@ public abstract class RegistrationFormsKt {
         }
         RegistrationStore registrationStore = store;
         n3_2.I(c_2.g(composeModifier), screenState.userName, new RegistrationFieldActions(registrationStore, 5), new RegistrationFieldActions(registrationStore, 6), screenState.isWrongUserName, null, false, false, r7.b_2.d0(R.string.registration_name_label, startRestartGroup), null, null, null, ChannelFactory.painterResource(R.drawable.ic_user_24, startRestartGroup), null, new VehicleApi(3, 0, 0, 14), null, null, null, 0, 0, startRestartGroup, 0, 25088, 1027808);
-        ScopeHandle scopeHandleEndRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeHandleEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeHandleEndRestartGroup != null) {
             scopeHandleEndRestartGroup.updateScope(new ScreenContentLambda(composeModifier, screenState, store, i, i2, 2));
         }
@@ -128,10 +127,10 @@ public abstract class RegistrationFormsKt {
     /**
      * Checkbox row with the agreement sentence, which carries three links to legal documents.
      */
-    public static final void AgreementText(ComposeModifier modifier, RegistrationState screenState, RegistrationStore store, i0.k_2 composer, int i, int i2) {
-        ComposeComposer startRestartGroup = (ComposeComposer) composer;
+    public static final void AgreementText(Modifier modifier, RegistrationState screenState, RegistrationStore store, androidx.compose.runtime.Composer composer, int i, int i2) {
+        androidx.compose.runtime.Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(1283510862);
-        ComposeModifier composeModifier;
+        Modifier composeModifier;
         if ((i2 & 1) != 0) {
             composeModifier = ModifierCompanion.DEFAULT;
         } else {
@@ -161,7 +160,7 @@ public abstract class RegistrationFormsKt {
         } finally {
             builder.popTo(i7);
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         builder.pop();
         builder.append(" ");
         builder.append(r7.b_2.d0(R.string.registration_agreement_text_part_3, startRestartGroup));
@@ -176,7 +175,7 @@ public abstract class RegistrationFormsKt {
         } finally {
             builder.popTo(i4);
         }
-        startRestartGroup.endReplaceableGroup(false);
+        startRestartGroup.endReplaceableGroup();
         builder.pop();
         builder.append(" ");
         builder.append(r7.b_2.d0(R.string.registration_agreement_text_part_5, startRestartGroup));
@@ -194,27 +193,27 @@ public abstract class RegistrationFormsKt {
         // Built once per composition and shared by the shown text and the click handler, so both
         // see the same offsets.
         RichText richText = builder.build();
-        startRestartGroup.endReplaceableGroup(false);
-        ComposeModifier modifierG = c_2.g(composeModifier);
+        startRestartGroup.endReplaceableGroup();
+        Modifier modifierG = c_2.g(composeModifier);
         // Row holding the checkbox, a spacer and the clickable agreement text
         startRestartGroup.startReplaceableGroup(693286680);
-        MeasureRule measureRule = BoxLayout.measurePolicy(Alignments.TopStart, Navigator.Default, startRestartGroup);
+        MeasurePolicy measureRule = BoxLayout.measurePolicy(Alignments.TopStart, Navigator.Default, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        int i8 = startRestartGroup.compoundKey;
-        i0.u1_2 localMap = startRestartGroup.getCompositionContext();
+        int i8 = startRestartGroup.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         ComposeFactory composeFactory = UiNodeOps.constructor;
         ComposeFunction composeFunctionO = androidx.compose.ui.layout.a_2.o(modifierG);
         // Layout nodes can only be emitted into a UI node applier; any other applier fails at
         // once.
-        if (!(startRestartGroup.applier instanceof ComposeModifierScope)) {
+        if (!(startRestartGroup.getApplier() instanceof Applier)) {
             ComposeState.throwInvalidApplier();
             throw null;
         }
         startRestartGroup.startNode();
         // On first composition a new node is created. On recomposition the existing node is reused
         // and only its properties are set again.
-        if (startRestartGroup.inserting) {
+        if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(composeFactory);
         } else {
             startRestartGroup.useNode();
@@ -224,10 +223,10 @@ public abstract class RegistrationFormsKt {
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the value already
         // stored in the slot.
-        if (startRestartGroup.inserting || !t9.b_2.p(startRestartGroup.nextSlot(), i8)) {
+        if (startRestartGroup.getInserting() || !t9.b_2.p(startRestartGroup.rememberedValue(), i8)) {
             Formatting.setGroupKey(i8, startRestartGroup, i8, setKeyHash);
         }
-        ComposeModifier modifierQ = c_2.q(ModifierCompanion.DEFAULT, LayoutContent.startContent(0, composeFunctionO, new ComposeScopeHolder(startRestartGroup), startRestartGroup, 2058660585, startRestartGroup).controlSize);
+        Modifier modifierQ = c_2.q(ModifierCompanion.DEFAULT, LayoutContent.startContent(0, composeFunctionO, new ComposeScopeHolder(startRestartGroup), startRestartGroup, 2058660585, startRestartGroup).controlSize);
         boolean z2 = screenState.agreementChecked;
         // The checkbox shows agreementChecked, and toggles go to the store, which produces the
         // next state.
@@ -236,9 +235,24 @@ public abstract class RegistrationFormsKt {
         // The text color also follows agreementChecked, so the sentence looks different when
         // checked and unchecked.
         ChannelFactory.Text(richText, c_2.g(ModifierCompanion.DEFAULT), TextStyleSpec.copyWith(AppTypography.bodySmall(AppTypography.defaultTypography, startRestartGroup), screenState.agreementChecked ? AppColors.checkedText : AppColors.uncheckedText, 0L, null, null, null, 0L, 16777214), false, 0, 0, null, new OpenAgreementLink(richText, context, 0), startRestartGroup, 48, 120);
-        ScopeHandle scopeHandleCurrentScopeHandle = Joiner.currentScopeHandle(startRestartGroup, false, true, false, false);
+        ScopeUpdateScope scopeHandleCurrentScopeHandle = Joiner.currentScopeHandle(startRestartGroup, false, true, false, false);
         if (scopeHandleCurrentScopeHandle != null) {
             scopeHandleCurrentScopeHandle.updateScope(new ScreenContentLambda(composeModifier, screenState, store, i, i2, 0));
         }
+    }
+
+    // The registration screen lays its form out by the parts' places: the name on top, the
+    // e-mail in the middle, the agreement at the bottom.
+
+    public static final void TopField(androidx.compose.ui.Modifier modifier, FormState state, RegistrationStore store, androidx.compose.runtime.Composer composer, int i, int i2) {
+        NameField(modifier, (RegistrationState) state, store, composer, i, i2);
+    }
+
+    public static final void MiddleField(androidx.compose.ui.Modifier modifier, FormState state, RegistrationStore store, androidx.compose.runtime.Composer composer, int i, int i2) {
+        MailField(modifier, (RegistrationState) state, store, composer, i, i2);
+    }
+
+    public static final void BottomField(androidx.compose.ui.Modifier modifier, FormState state, RegistrationStore store, androidx.compose.runtime.Composer composer, int i, int i2) {
+        AgreementText(modifier, (RegistrationState) state, store, composer, i, i2);
     }
 }

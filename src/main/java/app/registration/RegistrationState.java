@@ -5,7 +5,7 @@ import text.edit.EditTextState;
 /**
  * Immutable snapshot of the registration screen. Every change builds a new instance through copy.
  */
-public final class RegistrationState {
+public final class RegistrationState extends FormState {
     public final EditTextState userName;
     public final boolean userNameFocused;
     public final boolean isWrongUserName;
@@ -38,6 +38,7 @@ public final class RegistrationState {
      * isWrongOgrn.
      */
     public RegistrationState(EditTextState userName, boolean z, boolean z2, EditTextState userMail, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, EditTextState companyName, String str, boolean z8, EditTextState inn, boolean z9, String str2, EditTextState ogrn, boolean z10, String str3, InnOgrnRules innOgrnRules) {
+        super(z5, z7, z6, inn, z9, str2, ogrn, z10, str3, companyName, z8, str);
         this.userName = userName;
         this.userNameFocused = z;
         this.isWrongUserName = z2;

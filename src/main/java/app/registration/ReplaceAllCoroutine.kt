@@ -10,6 +10,6 @@ class ReplaceAllCoroutine : suspend (IntentSyntax<*, *>) -> Unit {
     override suspend fun invoke(syntax: IntentSyntax<*, *>) {
         // The effect opens RegistrationScreen with false, and uses REPLACE_ALL mode rather than
         // leaving the mode unset.
-        n3_2.o1(syntax, NavigationEffect(RegistrationScreen(false), NavigationMode.REPLACE_ALL))
+        n3_2.o1(syntax, NavigationEffect(OwnerDataScreen(false), NavigationMode.REPLACE_ALL))
     }
 }

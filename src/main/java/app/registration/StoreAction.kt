@@ -17,7 +17,7 @@ class StoreAction(
             2 -> n3_2.d1(store, ValidateFormState(null))
             3 -> n3_2.d1(store, ClearFilters(null))
             4 -> n3_2.d1(store, ResetStoreState(store, null))
-            else -> n3_2.d1(store, StateReducer(store, null))
+            else -> n3_2.d1(store, AgreementToggledIntent(store, null))
         }
     }
 }

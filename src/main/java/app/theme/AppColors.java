@@ -95,4 +95,17 @@ public abstract class AppColors {
 
     /** The accent of links, the timer and the selected digit box. */
     public static final long accent = orange;
+
+    /** A screen's background. */
+    public static final long background = white;
+
+    /** The text's colour. */
+    public static final long text = gray20;
+
+    /** The agreement's text while it is accepted, and while it is not. */
+    public static final long checkedText = gray20;
+    public static final long uncheckedText = gray50;
+
+    /** A field's hint. */
+    public static final long hint = gray60;
 }

@@ -257,4 +257,21 @@ public abstract class AppTypography {
     public static final TextStyle labelSmallRegular(final Typography typography, final Composer composer) {
         return labelSmallRegular(typography, composer, 0);
     }
+
+    // ---- Styles under the other names the registration's screens read them by ----
+
+    /** A screen's title (the registration's): as displayLarge. */
+    public static final TextStyle titleStyle(final Typography typography, final Composer composer) {
+        return displayLarge(typography, composer);
+    }
+
+    /** A screen's description: as titleLarge. */
+    public static final TextStyle bodyStyle(final Typography typography, final Composer composer) {
+        return titleLarge(typography, composer);
+    }
+
+    /** The company screen's description: as labelLarge. */
+    public static final TextStyle descriptionStyle(final Typography typography, final Composer composer) {
+        return labelLarge(typography, composer);
+    }
 }

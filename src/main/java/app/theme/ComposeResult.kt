@@ -101,6 +101,7 @@ class ComposeResult(vararg val slots: Float) {
     @JvmField val tipIconSize = slots[30]
     @JvmField val tabRowHeight = slots[30]
     @JvmField val rowMinHeight = slots[30]
+    @JvmField val controlSize = slots[30]
 
     // 56 dp: buttons, fields, rows
     @JvmField val buttonHeight = slots[32]

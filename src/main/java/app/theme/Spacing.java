@@ -21,6 +21,9 @@ public final /* data */ class Spacing {
  public final float bottomSpacing;
  /** paddingS under the name the code screen reads it by. */
  public final float small;
+ /** The gaps between a screen's items and after its icon (as the dimensions' itemSpacing and iconSpacing). */
+ public final float itemSpacing;
+ public final float iconSpacing;
 
  public Spacing() {
   this.dimens = ComposeResult.DEFAULT;
@@ -31,6 +34,8 @@ public final /* data */ class Spacing {
   this.paddingXL = this.dimens.spaceXL;
   this.bottomSpacing = this.dimens.spaceL;
   this.small = this.paddingS;
+  this.itemSpacing = this.dimens.itemSpacing;
+  this.iconSpacing = this.dimens.iconSpacing;
  }
 
  @Override

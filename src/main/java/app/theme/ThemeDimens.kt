@@ -88,6 +88,7 @@ object ThemeDimens {
     val tipIconSize: Dp @Composable get() = current.tipIconSize.dp
     val tabRowHeight: Dp @Composable get() = current.tabRowHeight.dp
     val rowMinHeight: Dp @Composable get() = current.rowMinHeight.dp
+    val controlSize: Dp @Composable get() = current.controlSize.dp
     val buttonHeight: Dp @Composable get() = current.buttonHeight.dp
     val fieldHeight: Dp @Composable get() = current.fieldHeight.dp
     val rowHeight: Dp @Composable get() = current.rowHeight.dp

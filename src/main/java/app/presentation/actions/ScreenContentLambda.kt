@@ -33,7 +33,7 @@ class ScreenContentLambda(
         when (kind) {
             0 -> provideSharedContext(state, ScreenComposables.mainContent, composer, 54)
             else -> navigatorHost(
-                SplashScreen,
+                SplashScreen.INSTANCE,
                 NavigationDefaults.behavior,
                 null,
                 null,

@@ -4,7 +4,7 @@ import androidx.lifecycle.x0_2;
 
 import continuations.IdGenerator;
 
-import app.links.StubDelegate;
+import kotlin.Unit;
 
 import state.StateDelegate;
 
@@ -13,9 +13,10 @@ import stores.StoreOwner;
 
 public final class MainActivityViewModel extends x0_2 implements StoreOwner {
     /**
-     * Created with the view model; storeHolder() returns this same delegate on every call.
+     * Created with the view model; storeHolder() returns this same delegate on every call. The
+     * activity's view model keeps no state of its own, so its container starts from Unit.
      */
-    public final StateDelegate stateDelegate = IdGenerator.createStateDelegate(this, StubDelegate.MAIN);
+    public final StateDelegate stateDelegate = IdGenerator.createStateDelegate(this, Unit.INSTANCE);
 
     @Override
     public final StoreHolder storeHolder() {

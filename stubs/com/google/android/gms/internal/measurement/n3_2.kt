@@ -107,32 +107,28 @@ object n3_2 {
     }
 
     /**
-     * The app's text field (a BasicTextField in the app's decoration): the value with its change
-     * callback, the text style, the interaction source and the decoration (innerTextField,
-     * composer, changed); R8's other slots (enabled, labels …) keep their defaults here.
+     * The app's text field (app.ui.widgets.AppTextField): a form field (label, supporting text,
+     * error, leading icon, keyboard options, a focus callback, slot 11 its placeholder) when any of
+     * these is given, else a plain field in the decoration of slot 11 (innerTextField, composer,
+     * changed) with the text style and interaction source given. R8's other slots keep their
+     * defaults. The value is a TextFieldValue or the registration's text.edit.EditTextState.
      */
     @JvmStatic
     fun I(
-        modifier: androidx.compose.ui.Modifier?, value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Any?,
-        p4: Any?, p5: Boolean, p6: Any?, p7: Boolean, p8: Boolean, p9: Any?, p10: Any?,
-        decoration: Any?, textStyle: androidx.compose.ui.text.TextStyle?, p13: Any?, p14: Any?, p15: Any?, p16: Any?,
+        modifier: androidx.compose.ui.Modifier?, value: Any, onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Any?,
+        onFocusChange: ((Boolean) -> Any?)?, isError: Boolean, supportingText: String?, p7: Boolean, p8: Boolean, label: String?, p10: Any?,
+        slot11: Any?, textStyle: androidx.compose.ui.text.TextStyle?, leadingIcon: Any?, p14: Any?, keyboardOptions: Any?, p16: Any?,
         interactionSource: Any?, p18: Any?, p19: Int, p20: Int,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.compose.foundation.text.BasicTextField(
-                value = value,
-                onValueChange = { onValueChange(it) },
-                modifier = modifier ?: androidx.compose.ui.Modifier,
-                textStyle = textStyle ?: androidx.compose.ui.text.TextStyle.Default,
-                interactionSource = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource
-                    ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
-                decorationBox = { inner ->
-                    if (decoration != null) p0.FunctionAdapter.of(decoration).invoke(inner, androidx.compose.runtime.currentComposer, 0)
-                    else inner()
-                },
-            )
-        }
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
-    }
+    ) = app.ui.widgets.AppTextField.field(
+        modifier, text.edit.EditTextState.valueOf(value), onValueChange, onFocusChange, isError, supportingText, label, slot11, textStyle,
+        leadingIcon as? androidx.compose.ui.graphics.painter.Painter, keyboardOptions, interactionSource, composer,
+    )
+
+    /** The app's header: the title, with the back arrow (onBack) when withBack. */
+    @JvmStatic
+    fun c0(
+        title: String, modifier: androidx.compose.ui.Modifier?, withBack: Boolean, p4: Boolean, p5: Boolean,
+        onBack: (() -> Any?)?, p7: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = app.ui.widgets.AppWidgets.header(title, modifier, withBack, onBack, composer)
 }
