@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of runtime statics under the invented name reflect.ComposeState (Updater.set, invalidApplier, composableLambda(Instance), IntSize) plus Android's Font(resId, weight) (fonts by resource id: the host's font resolver reads them from the app's resources); only the members called.
+// Stand-in for a merged bag of runtime statics under the invented name reflect.ComposeState (Updater.set, invalidApplier, composableLambda(Instance), IntSize) plus Android's Font(resId, weight) (fonts by resource id: the host's font resolver reads them from the app's resources); only the members called. Its instance side holds a button style (colours, shape, border), the class R8 merged those statics into; the app makes the styles.
 package reflect;
 
 import androidx.compose.runtime.Composer;
@@ -65,5 +65,49 @@ public final class ComposeState {
     /** IntSize(width, height), packed */
     public static long packSize(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    // ---- the instance side: a button's style (R8 merged the statics above into the app's button-style class). Values are
+    // packed colours (Color as long); the app's styles are made in app/ui/buttons/ButtonStyles.kt. ----
+
+    public long containerColorValue;
+    public long contentColorValue;
+    public long disabledContainerColorValue;
+    public long disabledContentColorValue;
+    public androidx.compose.ui.graphics.Shape shapeValue;
+    public androidx.compose.foundation.BorderStroke borderValue;
+
+    public ComposeState(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border) {
+        this.containerColorValue = containerColor;
+        this.contentColorValue = contentColor;
+        this.disabledContainerColorValue = disabledContainerColor;
+        this.disabledContentColorValue = disabledContentColor;
+        this.shapeValue = shape;
+        this.borderValue = border;
+    }
+
+    public long containerColor(Composer composer) {
+        return containerColorValue;
+    }
+
+    public long contentColor(Composer composer) {
+        return contentColorValue;
+    }
+
+    public long disabledContainerColor(Composer composer) {
+        return disabledContainerColorValue;
+    }
+
+    public long disabledContentColor(Composer composer) {
+        return disabledContentColorValue;
+    }
+
+    public androidx.compose.ui.graphics.Shape shape(Composer composer) {
+        return shapeValue;
+    }
+
+    public androidx.compose.foundation.BorderStroke border(Composer composer) {
+        return borderValue;
     }
 }
