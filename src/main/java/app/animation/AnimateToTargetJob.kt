@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import motion.AnimationRunner
+import compat.*
 
 /**
  * Animates owner toward the target of animation. It returns an AnimationOutcome with the end state

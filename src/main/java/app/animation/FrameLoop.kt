@@ -3,6 +3,7 @@ package app.animation
 import frames.FlowReadiness
 import kotlinx.coroutines.CoroutineScope
 import math.ColorMath
+import compat.*
 
 class FrameLoop(val store: StateTransition) {
 

@@ -17,6 +17,7 @@ import app.ui.screens.AnimationScope
 import reflect.ComposeState
 import text.TextFunctions
 import units.DpValues
+import compat.*
 
 /**
  * One class serves five callbacks. wrappedInt picks the branch and decides how wrappedObj and p1

@@ -45,6 +45,7 @@ import types.SectionType
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import compat.*
 
 // variant selects which of the merged lambda bodies runs
 class ValueAnimationLambda(

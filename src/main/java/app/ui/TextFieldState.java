@@ -1,20 +1,20 @@
 package app.ui;
 
-import text.edit.c0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldState {
   /**
    * Default has no error, showError already true, an empty message and isVisibleText false.
    */
-  public static final TextFieldState DEFAULT = new TextFieldState(new c0_2(null, 0L, 7), false, true, "", false);
-  public final c0_2 value;
+  public static final TextFieldState DEFAULT = new TextFieldState(compat.TextFieldCalls.textFieldValue(null, 0L, 7), false, true, "", false);
+  public final TextFieldValue value;
   public final boolean isError;
   public final boolean showError;
   public final String errorMessage;
   public final boolean isVisibleText;
   public final String plainText;
 
-  public TextFieldState(c0_2 value, boolean isError, boolean showError, String errorMessage, boolean isVisibleText) {
+  public TextFieldState(TextFieldValue value, boolean isError, boolean showError, String errorMessage, boolean isVisibleText) {
     t9.b_2.w("value", value);
     t9.b_2.w("errorMessage", errorMessage);
     this.value = value;
@@ -24,13 +24,13 @@ public final class TextFieldState {
     this.isVisibleText = isVisibleText;
     // plainText is read from value once, here. It is left out of equals, hashCode and toString
     // because value already covers it.
-    this.plainText = value.a.w;
+    this.plainText = value.getText();
   }
 
   /**
    * Keeps every flag and the message from the given state and replaces only the value.
    */
-  public static TextFieldState copyWithValue(TextFieldState textFieldState, c0_2 textFieldValue) {
+  public static TextFieldState copyWithValue(TextFieldState textFieldState, TextFieldValue textFieldValue) {
     boolean isError = textFieldState.isError;
     boolean showError = textFieldState.showError;
     String errorMessage = textFieldState.errorMessage;
@@ -48,7 +48,7 @@ public final class TextFieldState {
   public final TextFieldState withText(String text) {
     t9.b_2.w("text", text);
     int length = text.length();
-    return copyWithValue(this, c0_2.a(this.value, text, r7.b_2.e(length, length), 4));
+    return copyWithValue(this, compat.TextFieldCalls.copy(this.value, text, r7.b_2.e(length, length), 4));
   }
 
   public final boolean equals(Object obj) {

@@ -44,6 +44,7 @@ import kotlinx.coroutines.launch
 import ru.gartelio.R
 import ru.gartelio.presentation.screens.login.LoginStore
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
+import compat.*
 
 /**
  * Scroll-by action that animates [state] by the delta of the main axis.

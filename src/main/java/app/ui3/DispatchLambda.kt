@@ -55,6 +55,7 @@ import response.OwnerVehicle2
 import response.TitledId
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
+import compat.*
 
 /**
  * One lambda class shared by many call sites. caseId picks the branch, and owner and payload are

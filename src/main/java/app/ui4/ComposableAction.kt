@@ -22,6 +22,7 @@ import com.google.accompanist.permissions.f_2
 import com.google.accompanist.permissions.l_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.k_2
+import compat.*
 
 /**
  * Deferred call that dispatches on constructorTag to one of fourteen targets. The meaning of

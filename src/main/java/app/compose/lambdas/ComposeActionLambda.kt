@@ -18,6 +18,7 @@ import app.ui.screens.Composer
 import app.screens.ComposeHelper
 import app.ui4.ScrollableController
 import kotlin.jvm.internal.Lambda
+import compat.*
 
 // Several composable content lambdas share this class; kind selects which call is made.
 class ComposeActionLambda(

@@ -55,6 +55,7 @@ import ru.gartelio.R
 import app.ui.lambdas3.a1_2
 import app.ui.lambdas3.y0_2
 import app.ui.lambdas3.z0_2
+import compat.*
 
 /**
  * Compose lambda dispatched by [id]. The captured value is stored in [captured].

@@ -10,6 +10,7 @@ import app.content.ItemModel
 import app.location.effects.OwnerVehicleLocationScreen
 import app.navigation3.BaseScreen
 import app.ui.screens.s2_2
+import compat.*
 
 // One restartable content lambda shared by several composables; kind selects which one it calls.
 class ContentLambda : (i0.k_2, Int) -> Unit {

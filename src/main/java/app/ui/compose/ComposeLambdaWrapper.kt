@@ -6,6 +6,7 @@ import app.screens.ComposeHelper
 import app.navigation2.ComposeItemLambda
 import app.ui.screens.IdGenerator
 import com.google.android.gms.internal.measurement.n3_2
+import compat.*
 
 /**
  * Mode picks how state and lambda are cast: 0 needs a ComposeItemLambda and a () -> Unit, any

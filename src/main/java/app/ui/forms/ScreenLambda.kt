@@ -62,6 +62,7 @@ import com.google.android.gms.internal.measurement.n3_2
 import kotlinx.coroutines.CoroutineScope
 import ru.gartelio.presentation.screens.login.LoginStore
 import ru.gartelio.presentation.screens.my_drivers.MyDriversStore
+import compat.*
 
 /**
  * Composable lambda bodies with up to four captured values; [kind] selects the body.

@@ -3,6 +3,7 @@ package app.ui.forms
 import app.details.sheet.DetailsBottomState
 import app.mvi.ReduceContext
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
+import compat.*
 
 // Writes the chosen time as "HH:mm" into the details state.
 class TimeReducer(val store: DetailsBottomStore, val hours: Int, val minutes: Int) : (ReduceContext) -> DetailsBottomState {

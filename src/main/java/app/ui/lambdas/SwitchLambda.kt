@@ -39,6 +39,7 @@ import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
 import support.Casts
 import tasks.CancellableTask
 import text.edit.g0_2
+import compat.*
 
 // Several single-argument lambdas sharing one class; [type] selects the body, [value] is the captured object.
 class SwitchLambda(

@@ -97,6 +97,7 @@ import ru.gartelio.presentation.screens.tab_home.bottomsheet.success.SuccessBott
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
 import ru.gartelio.presentation.screens.tab_profile.main.ActiveVehiclesListStore
 import ru.gartelio.presentation.screens.tab_profile.main.ModerationVehiclesListStore
+import compat.*
 
 // One lambda class shared by several call sites; caseId selects the body that runs.
 class MultiCaseLambda(

@@ -22,6 +22,7 @@ import app.theme.listItemTitle
 import app.ui.components.ItemCheckbox
 import app.ui.components.ItemIcon
 import app.ui.components.ItemSwitch
+import compat.*
 
 /**
  * Renders row index of items. kind fixes the element type for every row: 0 means each item is a
