@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.ui.screens.i1_2;
+import androidx.compose.runtime.MutableState;
 import t9.b_2;
 
 /**
@@ -12,9 +12,9 @@ import t9.b_2;
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final i1_2 keyboardState;
+    public final MutableState keyboardState;
 
-    public KeyboardVisibilityListener(View view, i1_2 keyboardState) {
+    public KeyboardVisibilityListener(View view, MutableState keyboardState) {
         this.view = view;
         this.keyboardState = keyboardState;
     }
@@ -23,7 +23,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     public final void onGlobalLayout() {
         View view = this.view;
         b_2.w("$view", view);
-        i1_2 keyboardState = this.keyboardState;
+        MutableState keyboardState = this.keyboardState;
         b_2.w("$keyboardState", keyboardState);
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);

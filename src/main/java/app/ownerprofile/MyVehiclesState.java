@@ -64,4 +64,12 @@ public final class MyVehiclesState {
     public final String toString() {
         return "MyVehiclesState(activeVehiclesSwitch=" + this.activeVehiclesSwitch + ", isOwnerVehiclesListEmpty=" + this.isOwnerVehiclesListEmpty + ", content=" + this.content + ", filterVehicleTypeId=" + this.filterVehicleTypeId + ", selectedTabState=" + this.selectedTabState + ")";
     }
+
+    /**
+     * The vehicles list's state as a list built outside the vehicles screen starts from
+     * (SheetLayoutState's kind 29 lists its vehicles).
+     */
+    public static MyVehiclesState current() {
+        return DEFAULT;
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static Modifier l(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return LayoutModifierKt.layout(modifier, measure);
     }
+
+    /** LayoutCoordinates.positionInRoot(), the Offset packed */
+    public static long r(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
+    }
 }

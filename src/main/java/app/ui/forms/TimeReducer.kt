@@ -15,3 +15,7 @@ class TimeReducer(val store: DetailsBottomStore, val hours: Int, val minutes: In
         return state.copy(timeActivation = formattedTime)
     }
 }
+
+/** The details sheet's start time (timeStart), which the reducer calls timeActivation; a set copy mask bit keeps that field. */
+internal fun DetailsBottomState.copy(timeActivation: String): DetailsBottomState =
+    DetailsBottomState.copy(this, null, null, null, null, null, 0f, timeActivation, null, null, null, 0x3ff and 64.inv())

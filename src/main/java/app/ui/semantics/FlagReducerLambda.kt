@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda
 import r1.q_2
 import r1.s_2
 import r1.u_2
+import r1.a
+import pd.a
 import compat.*
 
 class FlagReducerLambda(
@@ -31,22 +33,22 @@ class FlagReducerLambda(
             }
 
             2 ->{
-                copyWithFlag(arg as pd.a_2)
+                copyWithFlag(arg as pd.a_2<*>)
             }
 
             3 ->{
-                copyWithFlag(arg as pd.a_2)
+                copyWithFlag(arg as pd.a_2<*>)
             }
 
             4 ->{
-                arg as pd.a_2
+                arg as pd.a_2<*>
                 (arg.a as ApplicationBottomState).copy(
                     isAgreeWithTermsOfAgreement = flag
                 )
             }
 
             else -> {
-                arg as pd.a_2
+                arg as pd.a_2<*>
                 val state = arg.a as DetailsBottomState
                 var scale = state.scale
                 // Steps the scale down by one; with the flag set, 1.0 drops to 0.5.
@@ -65,7 +67,7 @@ class FlagReducerLambda(
     /**
      * Id 2 sets showDialog. Any other id, including 3, sets termsAccepted.
      */
-    fun copyWithFlag(context: pd.a_2): RegistrationState {
+    fun copyWithFlag(context: pd.a_2<*>): RegistrationState {
 
         return when(lambdaId){
             2 ->{
@@ -78,3 +80,26 @@ class FlagReducerLambda(
         }
     }
 }
+
+// The named copies FlagReducerLambda's reducers make of the screens' states, on the states' own
+// copy(…, mask) (a set mask bit keeps that field).
+
+/** Kind 4: the terms-of-agreement checkbox of the application sheet. */
+internal fun ApplicationBottomState.copy(isAgreeWithTermsOfAgreement: Boolean): ApplicationBottomState =
+    ApplicationBottomState.copy(this, null, null, isAgreeWithTermsOfAgreement, false, null, 0x1f and 4.inv())
+
+/** The details sheet's shift count (shiftNum), which the reducers call scale. */
+internal val DetailsBottomState.scale: Float get() = shiftNum
+
+internal fun DetailsBottomState.copy(scale: Float): DetailsBottomState =
+    DetailsBottomState.copy(this, null, null, null, null, null, scale, null, null, null, null, 0x3ff and 32.inv())
+
+/** Kind 3: the registration's agreement checkbox (agreementChecked). */
+internal fun RegistrationState.copy(termsAccepted: Boolean): RegistrationState =
+    RegistrationState.copy(this, null, false, false, null, false, false, false, termsAccepted, false, null, null, false, null, false, null, null, false, null, null, 0x7ffff and 128.inv())
+
+/**
+ * Kind 2, which no caller makes: RegistrationState holds no dialog flag, so the state stays as it
+ * is.
+ */
+internal fun RegistrationState.copy(showDialog: Boolean, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit): RegistrationState = this

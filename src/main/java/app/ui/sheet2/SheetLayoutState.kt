@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.sheet2
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -164,3 +166,34 @@ class SheetLayoutState(val kind: Int) : (Any?) -> Any? {
     }
 
 }
+
+// The named copies SheetLayoutState's reducers make of the screens' Java states, on their
+// constructors and copy(…, mask) (a set mask bit keeps that field).
+
+/** status is the home screen's readyState. */
+internal fun HomeState.copy(status: app.domain.model.UiState = readyState, mapState: app.map.MapState? = this.mapState): HomeState =
+    HomeState(status, mapState, isHelpDialogVisible, isWelcomeDialogVisible, regionApi, profile)
+
+/** status is the orders screen's readyState; filters the live filter selection, filtersCached the one kept for reopening. */
+internal fun OrdersState.copy(
+    status: app.domain.model.UiState = readyState,
+    filters: app.orders.OrderFiltersState? = this.filters,
+    filtersCached: app.orders.OrderFiltersState? = this.filtersCached,
+): OrdersState = OrdersState(args, status, orders, filters, filtersCached, this.profile, selectedTabIndex, isTabsVisible, tabs)
+
+/** A copy whose filter or sort selection, when given, is emptied (the reducers only ever empty a selection). */
+internal fun app.orders.OrderFiltersState.copy(filterSelected: List<Any?>? = null, sortSelected: List<Any?>? = null): app.orders.OrderFiltersState =
+    app.orders.OrderFiltersState.copy(
+        readyState,
+        if (filterSelected == null) this.filterSelected else emptyMap<Any?, Any?>(),
+        if (sortSelected == null) this.sortSelected else emptyMap<Any?, Any?>(),
+        filters,
+        sorts,
+    )
+
+/** The owner profile's state holds no status of its own (its readyState says whether it loaded): kind 28 keeps it. */
+internal fun OwnerProfileState.copy(status: OwnerStatus): OwnerProfileState = this
+
+/** The vehicles of a loaded vehicles list. */
+internal val MyVehiclesState.vehicles: List<response.OwnerVehicle2>
+    get() = (content.dataOrNull() as? List<*>)?.filterIsInstance<response.OwnerVehicle2>() ?: emptyList()
