@@ -17,4 +17,9 @@ public final class k_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** the data-class hashCode fold for a packed colour: (acc + Long.hashCode(color)) * factor */
+    public static int u(long color, int acc, int factor) {
+        return (acc + Long.hashCode(color)) * factor;
+    }
 }

@@ -25,4 +25,10 @@ public final class b_2 {
         m9.a_2.invokeMaterializer(materializer, new app.ui.screens.s2_2(composer), composer, changed);
         composerAgain.startReplaceableGroup(key);
     }
+
+    /** toString outline: appends a Dp as Dp.toString gives it ("12.0.dp"), then the next label */
+    public static void o(float value, StringBuilder builder, String label) {
+        builder.append(Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp");
+        builder.append(label);
+    }
 }

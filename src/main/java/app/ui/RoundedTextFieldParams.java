@@ -1,24 +1,24 @@
 package app.ui;
 
-import androidx.compose.material3.pb_2;
+import androidx.compose.material3.TextFieldColors;
 
 import app.ui.components.Placeholder;
 
-import app.ui.forms.a1_2;
-import app.ui.forms.b1_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import t1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import text.edit.c0_2;
-import text.edit.l0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Immutable bundle of every input a rounded text field takes, with equals, hashCode and toString
  * covering all fields.
  */
 public final class RoundedTextFieldParams {
-  public final t0.n_2 modifier;
-  public final c0_2 value;
+  public final androidx.compose.ui.Modifier modifier;
+  public final TextFieldValue value;
   public final pb.c_2 onValueChange;
   public final pb.c_2 onFocusChange;
   public final boolean isError;
@@ -27,22 +27,22 @@ public final class RoundedTextFieldParams {
   public final String labelText;
   public final String placeholderText;
   public final pb.e_2 placeholder;
-  public final pb_2 colors;
+  public final TextFieldColors colors;
   public final TextFieldBorderColors borderColors;
   public final float radius;
   public final float minHeight;
-  public final b0_2 textStyle;
+  public final TextStyle textStyle;
   public final Placeholder leadingIcon;
   public final Placeholder trailingIcon;
-  public final l0_2 visualTransformation;
-  public final b1_2 keyboardOptions;
-  public final a1_2 keyboardActions;
+  public final VisualTransformation visualTransformation;
+  public final KeyboardOptions keyboardOptions;
+  public final KeyboardActions keyboardActions;
   public final boolean singleLine;
-  public final s.n_2 interactionSource;
+  public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
   public final int minLines;
   public final int maxLines;
 
-  public RoundedTextFieldParams(t0.n_2 modifier, c0_2 value, pb.c_2 onValueChange, pb.c_2 onFocusChange, boolean isError, boolean enabled, boolean readOnly, String labelText, String placeholderText, pb.e_2 placeholder, pb_2 colors, TextFieldBorderColors borderColors, float radius, float minHeight, b0_2 textStyle, Placeholder leadingIcon, Placeholder trailingIcon, l0_2 visualTransformation, b1_2 keyboardOptions, a1_2 keyboardActions, s.n_2 interactionSource, int minLines, int maxLines) {
+  public RoundedTextFieldParams(androidx.compose.ui.Modifier modifier, TextFieldValue value, pb.c_2 onValueChange, pb.c_2 onFocusChange, boolean isError, boolean enabled, boolean readOnly, String labelText, String placeholderText, pb.e_2 placeholder, TextFieldColors colors, TextFieldBorderColors borderColors, float radius, float minHeight, TextStyle textStyle, Placeholder leadingIcon, Placeholder trailingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int minLines, int maxLines) {
     // Only these eight arguments pass through t9.b_2.w by name; the rest go straight into fields.
     t9.b_2.w("modifier", modifier);
     t9.b_2.w("value", value);
@@ -94,7 +94,7 @@ public final class RoundedTextFieldParams {
     RoundedTextFieldParams roundedTextFieldParams = (RoundedTextFieldParams) obj;
     // radius and minHeight are floats and go through g2.d_2.a, not the != used for the other
     // primitives.
-    if (!t9.b_2.p(this.modifier, roundedTextFieldParams.modifier) || !t9.b_2.p(this.value, roundedTextFieldParams.value) || !t9.b_2.p(this.onValueChange, roundedTextFieldParams.onValueChange) || !t9.b_2.p(this.onFocusChange, roundedTextFieldParams.onFocusChange) || this.isError != roundedTextFieldParams.isError || this.enabled != roundedTextFieldParams.enabled || this.readOnly != roundedTextFieldParams.readOnly || !t9.b_2.p(this.labelText, roundedTextFieldParams.labelText) || !t9.b_2.p(this.placeholderText, roundedTextFieldParams.placeholderText) || !t9.b_2.p(this.placeholder, roundedTextFieldParams.placeholder) || !t9.b_2.p(this.colors, roundedTextFieldParams.colors) || !t9.b_2.p(this.borderColors, roundedTextFieldParams.borderColors) || !g2.d_2.a(this.radius, roundedTextFieldParams.radius) || !g2.d_2.a(this.minHeight, roundedTextFieldParams.minHeight) || !t9.b_2.p(this.textStyle, roundedTextFieldParams.textStyle) || !t9.b_2.p(this.leadingIcon, roundedTextFieldParams.leadingIcon) || !t9.b_2.p(this.trailingIcon, roundedTextFieldParams.trailingIcon) || !t9.b_2.p(this.visualTransformation, roundedTextFieldParams.visualTransformation) || !t9.b_2.p(this.keyboardOptions, roundedTextFieldParams.keyboardOptions) || !t9.b_2.p(this.keyboardActions, roundedTextFieldParams.keyboardActions) || this.singleLine != roundedTextFieldParams.singleLine || !t9.b_2.p(this.interactionSource, roundedTextFieldParams.interactionSource) || this.minLines != roundedTextFieldParams.minLines || this.maxLines != roundedTextFieldParams.maxLines) {
+    if (!t9.b_2.p(this.modifier, roundedTextFieldParams.modifier) || !t9.b_2.p(this.value, roundedTextFieldParams.value) || !t9.b_2.p(this.onValueChange, roundedTextFieldParams.onValueChange) || !t9.b_2.p(this.onFocusChange, roundedTextFieldParams.onFocusChange) || this.isError != roundedTextFieldParams.isError || this.enabled != roundedTextFieldParams.enabled || this.readOnly != roundedTextFieldParams.readOnly || !t9.b_2.p(this.labelText, roundedTextFieldParams.labelText) || !t9.b_2.p(this.placeholderText, roundedTextFieldParams.placeholderText) || !t9.b_2.p(this.placeholder, roundedTextFieldParams.placeholder) || !t9.b_2.p(this.colors, roundedTextFieldParams.colors) || !t9.b_2.p(this.borderColors, roundedTextFieldParams.borderColors) || Float.compare(this.radius, roundedTextFieldParams.radius) != 0 || Float.compare(this.minHeight, roundedTextFieldParams.minHeight) != 0 || !t9.b_2.p(this.textStyle, roundedTextFieldParams.textStyle) || !t9.b_2.p(this.leadingIcon, roundedTextFieldParams.leadingIcon) || !t9.b_2.p(this.trailingIcon, roundedTextFieldParams.trailingIcon) || !t9.b_2.p(this.visualTransformation, roundedTextFieldParams.visualTransformation) || !t9.b_2.p(this.keyboardOptions, roundedTextFieldParams.keyboardOptions) || !t9.b_2.p(this.keyboardActions, roundedTextFieldParams.keyboardActions) || this.singleLine != roundedTextFieldParams.singleLine || !t9.b_2.p(this.interactionSource, roundedTextFieldParams.interactionSource) || this.minLines != roundedTextFieldParams.minLines || this.maxLines != roundedTextFieldParams.maxLines) {
       return false;
     }
     return true;
@@ -112,7 +112,7 @@ public final class RoundedTextFieldParams {
     // keeps declaration order.
     int hashCombineFloat = m9.a_2.f(this.minHeight, m9.a_2.f(this.radius, (((hashCode + (placeholder == null ? 0 : placeholder.hashCode())) * 31 + this.colors.hashCode()) * 31 + this.borderColors.hashCode()) * 31, 31), 31);
     int hashCode2 = ((((((a.f_2.j(this.textStyle, hashCombineFloat, 31) + this.leadingIcon.hashCode()) * 31 + this.trailingIcon.hashCode()) * 31 + this.visualTransformation.hashCode()) * 31 + this.keyboardOptions.hashCode()) * 31 + this.keyboardActions.hashCode()) * 31 + (this.singleLine ? 1231 : 1237)) * 31;
-    s.n_2 interactionSource = this.interactionSource;
+    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
     // minLines and maxLines are added as raw ints. For example, with running value A, minLines 1
     // and maxLines 3 give (A * 31 + 1) * 31 + 3. Overflow wraps silently.
     return ((hashCode2 + (interactionSource == null ? 0 : interactionSource.hashCode())) * 31 + this.minLines) * 31 + this.maxLines;

@@ -2,7 +2,7 @@ package app.ui;
 
 import cb.r_2;
 
-import y0.q_2;
+import compat.y0.q_2;
 
 import e0.k_2;
 
