@@ -1,9 +1,6 @@
 package app.ui.buttons
 
-/**
- * Whether a button takes clicks. The screens' states hold it; a DISABLED button keeps its shape
- * and shows the style's disabled colours.
- */
+/** Whether a screen's main button takes taps (the stores set it from their forms' validity). */
 enum class ButtonState {
     ENABLED,
     DISABLED,
