@@ -58,4 +58,10 @@ public final class b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, name);
         return new q9.e_2(keys, delegate, builder);
     }
+
+    /** toString outline: appends a Dp as Dp.toString gives it ("12.0.dp"), then the next label */
+    public static void o(float value, StringBuilder builder, String label) {
+        builder.append(Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp");
+        builder.append(label);
+    }
 }

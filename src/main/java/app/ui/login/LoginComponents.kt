@@ -2,7 +2,6 @@ package app.ui.login
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,12 +11,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import app.entrance.LoginPhoneHandler
 import app.entrance.LoginState
+import app.ui.buttons.primaryButtonLowered
 import ru.gartelio.R
 import ru.gartelio.presentation.screens.login.LoginStore
 
-/**
- * The phone entry's field and button, for the lowered EntranceScreen (each takes its composer).
- */
+/** The login screen's components, lowered (composer, changed, defaults). */
 object LoginComponents {
 
     /** The phone after +7 as typed; a refused phone shows the field's error. */
@@ -37,11 +35,10 @@ object LoginComponents {
         )
     }
 
-    /** The screen's main button. */
+    /** app.ui.buttons.PrimaryButton(modifier, text, enabled, onClick) */
     @JvmStatic
-    fun PrimaryButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
-        Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) { Text(text) }
-    }
+    fun PrimaryButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
+        primaryButtonLowered(modifier, text, enabled, onClick, composer, defaults)
 
     private fun compose(composer: Composer, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
