@@ -22,4 +22,11 @@ public final class Joiner {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Appends the last string and the closing character, as a data class's toString ends. */
+    public static String appendValueAndClose(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -35,4 +35,7 @@ abstract class Store : StoreViewModel() {
      */
     open fun onEvent(event: common.Event) {
     }
+
+    /** The current state, as the Java stores read it (getState()). */
+    fun getState(): Any = currentState
 }

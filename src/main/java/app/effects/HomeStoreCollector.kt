@@ -1,6 +1,7 @@
 package app.effects
 
 import app.navigation3.BaseStore
+import compat.*
 import ru.gartelio.presentation.screens.tab_home.main.HomeStore
 
 // Collects the store's state flow; the flow never completes, so neither does this coroutine

@@ -2,7 +2,7 @@ package app.model;
 
 import strings.Joiner;
 
-import app.InteropUtils;
+import app.support.InteropUtils;
 import t9.b_2;
 
 /**
@@ -15,10 +15,10 @@ public final class Button extends BaseItem {
     public final String title;
 
     public Button(String value, String id, String title) {
+        super(value, id);
         b_2.w("value", value);
         b_2.w("id", id);
         b_2.w("title", title);
-        super(value, id);
         this.value = value;
         this.id = id;
         this.title = title;

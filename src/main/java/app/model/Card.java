@@ -2,7 +2,7 @@ package app.model;
 
 import strings.Joiner;
 
-import app.InteropUtils;
+import app.support.InteropUtils;
 import t9.b_2;
 
 /**
@@ -17,10 +17,10 @@ public final class Card extends BaseItem {
     public final String subtitle;
 
     public Card(String value, String id, String iconUrl, String title, String subtitle) {
+        super(value, id);
         b_2.w("value", value);
         b_2.w("id", id);
         b_2.w("title", title);
-        super(value, id);
         this.value = value;
         this.id = id;
         this.iconUrl = iconUrl;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.InteropUtils;
+import app.support.InteropUtils;
 import t9.b_2;
 import text.Formatting;
 
@@ -20,10 +20,10 @@ public final class Switch extends BaseItem {
     public final boolean enabled;
 
     public Switch(String value, String id, String iconUrl, String title, String subtitle) {
+        super(value, id);
         b_2.w("value", value);
         b_2.w("id", id);
         b_2.w("title", title);
-        super(value, id);
         this.value = value;
         this.id = id;
         this.iconUrl = iconUrl;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.InteropUtils;
+import app.support.InteropUtils;
 import app.ui.lambdas.RegistrationStep;
 import ids.IdGenerator;
 import t9.b_2;

@@ -2,7 +2,7 @@ package bottomsheet.parameters.effects;
 
 import java.util.List;
 
-import app.InteropUtils;
+import app.support.InteropUtils;
 
 import app.ui.buttons.ButtonState;
 

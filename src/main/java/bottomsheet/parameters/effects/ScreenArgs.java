@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.details.sheet.DetailsBottomArgsCreator;
 
-import app.InteropUtils;
+import app.support.InteropUtils;
 
 import e0.Joiner;
 

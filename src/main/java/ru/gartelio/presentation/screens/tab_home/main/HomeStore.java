@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.compose.material3.ja_2;
 
-import base.KeyValuePair;
+import kotlin.Pair;
 import base.Unit;
 
 import com.google.android.gms.internal.measurement.n3_2;
@@ -27,7 +27,7 @@ import app.map.MapView2;
 import app.map.MapPresenter;
 import app.map.MapPresenterImpl;
 
-import store.MapStyle;
+import styles.Style;
 import store.Store;
 
 import app.preferences.ConfigStorage;
@@ -114,7 +114,7 @@ public final class HomeStore extends Store implements MapPresenter, MapView2 {
     }
 
     @Override
-    public final void setStyle(MapStyle data) {
+    public final void setStyle(Style data) {
         n3_2.d1(this, new SetStyleCoroutine(data, null));
     }
 
@@ -147,8 +147,8 @@ public final class HomeStore extends Store implements MapPresenter, MapView2 {
     public final void moveCameraTo(double latitude, double longitude) {
         // Requested moves are dropped while the camera follows the user. Only in free mode is the
         // point sent on, as (latitude, longitude).
-        if (!((HomeState) getState()).mapState.cameraFollow) {
-            addressSearchUseCase.points.send(new KeyValuePair(latitude, longitude));
+        if (!((HomeState) getState()).mapState.isCameraFollowByUser) {
+            addressSearchUseCase.points.send(new Pair(latitude, longitude));
         }
     }
 

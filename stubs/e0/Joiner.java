@@ -1,0 +1,12 @@
+// Stand-in for the R8 outline of the generated toString methods under the invented name e0.Joiner (the same outline as e0.k_2.G).
+package e0;
+
+public final class Joiner {
+    private Joiner() {
+    }
+
+    /** Appends the value and the closing character and returns the text. */
+    public static String G(StringBuilder builder, String value, char end) {
+        return k_2.G(builder, value, end);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name t9.Intrinsics (callers pass the parameter name first); only the members called, handing on to the real Intrinsics.
+package t9;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void w(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean p(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
