@@ -37,6 +37,9 @@ data class VehicleParamsApiModification(
         options = options,
     )
 
+    /** This modification, marked basic (the one chosen) or not. */
+    fun withBasic(basic: Boolean) = copy(basic = basic)
+
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField

@@ -32,6 +32,9 @@ data class VehicleParamsApi(
     )
 
     fun withModifications(list: ArrayList<Modification>) = copy(modifications = list)
+
+    /** The same response with [list] as its modifications. */
+    fun withModifications(list: List<Modification>) = copy(modifications = list)
     /**
      * Returns the id of the first basic modification, or null when none is.
      */

@@ -38,4 +38,14 @@ abstract class Store : StoreViewModel() {
 
     /** The current state, as the Java stores read it (getState()). */
     fun getState(): Any = currentState
+
+    /** Called once, when the screen starts the store (StoreViewModel.start) for the first time. */
+    open fun onStart() {
+    }
+
+    override fun start() {
+        val first = !started
+        super.start()
+        if (first) onStart()
+    }
 }

@@ -108,7 +108,7 @@ suspend fun RankSuggestions(
                     score -= 30
                 }
             } else {
-                val activeParam = currentSelection.values[param.paramId]
+                val activeParam = currentSelection.values[param.paramId].let { if (it is kotlinx.serialization.json.JsonPrimitive) listOf(it.content) else it as List<*>? }
                 if (activeParam != null) {
                     if (activeParam.size > 1) {
                         if (param.value in activeParam) {

@@ -2,17 +2,17 @@ package bottomsheet.parameters.effects;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import pd.CoroutineScope;
+import org.orbitmvi.orbit.syntax.Syntax;
 
-import gb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ib.SuspendLambda;
 
 import pb.ComposableFunction2;
 
-import cb.Unit;
+import kotlin.Unit;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p6.ApplicationHelper;
 
@@ -45,8 +45,8 @@ public final class ButtonClickContinuation extends SuspendLambda implements Comp
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ButtonClickContinuation buttonClickContinuation = (ButtonClickContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        ButtonClickContinuation buttonClickContinuation = (ButtonClickContinuation) create((Syntax) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         buttonClickContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -54,17 +54,17 @@ public final class ButtonClickContinuation extends SuspendLambda implements Comp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ApplicationHelper.P0(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.value;
+        Syntax coroutineScope = (Syntax) this.value;
         // The a() result of the receiver is cast to ParametersBottomState. Any other type throws
         // ClassCastException.
-        String str = ((ParametersBottomState) coroutineScope.a()).args.regionISO;
-        String str2 = ((ParametersBottomState) coroutineScope.a()).args.techniqueSelectedId;
+        String str = ((ParametersBottomState) coroutineScope.getState()).args.regionISO;
+        String str2 = ((ParametersBottomState) coroutineScope.getState()).args.techniqueSelectedId;
         SelectorModel selectorModel = this.actionSource;
         ParametersBottomStore parametersBottomStore = this.store;
         parametersBottomStore.getClass();
         // Argument order is techniqueSelectedId before regionISO. Swapping the two strings mixes
         // up the ids without any type error.
         n3_2.d1(parametersBottomStore, new FetchParametersEffect2(parametersBottomStore, str2, str, selectorModel, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

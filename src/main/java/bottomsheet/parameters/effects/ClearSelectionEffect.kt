@@ -5,7 +5,13 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.parameters.ParametersBottomStore
 
-internal class ClearSelectionEffect(private val store: ParametersBottomStore, private val args: ParametersArgs) {
+internal class ClearSelectionEffect(private val store: ParametersBottomStore, private val args: ParametersArgs) : suspend (Any?) -> Unit {
+    constructor(store: ParametersBottomStore, args: ParametersArgs, completion: Any?) : this(store, args)
+
+    /** The intent as the store runs it: the receiver is the store's Syntax. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) = invoke(p1 as SimpleSyntax<ParametersState, SideEffect>)
+
 
     suspend operator fun invoke(scope: SimpleSyntax<ParametersState, SideEffect>) {
         // Аргументы применяются только один раз, пока они ещё пустые.

@@ -13,7 +13,13 @@ internal class FetchParametersEffect2(
     private val categoryId: String,
     private val selectedItemId: String,
     private val source: SelectorModel,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(store: ParametersBottomStore, categoryId: String, selectedItemId: String, source: SelectorModel, completion: Any?) :
+        this(store, categoryId, selectedItemId, source)
+
+    /** The intent as the store runs it: the receiver is the store's Syntax. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) = invoke(p1 as SimpleSyntax<ParametersState, SideEffect>)
 
     suspend operator fun invoke(scope: SimpleSyntax<ParametersState, SideEffect>) {
         // Copied before loading so that onLoadFailed receives the state as it was before this

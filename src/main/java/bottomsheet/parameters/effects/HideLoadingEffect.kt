@@ -5,7 +5,14 @@ import app.navigation3.SideEffect
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
-internal class HideLoadingEffect {
+internal class HideLoadingEffect : suspend (Any?) -> Unit {
+    constructor(completion: Any?) : this()
+    constructor()
+
+    /** The intent as the store runs it: the receiver is the store's Syntax. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) = invoke(p1 as SimpleSyntax<ParametersState, SideEffect>)
+
 
     suspend operator fun invoke(scope: SimpleSyntax<ParametersState, SideEffect>) {
         // Counterpart of ShowLoadingEffect. It posts the marker with false and leaves isLoading

@@ -2,15 +2,15 @@ package bottomsheet.parameters.effects;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import gb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ib.SuspendLambda;
 
 import pb.ComposableFunction2;
 
-import cb.Unit;
+import kotlin.Unit;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p6.ApplicationHelper;
 
@@ -36,7 +36,7 @@ public final class StateCollectorContinuation extends SuspendLambda implements C
         // The incoming state is cast only to satisfy create's signature; the new instance keeps
         // just the store.
         StateCollectorContinuation stateCollectorContinuation = (StateCollectorContinuation) create((ParametersBottomState) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         stateCollectorContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class StateCollectorContinuation extends SuspendLambda implements C
         // Throws NullPointerException here if the store is null, before any effect is created.
         parametersBottomStore.getClass();
         n3_2.d1(parametersBottomStore, new FlushEffect(null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

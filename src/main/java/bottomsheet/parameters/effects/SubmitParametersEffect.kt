@@ -6,7 +6,13 @@ import app.ui.lambdas.handleRequest
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.parameters.ParametersBottomStore
 
-internal class SubmitParametersEffect(private val store: ParametersBottomStore) {
+internal class SubmitParametersEffect(private val store: ParametersBottomStore) : suspend (Any?) -> Unit {
+    constructor(store: ParametersBottomStore, completion: Any?) : this(store)
+
+    /** The intent as the store runs it: the receiver is the store's Syntax. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: Any?) = invoke(p1 as SimpleSyntax<ParametersState, SideEffect>)
+
 
     suspend operator fun invoke(scope: SimpleSyntax<ParametersState, SideEffect>) {
         val cartItemId = scope.state.args.cartItemId

@@ -56,7 +56,7 @@ public final class ParametersBottomStore extends Store implements ParametersBott
         f9.a_2.E0(
                 f9.a_2.P0(
                         new StateCollectorContinuation(this, null),
-                        stateFlow.c()
+                        stateDelegate.c()
                 ),
                 gb.f_2.r0(this)
         );

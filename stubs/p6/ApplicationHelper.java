@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure under the invented name p6.ApplicationHelper.P0 (the first step of a lowered suspend lambda's body).
+package p6;
+
+public final class ApplicationHelper {
+    private ApplicationHelper() {
+    }
+
+    /** Rethrows when the coroutine resumed with a failure. */
+    public static void P0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
