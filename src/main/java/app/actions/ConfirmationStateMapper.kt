@@ -30,7 +30,7 @@ class ConfirmationStateMapper(
                 // Error and idle replace only the resource and keep all other fields.
                 return currentState2.copy(resource = resource.clearData())
             }
-            IdleState -> {
+            IdleState.instance -> {
                 val currentState2 = stateFlow.state() as ConfirmationBottomState
                 return currentState2.copy(resource = resource.clearData())
             }

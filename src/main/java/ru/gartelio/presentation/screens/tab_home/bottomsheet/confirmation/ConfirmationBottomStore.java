@@ -59,7 +59,7 @@ public final class ConfirmationBottomStore extends Store {
         Iterator it = items.iterator();
         while (it.hasNext()) {
             FileApi next = (FileApi) it.next();
-            list.add(new LocalImage(next.fileId, next.path));
+            list.add(new LocalImage(next.id, next.path));
         }
         return list;
     }

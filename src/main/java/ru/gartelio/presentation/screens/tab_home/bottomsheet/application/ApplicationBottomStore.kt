@@ -1,0 +1,143 @@
+package ru.gartelio.presentation.screens.tab_home.bottomsheet.application
+
+import app.application.ApplicationRepositoryAdapter
+import app.bottomsheet.ApplicationBottomState
+import app.bottomsheet.GiveawayHeaderBody
+import app.bottomsheet.LoaderAction
+import app.bottomsheet.OrderGroupPlaced
+import app.domain.model.ErrorState
+import app.domain.model.IdleState
+import app.domain.model.SuccessState
+import app.navigation3.FlowHolder
+import app.navigation3.ShowToast
+import app.suggest.ResourceProvider
+import app.sync.LocalStorageDataSource
+import kotlinx.coroutines.CancellationException
+import order.OrderRepositoryAdapter
+import org.orbitmvi.orbit.syntax.Syntax
+import response.FetchCartResponse
+import store.Store
+
+/**
+ * The application sheet: the cart's items and totals, the promo code, the agreement with the
+ * terms, and the checkout that turns the cart into an order group. Built by the DI (its case 2)
+ * with the session, the cart's use cases (one for the summary, one for its items, one for
+ * clearing it, one for the promo code), the vehicle types and the orders' use cases.
+ */
+class ApplicationBottomStore(
+    @JvmField val localStorage: LocalStorageDataSource,
+    @JvmField val orderAdapter: OrderRepositoryAdapter,
+    @JvmField val cartAdapter: OrderRepositoryAdapter,
+    @JvmField val addressAdapter: OrderRepositoryAdapter,
+    @JvmField val promoAdapter: OrderRepositoryAdapter,
+    @JvmField val vehicleTypes: ResourceProvider,
+    @JvmField val draftRepository: ApplicationRepositoryAdapter,
+) : Store() {
+
+    override fun initialState(): Any = ApplicationBottomState.EMPTY
+
+    /** The sheet's state now. */
+    val state: ApplicationBottomState get() = getState() as ApplicationBottomState
+
+    override fun onStart() = load()
+
+    /** Loads the cart (the sheet shows its loader meanwhile); a guest is marked as such. */
+    fun load() {
+        intent(false) {
+            reduce { (state as ApplicationBottomState).copy(readyState = IdleState.instance, isAuthorized = localStorage.isAuthorized) }
+            cartRequest { orderAdapter.fetchCart() }
+        }
+    }
+
+    fun onRetryClick() = load()
+
+    fun onBackClick() {
+        intent(false) { postSideEffect(navigation.Back) }
+    }
+
+    /** Opens the sheet's header with the promo code field. */
+    fun onPromoCodeClick() {
+        intent(false) { postSideEffect(FlowHolder(GiveawayHeaderBody())) }
+    }
+
+    /** Closes the promo code field (the loader it may show goes too). */
+    fun onClosePromoCodeClick() {
+        intent(false) { postSideEffect(FlowHolder(LoaderAction(false))) }
+    }
+
+    fun onApplyPromoCodeClick(code: String) {
+        intent(false) { cartRequest { promoAdapter.applyPromoCode(code.trim()) } }
+    }
+
+    fun onResetPromoCodeClick() {
+        intent(false) { cartRequest { promoAdapter.resetPromoCode() } }
+    }
+
+    fun onAgreementCheckedChange(checked: Boolean) {
+        intent(false) { reduce { (state as ApplicationBottomState).copy(isAgreeWithTermsOfAgreement = checked) } }
+    }
+
+    /** Removes an item from the cart. */
+    fun onRemoveItemClick(cartItemId: String) {
+        intent(false) { cartRequest { cartAdapter.removeCartItem(cartItemId) } }
+    }
+
+    /** Leaving the sheet for good empties the cart, then goes back to the map. */
+    fun onExitConfirmClick() {
+        intent(false) {
+            cartRequest { addressAdapter.clearCart() }
+            postSideEffect(navigation.Back)
+        }
+    }
+
+    /**
+     * Places the order: the cart becomes an order group (the backend empties it), the sheet
+     * tells its screen which group it was; a failure stays on the sheet as a message.
+     */
+    fun onSubmitClick() {
+        intent(false) {
+            if (!(state as ApplicationBottomState).canSubmit) return@intent
+            postSideEffect(FlowHolder(LoaderAction(true)))
+            try {
+                val group = draftRepository.createOrderGroup()
+                reduce { (state as ApplicationBottomState).copy(cartData = null, readyState = SuccessState(Unit)) }
+                postSideEffect(FlowHolder(OrderGroupPlaced(group.data)))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                postSideEffect(ShowToast(e.message ?: e.toString()))
+            } finally {
+                postSideEffect(FlowHolder(LoaderAction(false)))
+            }
+        }
+    }
+
+    /** A cart call: its cart goes into the state; a failure keeps the cart and shows its message. */
+    private suspend fun Syntax<Any, Any>.cartRequest(call: suspend () -> FetchCartResponse) {
+        try {
+            val cart = call().data
+            reduce { (state as ApplicationBottomState).copy(cartData = cart, readyState = SuccessState(Unit)) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if ((state as ApplicationBottomState).cartData == null) {
+                reduce { (state as ApplicationBottomState).copy(readyState = ErrorState(e)) }
+            } else {
+                postSideEffect(ShowToast(e.message ?: e.toString()))
+            }
+        }
+    }
+}
+
+/** The application sheet's copy as Kotlin callers write it (named arguments). */
+fun ApplicationBottomState.copy(
+    readyState: app.domain.model.UiState = this.readyState,
+    cartData: response.CartData? = this.cartData,
+    isAgreeWithTermsOfAgreement: Boolean = this.isAgreeWithTermsOfAgreement,
+    isAuthorized: Boolean = this.isAuthorized,
+    regionISO: String? = this.regionISO,
+): ApplicationBottomState = ApplicationBottomState(readyState, cartData, isAgreeWithTermsOfAgreement, isAuthorized, regionISO)
+
+/** The order can be placed: a logged-in user with items in the cart who agreed to the terms. */
+val ApplicationBottomState.canSubmit: Boolean
+    get() = isAuthorized && isAgreeWithTermsOfAgreement && cartData?.items?.isNotEmpty() == true
