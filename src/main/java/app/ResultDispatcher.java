@@ -2,7 +2,7 @@ package app;
 
 import common.CloseableUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards results to launcher, which must be set first; there is no other delivery path.

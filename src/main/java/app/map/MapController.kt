@@ -38,6 +38,7 @@ import com.mapbox.maps.extension.compose.animation.viewport.MapViewportState
 import com.mapbox.maps.extension.style.sources.generated.geoJsonSource
 import com.mapbox.maps.plugin.LocationPuck2D
 import com.mapbox.maps.plugin.compass.generated.CompassSettings
+import com.mapbox.maps.plugin.gestures.gestures
 import com.mapbox.maps.plugin.locationcomponent.generated.LocationComponentSettings
 import com.mapbox.maps.plugin.logo.generated.LogoSettings
 import com.mapbox.maps.plugin.scalebar.generated.ScaleBarSettings
@@ -151,6 +152,8 @@ abstract class MapController {
             content = {
                 MapEffect(Unit) { view ->
                     mapView = view
+                    // The map's moves go to the presenter (its camera) as the user makes them.
+                    view.gestures.addOnMoveListener(MapMoveListener(this@MapController))
                 }
             })
     }

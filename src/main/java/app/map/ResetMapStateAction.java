@@ -1,9 +1,9 @@
 package app.map;
 
-import app.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import helpers.ApplicationHelper;
 import functions.ComposableFunction2;
