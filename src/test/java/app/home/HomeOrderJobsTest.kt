@@ -21,6 +21,8 @@ import bottomsheet.parameters.effects.SubmitParametersEffect
 import com.google.android.gms.internal.measurement.n3_2
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import modules.AppModule
 import navigation.Back
 import org.junit.AfterClass
@@ -116,12 +118,105 @@ class HomeOrderJobsTest {
         assertEquals(Back, await("back") { effects.firstOrNull() })
     }
 
+    /** As DI's case 2 builds it. */
+    private fun applicationStore(c: SingletonComponentImpl): ru.gartelio.presentation.screens.tab_home.bottomsheet.application.ApplicationBottomStore {
+        val cart = { OrderRepositoryAdapter(c.cartRepo.get() as CartRepository) }
+        return ru.gartelio.presentation.screens.tab_home.bottomsheet.application.ApplicationBottomStore(
+            app.sync.LocalStorageDataSource(c.registrationRepoProvider.get() as app.preferences.SessionPreferences),
+            cart(), cart(), cart(), cart(), c.provideVehicleSearch(),
+            app.application.ApplicationRepositoryAdapter(c.documentRepoProvider.get() as app.network.OrderApiClient),
+        )
+    }
+
+    /** Logs a new user in with the code the backend "sends", and registers them. */
+    private suspend fun SingletonComponentImpl.newUser(name: String) {
+        val phone = "+7903%07d".format(++phones)
+        val authApi = authRepo.get() as app.network.AuthApi
+        val tokens = photoRepoProvider.get() as app.push.DeviceTokenProvider
+        provideAuthInteractor().sendSms(phone).collect()
+        val code = Regex("SMS to \\Q$phone\\E: (\\d+)").findAll(log.toString()).last().groupValues[1]
+        app.sync.AuthSession(authApi, tokens).confirmCode(api.request.ConfirmCodeRequestBody(phone, code)).first()
+        app.profile.RegistrationDataSource(settingsRepoProvider.get() as app.network.UserApi, authApi, tokens).register("b$phones@example.ru", name)
+    }
+
+    /** A cart item with everything the backend needs (type, modification, date, time, shifts, km, address). */
+    private suspend fun SingletonComponentImpl.cartItem(): String {
+        val cart = OrderRepositoryAdapter(cartRepo.get() as CartRepository)
+        val draft = cart.addCartItem(null, api.request.CreateCartItemRequestBody(vehicleTypeId = "1", vehicleModificationId = "101"))
+        return cart.addCartItem(draft.data.id, api.request.CreateCartItemRequestBody(arrivalDate = "01.09.2030", arrivalTime = "08:00",
+            count = 2f, kilometers = 10f, addresses = listOf(response.Address(55.7575, 37.6130, regionISO = "RU-MOW", value = "ул Тверская, 1")))).data.id
+    }
+
+    @Test
+    fun confirmationSheetAddsAndRemovesAPhoto() = kotlinx.coroutines.runBlocking<Unit> {
+        val c = component
+        c.newUser("Фото")
+        val id = c.cartItem()
+        val cart = { OrderRepositoryAdapter(c.cartRepo.get() as CartRepository) }
+        // As DI's case 8 builds it.
+        val store = ru.gartelio.presentation.screens.tab_home.bottomsheet.confirmation.ConfirmationBottomStore(
+            c.provideCartVehicleInteractor(), c.provideVehicleSearch(), c.paymentRepoProvider.get() as app.orders.util.ContentHelper,
+            cart(), cart(), cart())
+        // The sheet opens for the item (its args).
+        store.intent(false) {
+            reduce { (state as app.actions.ConfirmationBottomState).let {
+                app.actions.ConfirmationBottomState(app.actions.CartItemArgs(id), it.readyState, "", "", "", "", "", null, it.photos) } }
+        }
+        await("args") { (store.getState() as app.actions.ConfirmationBottomState).args.cartItemId.takeIf { it == id } }
+        n3_2.d1(store, app.actions.AddCartItemsAction(store, app.domain.model.FileRequestBody("site.jpg", "image/jpeg", ByteArray(100))))
+        val photo = await("photo") { (store.getState() as app.actions.ConfirmationBottomState).photos.firstOrNull() as app.model.LocalImage? }
+        assertTrue(photo.imageUrl.isNotEmpty())
+        n3_2.d1(store, app.actions.RemoveCartItemAction(store, photo))
+        assertTrue(await("no photo") { (store.getState() as app.actions.ConfirmationBottomState).photos.isEmpty().takeIf { it } })
+    }
+
+    @Test
+    fun applicationSheetTotalsPromoCodeAndCheckout() = kotlinx.coroutines.runBlocking<Unit> {
+        val c = component
+        c.newUser("Заказ")
+        c.cartItem()
+        val store = applicationStore(c)
+        val effects = sideEffects(store)
+        store.start()
+        val state = { store.getState() as app.bottomsheet.ApplicationBottomState }
+        val cart = await("cart") { state().cartData }
+        assertEquals(37500, cart.totalPrice)
+        assertTrue(state().isAuthorized)
+        // A promo code takes 10 %, its reset gives it back; an unknown one leaves the cart as it was.
+        store.onApplyPromoCodeClick("START10")
+        assertEquals(33750, await("discount") { state().cartData?.takeIf { it.discount > 0 } }.totalPrice)
+        store.onApplyPromoCodeClick("NOSUCHCODE")
+        await("message") { effects.firstOrNull { it is app.navigation3.ShowToast } }
+        assertEquals(3750, state().cartData!!.discount)
+        store.onResetPromoCodeClick()
+        assertEquals(37500, await("reset") { state().cartData?.takeIf { it.discount == 0 } }.totalPrice)
+        // Checkout waits for the terms; then the cart becomes an order group.
+        store.onSubmitClick()
+        store.onAgreementCheckedChange(true)
+        await("terms") { state().isAgreeWithTermsOfAgreement.takeIf { it } }
+        store.onSubmitClick()
+        val placed = await("order group") { effects.mapNotNull { (it as? app.navigation3.FlowHolder)?.flow as? app.bottomsheet.OrderGroupPlaced }.firstOrNull() }
+        assertEquals(37500, placed.group.totalPrice)
+        assertEquals(null, state().cartData)
+    }
+
     companion object {
+        private val log = java.io.ByteArrayOutputStream()
+        private val stderr = System.err
+        private var phones = 0
+
         private lateinit var backend: HttpServer
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            // The stand-in writes the codes it "sends" to its log (System.err); a copy is kept here.
+            System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
+                override fun write(b: Int) {
+                    stderr.write(b)
+                    synchronized(log) { log.write(b) }
+                }
+            }, true))
             backend = Backend.start(0)
             System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
         }
@@ -130,6 +225,7 @@ class HomeOrderJobsTest {
         @JvmStatic
         fun stopBackend() {
             backend.stop(0)
+            System.setErr(stderr)
         }
     }
 }
