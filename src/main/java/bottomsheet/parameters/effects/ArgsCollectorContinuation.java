@@ -2,17 +2,17 @@ package bottomsheet.parameters.effects;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ib.SuspendLambda;
 
 import pb.ComposableFunction2;
 
-import cb.Unit;
+import kotlin.Unit;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p6.ApplicationHelper;
 
@@ -42,7 +42,7 @@ public final class ArgsCollectorContinuation extends SuspendLambda implements Co
      */
     public final Object invoke(Object obj, Object obj2) {
         ArgsCollectorContinuation argsCollectorContinuation = (ArgsCollectorContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         argsCollectorContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class ArgsCollectorContinuation extends SuspendLambda implements Co
         // Hands the store and a new ClearSelectionEffect, built from the store and the current
         // args, to n3_2.d1.
         n3_2.d1(parametersBottomStore, new ClearSelectionEffect(parametersBottomStore, args, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
