@@ -18,4 +18,10 @@ public final class e_2 {
     public static java.util.List c0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** flow { block } as the screens' UiState (FlowKt.flow, then the app's asResult), typed as the app's Flow name ja_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.material3.ja_2 y0(Object block) {
+        return FlowBlocks.resultFlow((kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -14,4 +14,9 @@ object ApplicationHelper {
     fun throwOnFailure(result: Any?) {
         p6.g_2.P0(result)
     }
+
+    /** flow { block } as the screens' UiState (the requests of the order details' actions). */
+    @JvmStatic
+    fun requestFlow(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit): androidx.compose.material3.ja_2<app.domain.model.UiState> =
+        sd.FlowBlocks.resultFlow(block)
 }

@@ -35,4 +35,9 @@ abstract class Store : StoreViewModel() {
      */
     open fun onEvent(event: common.Event) {
     }
+
+    /**
+     * The current state, under the name the Java stores read it (Orbit's state of the container).
+     */
+    fun getState(): Any = getCurrentState()
 }

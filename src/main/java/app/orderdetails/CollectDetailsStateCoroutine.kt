@@ -13,7 +13,7 @@ import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
 internal suspend fun OrderDetailsStore.collectDetailsState(scope: StoreScope) {
     n3_2.n1(
         scope,
-        orderStatusStyleFactory.statusFlow(),
+        performerCancelReasons(),
         DefaultHandlers.orderStatusStyles,
         ScopeCallback(scope, 12)
     )

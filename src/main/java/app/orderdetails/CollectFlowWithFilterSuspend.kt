@@ -8,6 +8,6 @@ class CollectFlowWithFilterSuspend : suspend (StoreSyntax) -> Unit {
 
     override suspend fun invoke(syntax: StoreSyntax) {
         // Same FlowHolder shape as the cancel-sheet variants, but wraps CartLine(DialogNone).
-        n3_2.o1(syntax, FlowHolder(CartLine(DialogNone)))
+        n3_2.o1(syntax, FlowHolder(CartLine(DialogNone.INSTANCE)))
     }
 }

@@ -5,7 +5,7 @@ import app.store.StoreSyntax
 import app.text.TextEditState
 import app.registration.FormStateReducer
 
-class CollectStoreSuspend(private val owner: TextEditState) : suspend (StoreSyntax) -> Unit {
+class CollectStoreSuspend(private val owner: TextEditState = TextEditState("")) : suspend (StoreSyntax) -> Unit {
 
     override suspend fun invoke(syntax: StoreSyntax) {
         // Passes the captured text edit state with the fixed value 6.

@@ -1,6 +1,9 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.orderdetails
 
 import com.google.android.gms.internal.measurement.n3_2
+import androidx.compose.material3.c
 import kotlinx.coroutines.CoroutineScope
 
 class HideBottomSheet(private val viewModel: OrderDetailsScreen) : suspend (CoroutineScope) -> Unit {

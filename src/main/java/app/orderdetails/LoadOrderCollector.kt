@@ -7,12 +7,13 @@ import com.google.android.gms.internal.measurement.n3_2
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
 import app.ui.sheet2.SheetLayoutState
 import api.request.CancelPerformerRequestBody
+import app.store.currentState
 
 suspend fun LoadOrderCollector(
     syntax: StoreSyntax,
     store: OrderDetailsStore,
-    orderId: String,
-    cancelReason: String
+    orderId: String?,
+    cancelReason: String?
 ) {
     store.dispatchAction(OrderStatusAction)
     val orderRepository = store.orderRepository

@@ -14,7 +14,7 @@ class LoadPaymentCoroutine(
     private val store: OrderDetailsStore
 ) : suspend (pd.b_2) -> Unit {
     override suspend fun invoke(scope: pd.b_2) {
-        val flow: ja_2 = store.paymentsSource.observe()
+        val flow = store.paymentsSource.observe()
         val fieldState = SheetLayoutState.Step12
         val errorFlow = ResourceStateMapper(scope, 11)
         n3_2.n1(scope, flow, fieldState, errorFlow)

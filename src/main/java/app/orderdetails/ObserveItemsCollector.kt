@@ -7,7 +7,7 @@ import response.TitledId
 
 suspend fun ObserveItemsCollector(
     syntax: StoreSyntax,
-    screenActions: TitledId.Id
+    screenActions: TitledId?
 ) {
     // Wraps the selected reason id in a FlowHolder before passing it on.
     n3_2.o1(

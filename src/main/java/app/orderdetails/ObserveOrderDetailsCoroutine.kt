@@ -1,7 +1,7 @@
 package app.orderdetails
 
 import app.handlers.DefaultHandlers
-import app.orders.OrderStatus
+import app.domain.model.VehicleView as OrderStatus
 import app.orders.OrdersFilter
 import app.store.StoreScope
 import com.google.android.gms.internal.measurement.n3_2

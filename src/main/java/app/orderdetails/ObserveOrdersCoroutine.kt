@@ -15,7 +15,7 @@ class ObserveOrdersCoroutine(
     private val store: OrderDetailsStore
 ) : suspend (pd.b_2) -> Unit {
     override suspend fun invoke(scope: pd.b_2) {
-        val flow: ja_2 = sd.e_2.y0(DriverRepositoryFlow(store.eventsRepository))
+        val flow: ja_2<*> = sd.e_2.y0(DriverRepositoryFlow(store.eventsRepository))
 
         n3_2.n1(scope, flow, SheetLayoutState.Step19, ResourceStateMapper(scope, 10))
     }

@@ -1,10 +1,10 @@
 package app.orderdetails
 
 import app.store.StoreSyntax
-import app.ui.sheet2.SheetLayoutState
+import app.registration.FormStateReducer
 import com.google.android.gms.internal.measurement.n3_2
 
 suspend fun ObserveStatusCollector(syntax: StoreSyntax) {
-    // Passes only Step10, with no flow or reducer, unlike the other collectors.
-    n3_2.u1(syntax, SheetLayoutState.Step10)
+    // Passes only the comment's reset (kind 6, an empty text), with no flow, unlike the other collectors.
+    n3_2.u1(syntax, FormStateReducer(app.text.TextEditState(""), 6))
 }

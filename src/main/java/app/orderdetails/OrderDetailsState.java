@@ -7,7 +7,8 @@ import app.domain.model.IdleState;
 import app.domain.model.UiState;
 import app.orders.ScreenKind;
 import t9.b_2;
-import text.edit.c0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import text.edit.TextFieldValues;
 
 /**
  * Screen state is immutable; every change goes through copy, which builds a new instance.
@@ -17,7 +18,7 @@ public final class OrderDetailsState {
      * Starting state: idle content, orders screen args with an empty order id and no tab,
      * OrderStatusAction as dialog, address hidden.
      */
-    public static final OrderDetailsState INITIAL = new OrderDetailsState(IdleState.instance, db.u_2.w, db.u_2.w, new ScreenArgs(ScreenKind.ORDERS, "", null), OrderStatusAction.INSTANCE, false, new c0_2("", 0L, 6), db.v_2.w);
+    public static final OrderDetailsState INITIAL = new OrderDetailsState(IdleState.instance, db.u_2.w, db.u_2.w, new ScreenArgs(ScreenKind.ORDERS, "", null), OrderStatusAction.INSTANCE, false, TextFieldValues.create("", 0L, 6), db.v_2.w);
 
     public final UiState content;
     public final List ownerVehicles;
@@ -25,10 +26,10 @@ public final class OrderDetailsState {
     public final ScreenArgs args;
     public final OrderDetailsSource dialog;
     public final boolean isAddressVisible;
-    public final c0_2 cancelReasonBottomSheetComment;
+    public final TextFieldValue cancelReasonBottomSheetComment;
     public final Map vehicleTypeIcons;
 
-    public OrderDetailsState(UiState content, List ownerVehicles, List cancelReasons, ScreenArgs args, OrderDetailsSource dialog, boolean isAddressVisible, c0_2 cancelReasonBottomSheetComment, Map vehicleTypeIcons) {
+    public OrderDetailsState(UiState content, List ownerVehicles, List cancelReasons, ScreenArgs args, OrderDetailsSource dialog, boolean isAddressVisible, TextFieldValue cancelReasonBottomSheetComment, Map vehicleTypeIcons) {
         this.content = content;
         this.ownerVehicles = ownerVehicles;
         this.cancelReasons = cancelReasons;
@@ -44,7 +45,7 @@ public final class OrderDetailsState {
      * ownerVehicles, 4 cancelReasons, 8 args, 16 dialog, 32 isAddressVisible, 64 comment, 128
      * icons. For example, mask 254 keeps everything except content.
      */
-    public static OrderDetailsState copy(OrderDetailsState state, UiState content, List ownerVehicles, List cancelReasons, ScreenArgs args, c0_2 cancelReasonBottomSheetComment, Map vehicleTypeIcons, int mask) {
+    public static OrderDetailsState copy(OrderDetailsState state, UiState content, List ownerVehicles, List cancelReasons, ScreenArgs args, TextFieldValue cancelReasonBottomSheetComment, Map vehicleTypeIcons, int mask) {
         if ((mask & 1) != 0) content = state.content;
         if ((mask & 2) != 0) ownerVehicles = state.ownerVehicles;
         if ((mask & 4) != 0) cancelReasons = state.cancelReasons;

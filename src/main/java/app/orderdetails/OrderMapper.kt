@@ -3,6 +3,8 @@ package app.orderdetails
 import app.data.OrderResponse
 import app.model.OrderModel
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
+import app.model.withTextStatus
+import pd.a
 
 /**
  * Mode 0 allows a null status in the current state. Any other mode requires it to be non-null,

@@ -2,7 +2,7 @@ package app.orderdetails
 
 import com.google.android.gms.internal.measurement.n3_2
 import api.request.SetPerformerOrderVehicleRequestBody
-import app.app.ApplicationRepository
+import app.orderdetails.SetVehicleFlows as ApplicationRepository
 import app.store.StoreSyntax
 import app.notifications.ResourceStateMapper
 import app.util.ApplicationHelper
@@ -10,10 +10,23 @@ import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
 
 class RefreshOrderDetails(private val store: OrderDetailsStore, private val orderId: String, private val reason: String) : suspend (StoreSyntax) -> Unit {
 
+    /**
+     * The vehicle picker's visibility as the screen's actions ask for it (RefreshOrderDetails(true,
+     * store) opens it and observes the owner's vehicles, false closes it): LoadOrderDetailsCollector's
+     * body. R8 merged the two lambdas into this class.
+     */
+    constructor(visible: Boolean, store: OrderDetailsStore) : this(store, "", "") {
+        this.visible = visible
+    }
+
+    /** Set only for the picker's lambda; null for the vehicle request. */
+    private var visible: Boolean? = null
+
     override suspend fun invoke(syntax: StoreSyntax) {
-        // The request goes through fetchOwnerVehicleUseCase, not store.repository as in
+        visible?.let { return LoadOrderDetailsCollector(syntax, it, store) }
+        // The request goes through its own orders use case, not store.repository as in
         // LoadOrderDetails.
-        val repository = store.fetchOwnerVehicleUseCase
+        val repository = store.extraUseCase4
         // The reason is passed unchecked; here a blank value is not turned into null.
         val body = SetPerformerOrderVehicleRequestBody(reason)
         val flow = ApplicationHelper.requestFlow(

@@ -8,12 +8,13 @@ import app.store.StoreSyntax
 import com.google.android.gms.internal.measurement.n3_2
 import response.FetchOwnerVehicleApi
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
+import app.store.currentState
 
 // mode selects which request's results are applied to the state
 class ResourceReducer(
     private val mode: Int,
     private val syntax: StoreSyntax,
-    private val store: OrderDetailsStore) : (OrderDetailsState, UiState<*>) -> OrderDetailsState {
+    private val store: OrderDetailsStore) : (OrderDetailsState, UiState) -> OrderDetailsState {
 
     /**
      * The secondary constructor defaults to mode 2, which applies owner-vehicle results.
@@ -26,20 +27,20 @@ class ResourceReducer(
      */
     fun reduce(
         sourceState: OrderDetailsState,
-        result: UiState<*>
+        result: UiState
     ): OrderDetailsState {
         return when (mode) {
             // Mode 0: idle and error replace resource. Success leaves the state as is and launches
             // a handler with the current args' orderId.
             0 -> when (result) {
                 is IdleState -> (syntax.currentState() as OrderDetailsState).copy(
-                    resource = IdleState
+                    resource = IdleState.instance
                 )
                 is ErrorState -> (syntax.currentState() as OrderDetailsState).copy(
                     resource = ErrorState(result.error)
                 )
                 else -> {
-                    if (result is SuccessState<*>) {
+                    if (result is SuccessState) {
                         val orderId = (syntax.currentState() as OrderDetailsState).args.orderId
                         n3_2.d1(store, HandleCancelSuccessCoroutine(store, orderId))
                     }
@@ -51,14 +52,14 @@ class ResourceReducer(
             1 -> {
                 when (result) {
                     is IdleState -> Unit
-                    is SuccessState<*> -> n3_2.d1(store, HandleLoadSuccessCoroutine(store))
+                    is SuccessState -> n3_2.d1(store, HandleLoadSuccessCoroutine(store))
                     is ErrorState -> n3_2.d1(store, HandleLoadErrorCoroutine())
                 }
                 (syntax.currentState() as OrderDetailsState).copy(resource = result)
             }
             // Mode 2: only success changes state. result.data must be a FetchOwnerVehicleApi, or
             // the cast throws.
-            2 -> if (result is SuccessState<*>) {
+            2 -> if (result is SuccessState) {
                 n3_2.d1(store, LoadPaymentCoroutine(store))
                 (syntax.currentState() as OrderDetailsState).copy(
                     ownerVehicles = (result.data as FetchOwnerVehicleApi).data
@@ -71,7 +72,7 @@ class ResourceReducer(
             3 -> {
                 when (result) {
                     is IdleState -> Unit
-                    is SuccessState<*> -> n3_2.d1(store, CollectDetailsStateCoroutine(store))
+                    is SuccessState -> n3_2.d1(store, CollectDetailsStateCoroutine(store))
                     is ErrorState -> n3_2.d1(store, HandleReloadErrorCoroutine())
                 }
                 (syntax.currentState() as OrderDetailsState).copy(resource = result)
@@ -79,8 +80,8 @@ class ResourceReducer(
             else -> {
                 // Any other mode lands here, and only success launches work.
                 when (result) {
-                    is ErrorState, IdleState -> Unit
-                    is SuccessState<*> -> {
+                    is ErrorState, is IdleState -> Unit
+                    is SuccessState -> {
                         n3_2.d1(
                             store,
                             CollectDetailsStateCoroutine(store)
@@ -99,7 +100,7 @@ class ResourceReducer(
         }
     }
 
-    override fun invoke(sourceState: OrderDetailsState, result: UiState<*>): OrderDetailsState =
+    override fun invoke(sourceState: OrderDetailsState, result: UiState): OrderDetailsState =
         reduce(sourceState, result)
 
 }

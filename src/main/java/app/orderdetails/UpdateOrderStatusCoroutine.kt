@@ -1,7 +1,7 @@
 package app.orderdetails
 
 import api.request.AcceptPerformerOrderRequestBody
-import app.actions.StoreAction
+import app.ui.lambdas.SwitchLambda as StoreAction
 import app.store.StoreScope
 import com.google.android.gms.internal.measurement.n3_2
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore

@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.InteropUtils;
 import app.domain.model.SuccessState;
 import app.domain.model.UiState;
 import app.ui.lambdas.EmptyList;

@@ -6,7 +6,7 @@ import effects.ViewModelStoreHolder
 class OrdersFetcher : suspend (pd.b_2) -> Unit {
 
     override suspend fun invoke(syntax: pd.b_2) {
-        val action = ViewModelStoreHolder(NavigationDrawerCommand())
+        val action = ViewModelStoreHolder(ChangeNavigationDrawerVisibility())
         // Each run wraps a new NavigationDrawerCommand, so no instance is shared between calls.
         n3_2.o1(syntax, action)
     }

@@ -4,11 +4,14 @@ import com.google.android.gms.internal.measurement.n3_2
 import app.notifications.ResourceStateMapper
 import ru.gartelio.presentation.screens.tab_orders.main.OrdersStore
 import selectors.OrderSelectors
-import app.navigation3.FlowHolder
+import config.ConfigRepository as FlowHolder
 
 class OrdersPagingLoader(
     val store: OrdersStore
 ) : suspend (pd.b_2) -> Unit {
+
+    /** As the store's profile changes launch it, with the completion the lowered lambda takes. */
+    constructor(store: OrdersStore, completion: kotlin.coroutines.Continuation<*>?) : this(store)
 
     override suspend fun invoke(syntax: pd.b_2) {
         // Throws ClassCastException if the use case is not a FlowHolder.

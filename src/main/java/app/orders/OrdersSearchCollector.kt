@@ -7,10 +7,14 @@ import ru.gartelio.presentation.screens.tab_orders.main.OrdersStore
 import selectors.OrderSelectors
 
 class OrdersSearchCollector(
-    val input: ja_2,
+    val input: ja_2<*>,
     val store: OrdersStore,
     val onResult: () -> Unit
 ) : suspend (pd.b_2) -> Unit {
+
+    /** As the store builds it, with the completion the lowered lambda takes. */
+    constructor(input: ja_2<*>, store: OrdersStore, onResult: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+        this(input, store, onResult)
 
     override suspend fun invoke(syntax: pd.b_2) {
         val selector = OrderSelectors.SEARCH

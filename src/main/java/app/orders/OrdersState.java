@@ -1,6 +1,5 @@
 package app.orders;
 
-import app.InteropUtils;
 import app.domain.model.UiState;
 import checks.Intrinsics;
 import java.util.List;

@@ -2,13 +2,13 @@ package app.orders;
 
 import base.Unit;
 import com.google.android.gms.internal.measurement.StoreLaunchers;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import helpers.ApplicationHelper;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import response.ProfileData;
 import ru.gartelio.presentation.screens.tab_orders.main.OrdersStore;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Its first argument is ProfileData, which the body ignores. Every call starts another

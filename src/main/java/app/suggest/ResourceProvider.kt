@@ -11,7 +11,7 @@ import results.asResult
 /**
  * The vehicle types for the order and vehicle screens; the short list is fetched once and kept.
  */
-class ResourceProvider(val api: VehicleApi) : OwnerVehicleRepositoryImpl(), bottom.BottomUseCase {
+class ResourceProvider(val api: VehicleApi) : OwnerVehicleRepositoryImpl(), bottom.BottomUseCase, strings.StringResources {
     var cachedShortTypes: VehicleTypesShortApi? = null
 
     /** The short list of vehicle types as the screens' UiState. */

@@ -90,4 +90,19 @@ public abstract class AppColors {
     public static final long getGray90() {
         return gray90;
     }
+
+    // The order status badge's colors (RangeFactory): each pair is a text color and a background.
+    // Default: dark text on light grey.
+    public static final long defaultStart = gray20;
+    public static final long defaultEnd = gray95;
+    // Orders that wait for someone (new, a vehicle appointed, waiting for execution): white text on
+    // orange or green.
+    public static final long accentStart = white;
+    public static final long accentEnd = orange;
+    public static final long accentAltEnd = green;
+    // Cancelled: red text on the default background.
+    public static final long highlightStart = red;
+    // Waiting for payment: grey text on pale orange.
+    public static final long mutedStart = gray30;
+    public static final long mutedEnd = a_2.d(4294952832L);
 }

@@ -7,6 +7,7 @@ import app.util.OptionalFlowUtils
 import app.ui.base.collectLoad
 import app.notifications.ResourceStateMapper
 import ru.gartelio.presentation.screens.tab_orders.application_card.ApplicationCardStore
+import applicationcard.ApplicationCardState
 
 class LoadOrderCoroutine(val store: ApplicationCardStore) {
 

@@ -2,9 +2,9 @@ package app.orders.util;
 
 import app.orders.ScreenKind;
 import app.theme.AppColors;
-import cb.h_2;
+import kotlin.Pair;
 import response.OrderStatus;
-import y0.q_2;
+import y0.ColorBox;
 
 /**
  * Factory class responsible for creating color gradients based on order status.
@@ -20,7 +20,7 @@ public final class RangeFactory {
      * @param btnPressed indicates whether a button is pressed or not
      * @return a pair of colors to be used as a gradient
      */
-    public static h_2 gradientColors(OrderStatus status, ScreenKind screenType, boolean btnPressed) {
+    public static Pair gradientColors(OrderStatus status, ScreenKind screenType, boolean btnPressed) {
         // These defaults remain for a null status and for any status whose mapping is 0.
         long firstColor = AppColors.defaultStart;
         long secondColor = AppColors.defaultEnd;
@@ -70,6 +70,14 @@ public final class RangeFactory {
         }
 
         // The order matters: the first color comes first in the returned pair.
-        return new h_2(new q_2(firstColor), new q_2(secondColor));
+        return new Pair(ColorBox.box(firstColor), ColorBox.box(secondColor));
+    }
+
+    /**
+     * The status badge's colors as the order details store asks for them (text color first,
+     * background second); the same pairs as gradientColors.
+     */
+    public static Pair buildRange(OrderStatus status, ScreenKind screenType, boolean btnPressed) {
+        return gradientColors(status, screenType, btnPressed);
     }
 }

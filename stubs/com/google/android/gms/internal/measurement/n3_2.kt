@@ -72,4 +72,12 @@ object n3_2 {
     @JvmStatic
     fun o1(syntax: Any?, sideEffect: Any?, continuation: Any?): Any? =
         suspend { o1(syntax, sideEffect) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** The app's helper that opens the phone's dialler with a number (ACTION_DIAL, tel:). */
+    @JvmStatic
+    fun x0(context: android.content.Context, phone: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$phone"))
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
 }

@@ -1,6 +1,6 @@
 package ru.gartelio.presentation.screens.tab_orders.details;
 
-import base.KeyValuePair;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
@@ -12,10 +12,10 @@ import app.orders.util.RangeFactory;
 
 import app.orderdetails.OrderDetailsState;
 import app.orderdetails.ObserveOrderCollector;
-import orderdetails.LoadOrderCoroutine;
+import app.orderdetails.LoadOrderCoroutine;
 import app.orderdetails.ObserveOrderDetailsCoroutine;
 import app.orderdetails.LoadOrderByIdCoroutine;
-import orderdetails.OrderDetailsArgs;
+import app.orderdetails.ScreenArgs;
 import app.orderdetails.ObserveModelSuspend;
 import app.orderdetails.OrderDetailsSource;
 
@@ -79,7 +79,7 @@ public final class OrderDetailsStore extends Store {
         n3_2.d1(this, new ObserveOrderCollector(actions, null));
     }
 
-    public final KeyValuePair createOrderStatusStyle(
+    public final Pair createOrderStatusStyle(
             OrderStatus status, ScreenKind ordersScreenType,
             boolean isUrgentOrder
     ) {
@@ -93,7 +93,7 @@ public final class OrderDetailsStore extends Store {
         return OrderDetailsState.INITIAL;
     }
 
-    public final void handleArgs(final OrderDetailsArgs args) {
+    public final void handleArgs(final ScreenArgs args) {
         // This observer is started first, whatever the screen kind.
         n3_2.d1(this, new ObserveModelSuspend(args, null));
 

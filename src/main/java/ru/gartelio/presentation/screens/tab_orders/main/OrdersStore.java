@@ -29,7 +29,7 @@ import app.orders.OrdersLoadCoroutine2;
 import app.orders.OrdersSearchCollector;
 import app.orders.OrdersState;
 import app.orders.OrdersStoreInitCoroutine;
-import orderlist.ScreenArgs;
+import app.orders.ScreenArgs;
 import app.orders.ScreenKind;
 
 import orderusecase.FetchOrderStatsCoroutine;
