@@ -16,10 +16,3 @@ class LoadApplicationCoroutine(val store: ApplicationCardStore, completion: Cont
         with(LoadOrderCoroutine(store)) { scope.loadOrder() }
     }
 }
-
-/** A new card state with the named fields replaced. */
-fun ApplicationCardState.copy(
-    readyState: app.domain.model.UiState = this.readyState,
-    order: response.Order? = this.order,
-    mode: ApplicationCardMode = this.mode,
-): ApplicationCardState = ApplicationCardState(readyState, order, mode)

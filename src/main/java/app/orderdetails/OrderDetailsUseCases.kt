@@ -50,58 +50,29 @@ internal val OrderDetailsStore.eventsRepository: ApplicationRepositoryAdapter ge
 /** The vehicle types' icons. */
 internal val OrderDetailsStore.paymentsSource: VehicleTypeIcons get() = VehicleTypeIcons(resourceProvider as ResourceProvider)
 
-/** The order's mapper (the response's order to the screen's model, the status's text). */
-val OrderDetailsStore.mapper: OrderHelper get() = orderHelper
+/** The order's mapper (the response's order to the screen's model). */
+val OrderDetailsStore.mapper: OrderModels get() = OrderModels
 
-/** The performer's order as the screens' UiState. */
-fun ApplicationRepositoryAdapter.getOrder(orderId: String): Flow<UiState> = flow { emit(fetchOrder(orderId)) }.asResult()
+/** The order's mapper. */
+val OrderDetailsStore.orderMapper: OrderModels get() = OrderModels
 
-/** The acceptance of the order, as the screens' UiState. */
-fun ApplicationRepositoryAdapter.updateStatus(body: api.request.AcceptPerformerOrderRequestBody): Flow<UiState> =
-    flow { emit(acceptOrder(body.id)) }.asResult()
+/** The order's status text. */
+val OrderDetailsStore.statusTextMapper: OrderStatusTexts get() = OrderStatusTexts
+
+/** The orders list's status texts (the store keeps OrderHelper as navigationEvents). */
+val ru.gartelio.presentation.screens.tab_orders.main.OrdersStore.orderHelper: OrderStatusTexts get() = OrderStatusTexts
+
+/** The status texts of an order on the performer's tabs (OrderHelper's labels). */
+object OrderStatusTexts {
+    /** The status text of the order on the performer's tab; null keeps the backend's text. */
+    fun statusText(status: app.domain.model.OrderListTab?, orderStatus: response.OrderStatus?, hasCancelReason: Boolean): String? =
+        OrderHelper.statusLabel(status, orderStatus, hasCancelReason)
+
+    /** The status text of an order of the list on the tab shown (an OrderListTab). */
+    fun statusLabel(tab: Any?, orderStatus: response.OrderStatus?, hasCancelReason: Boolean): String? =
+        statusText(tab as app.domain.model.OrderListTab?, orderStatus, hasCancelReason)
+}
 
 /** The performer's cancel reasons, as the screens' UiState. */
 internal fun OrderDetailsStore.performerCancelReasons(): Flow<UiState> =
     flow { emit(extraUseCase3.fetchPerformerCancelReasons()) }.asResult()
-
-/**
- * The owner's vehicles of the filter's view, from now on: the repository sends its answers to its
- * observers, so the observer is subscribed before the query goes out.
- */
-fun vehicle.VehicleRepository.fetchOrders(filter: app.orders.OrdersFilter): Flow<Any?> = channelFlow {
-    launch(start = CoroutineStart.UNDISPATCHED) {
-        observe().collect {
-            when (it) {
-                is SuccessState -> send(it.data)
-                is ErrorState -> throw it.error
-                else -> Unit
-            }
-        }
-    }
-    collectQuery(FetchOwnerVehicleInput(filter.status, null, 2))
-}
-
-/** The vehicle types as a map from the type's id to its icon. */
-class VehicleTypeIcons(val provider: ResourceProvider) {
-    fun observe(): Flow<UiState> = provider.load().map {
-        if (it is SuccessState) SuccessState((it.data as VehicleTypesShortApi).data.associateBy({ type -> type.id }, { type -> type.icon })) else it
-    }
-}
-
-/** The customer's cancel of the order. */
-object CancelOrderFlows {
-    /** The flow { } body of the cancel (with the completion the lowered lambda takes). */
-    class Fetch(val useCase: ApplicationRepositoryAdapter, val orderId: String, val body: SetOrderStatusToCancelRequestBody, completion: Continuation<*>?) :
-        suspend (FlowCollector<Any?>) -> Unit {
-        override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(useCase.cancelOrder(orderId, body))
-    }
-}
-
-/** The vehicle the performer sets for the order. */
-object SetVehicleFlows {
-    /** The flow { } body of the request (with the completion the lowered lambda takes). */
-    class Fetch(val useCase: ApplicationRepositoryAdapter, val orderId: String, val body: SetPerformerOrderVehicleRequestBody, completion: Continuation<*>?) :
-        suspend (FlowCollector<Any?>) -> Unit {
-        override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(useCase.setOrderVehicle(orderId, body))
-    }
-}

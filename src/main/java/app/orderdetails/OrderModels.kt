@@ -1,16 +1,11 @@
 package app.orderdetails
 
-import app.domain.model.OrderListTab
 import app.model.OrderDetails
-import app.order.OrderHelper
 import response.Order
-import response.OrderStatus
-import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
 
 /**
- * The order's mapper the store's effects call (as orderMapper and statusTextMapper): the
- * backend's order to the model the details screen shows, and the status text of a performer's
- * tab (OrderHelper's labels).
+ * The order's mapper the store's effects call (as orderMapper and mapper): the backend's order to
+ * the model the details screen shows.
  */
 object OrderModels {
 
@@ -40,13 +35,6 @@ object OrderModels {
         order.cancelReason,
     )
 
-    /** The status text of the order on the performer's tab; null keeps the backend's text. */
-    fun statusText(status: OrderListTab?, orderStatus: OrderStatus?, hasCancelReason: Boolean): String? =
-        OrderHelper.statusLabel(status, orderStatus, hasCancelReason)
+    /** The same mapping under the name the accept's mapper calls. */
+    fun map(order: Order): OrderDetails = toOrderModel(order)
 }
-
-/** The order's mapper. */
-val OrderDetailsStore.orderMapper: OrderModels get() = OrderModels
-
-/** The order's status text. */
-val OrderDetailsStore.statusTextMapper: OrderModels get() = OrderModels

@@ -35,6 +35,8 @@ import app.vehicle.params.ConfigureVehicleParamsState
 import app.vehicle.params.ScreenArgs as ConfigureVehicleParamsArgs
 import app.vehicle.photos.AddVehiclePhotoState
 import com.google.android.gms.internal.measurement.n3_2
+import app.orderdetails.orderHelper
+import store.currentState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
@@ -54,9 +56,9 @@ class StoreReducerLambda(val tag: Int, val payload: Any?) :
         // Tab falls back to ACTIVE when tabs is null or selectedTabIndex is out of range. A null
         // label keeps the order's existing textStatus.
         0 -> { val r = p as OrdersResponse; val s = payload as OrdersStore; r.data.map { o -> val st = s.currentState() as OrdersState; val tab = st.tabs?.getOrElse(st.selectedTabIndex) { OrderListTab.ACTIVE } ?: OrderListTab.ACTIVE; o.copy(textStatus = s.orderHelper.statusLabel(tab, o.status, o.ownerHasCancel) ?: o.textStatus) } }
-        // Index resets to 0 so it stays within the new tabs. MAIN hides the tabs and sets them to
-        // null; ON_CURRENT_ORDER_DETAILS shows NEW and HISTORY.
-        1 -> { val r=p as ReduceScope; val a=payload as ScreenArgs; (r.state as OrdersState).copy(args=a, selectedTabIndex=0, isTabsVisible=when(a.readyState){OrderListReadyState.MAIN->false;OrderListReadyState.ON_CURRENT_ORDER_DETAILS->true}, tabs=if(a.readyState==OrderListReadyState.ON_CURRENT_ORDER_DETAILS) listOf(OrderListTab.NEW,OrderListTab.HISTORY) else null) }
+        // Index resets to 0 so it stays within the new tabs. ORDERS hides the tabs and sets them to
+        // null; PERFORMERS shows NEW, ACTIVE and HISTORY.
+        1 -> { val r=p as ReduceScope; val a=payload as ScreenArgs; (r.state as OrdersState).copy(args=a, selectedTabIndex=0, isTabsVisible=when(a.screenType){ScreenKind.ORDERS->false;ScreenKind.PERFORMERS->true}, tabs=if(a.screenType==ScreenKind.PERFORMERS) listOf(OrderListTab.NEW,OrderListTab.ACTIVE,OrderListTab.HISTORY) else null) }
         // A null response leaves profileData null. Items always holds exactly one
         // VehiclesProfileItem.
         2 -> { val r=p as ReduceScope; val i=payload as ProfileResponse?; (r.state as OwnerProfileState).copy(profileData=i?.data, items=ArrayList<VehiclesProfileItem>().also{it.add(VehiclesProfileItem)}) }
@@ -83,7 +85,7 @@ class StoreReducerLambda(val tag: Int, val payload: Any?) :
         // More photos are allowed below 5; 4 images gives true, 5 gives false.
         17 -> { val r=p as ReduceScope; (r.state as AddVehiclePhotoState).copy(shouldTakeMore=(payload as AddVehiclePhotoState).images.size<5) }
         // Returns a Boolean, not a state: true when the screen key equals the tab key.
-        18 -> { val k=p as TabKey; (payload as BaseScreen<*>).screen.key == k.key }
+        18 -> { val k=p as TabKey; (payload as BaseScreen).key == k.key }
         else -> { val k=p as String; (payload as Continuation<String>).resume(k); Unit }
     }
 }
