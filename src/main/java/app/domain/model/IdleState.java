@@ -8,4 +8,7 @@ public final class IdleState extends UiState {
      */
     public static final IdleState instance = new IdleState();
 
+    /** The same instance under the name the stores read it. */
+    public static final IdleState INSTANCE = instance;
+
 }
