@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (its $default form, with the mask of defaults R8 kept) under the invented name util.Intrinsics; hands on to kotlinx.coroutines.BuildersKt.
+// Stand-in under the invented bag name util.Intrinsics: kotlinx.coroutines' launch (its $default form, with the mask of defaults R8 kept) and kotlin.jvm.internal.Intrinsics.checkNotNull; each hands on to the real one.
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,10 @@ public final class Intrinsics {
         CoroutineContext c = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, c, s, block);
+    }
+
+    /** Throws a NullPointerException for a null value (the !! of the Kotlin source). */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
