@@ -9,4 +9,9 @@ public interface a_2<S, SE> extends Container<S, SE> {
     default StateFlow<S> c() {
         return getStateFlow();
     }
+
+    /** The states from now on (the current one first), as the stores observe their own changes. */
+    default flows.ObservableFlow changes() {
+        return new flows.ObservableFlow((kotlinx.coroutines.flow.Flow) getStateFlow());
+    }
 }

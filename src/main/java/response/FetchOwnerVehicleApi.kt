@@ -8,17 +8,19 @@ import serialization.bridge.ForwardingSerializer
 
 /**
  * A missing data key decodes as an empty list, but metadata has no default and must be present.
+ * The list's elements are whole vehicles (OwnerVehicle2, whose serial name is OwnerVehicle), as the
+ * lists show them and open their details by id.
  */
 @Serializable
 data class FetchOwnerVehicleApi(
-    val data: List<OwnerVehicle> = emptyList(),
+    val data: List<OwnerVehicle2> = emptyList(),
     val metadata: TokenMetadata,
 ) {
     /**
      * Built by FetchOwnerVehicleApiSerializer from the elements it read;
      * seen has bit i set for element i.
      */
-    constructor(seen: Int, data: List<OwnerVehicle>?, metadata: TokenMetadata?) : this(
+    constructor(seen: Int, data: List<OwnerVehicle2>?, metadata: TokenMetadata?) : this(
         data = requireElements(seen, 0x2, FetchOwnerVehicleApiSerializer.DESCRIPTOR) {
             if ((seen and 0x1) != 0) data!! else emptyList()
         },
@@ -33,7 +35,7 @@ data class FetchOwnerVehicleApi(
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField
         val dataSerializers: Array<app.serialization.Codec?> = arrayOf(
-            ForwardingSerializer(ListSerializer(OwnerVehicle.serializer())),
+            ForwardingSerializer(ListSerializer(OwnerVehicle2.serializer())),
             null,
         )
 

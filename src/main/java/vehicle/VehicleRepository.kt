@@ -12,4 +12,10 @@ interface VehicleRepository {
     suspend fun collectQuery(input: FetchOwnerVehicleInput)
 
     fun observe(): Flow<UiState>
+
+    /**
+     * The same vehicles for one list (a view of them): its observers get only the answers to its
+     * own queries, the last one at once.
+     */
+    fun forView(view: app.domain.model.VehicleView?): VehicleRepository = this
 }

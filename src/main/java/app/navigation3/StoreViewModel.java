@@ -53,4 +53,19 @@ public abstract class StoreViewModel extends ViewModel implements Effect, jd.b_2
         final e1_2 events = Channels.events;
         f9.a_2.E0(f9.a_2.P0(new EventCollector(this, null), events), gb.f_2.r0(this));
     }
+
+    /**
+     * The container under the name the stores read it by (stateFlow.c(), stateFlow.changes()).
+     */
+    public final md.j_2 stateFlow = this.stateDelegate;
+
+    /** The current state, as the stores read it. */
+    public final Object getState() {
+        return getCurrentState();
+    }
+
+    /** The current state, as the vehicle steps' stores read it. */
+    public final Object currentState() {
+        return getCurrentState();
+    }
 }

@@ -9,9 +9,9 @@ class CollectVehicleListEffect(
 ) : suspend (IntentSyntax) -> Unit {
 
     override suspend fun invoke(syntax: IntentSyntax) {
-        // The repository flow, the shared result handler and a callback bound to this syntax are
+        // The vehicle types' flow, the shared result handler and a callback bound to this syntax are
         // passed together.
-        val flow = store.repository.observe()
+        val flow = store.resourceProvider.load()
         val handler = VehicleLambdas.resultHandler
         val effect = SyntaxCallback(syntax, 16)
         n3_2.n1(syntax, flow, handler, effect)

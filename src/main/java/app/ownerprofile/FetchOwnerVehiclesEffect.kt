@@ -10,11 +10,13 @@ class FetchOwnerVehiclesEffect(
     val resource: Resource,
 ) : suspend (IntentSyntax) -> Unit {
 
+    constructor(resource: Resource, continuation: Any?) : this(resource)
+
     override suspend fun invoke(syntax: IntentSyntax) {
-        // The resource reaches the state before the navigation command is sent, and both steps run
+        // The resource reaches the state before the message is shown, and both steps run
         // on every call.
         n3_2.u1(syntax, ResourceReducer(resource, 5))
-        val errorEffect = NavigationCommand("Fetch owner vehicles error")
+        val errorEffect = app.navigation3.ShowToast("Fetch owner vehicles error")
         n3_2.o1(syntax, errorEffect)
     }
 }

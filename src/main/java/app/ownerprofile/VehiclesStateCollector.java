@@ -15,13 +15,13 @@ public final class VehiclesStateCollector extends ib.h_2 implements pb.e_2 {
 
     public Object state;
 
-    public VehiclesStateCollector(VehicleStore store, gb.d_2 continuation) {
+    public VehiclesStateCollector(VehicleStore store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$storeFactoryAndroid$attribute$1$store = store;
     }
 
     @Override
-    public final gb.d_2 create(Object obj, gb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         VehiclesStateCollector vehiclesStateCollector = new VehiclesStateCollector(this.$storeFactoryAndroid$attribute$1$store, continuation);
         // The emitted value is kept here so that invokeSuspend can read it.
         vehiclesStateCollector.state = obj;
@@ -31,20 +31,20 @@ public final class VehiclesStateCollector extends ib.h_2 implements pb.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns unit, whatever invokeSuspend returns.
-        VehiclesStateCollector vehiclesStateCollector = (VehiclesStateCollector) create((UiState) obj, (gb.d_2) obj2);
-        cb.w_2 unit = cb.w_2.a;
+        VehiclesStateCollector vehiclesStateCollector = (VehiclesStateCollector) create((UiState) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = cb.w_2.a;
         vehiclesStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hb.a_2 suspended = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.g_2.P0(obj);
         UiState uiState = (UiState) this.state;
         boolean isIdle = uiState instanceof IdleState;
         VehicleStore store = this.$storeFactoryAndroid$attribute$1$store;
-        pb.e_2 effect;
+        Object effect;
         // Idle, error and success each start a different effect; any other UiState starts nothing.
         if (isIdle) {
             effect = new OwnerStateLoadEffect(uiState, null);

@@ -8,6 +8,12 @@ import app.domain.model.FetchOwnerVehicleInput
 import app.network.VehicleApiClient
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import app.domain.model.ErrorState
+import app.domain.model.IdleState
+import app.domain.model.SuccessState
+import vehicle.VehicleRepository as ViewRepository
 
 class PageRepository(
     val api: VehicleApiClient,
@@ -25,4 +31,28 @@ class PageRepository(
      * The results of the queries from now on, as the screens' UiState.
      */
     override fun observe(): Flow<UiState> = events.asResult()
+
+    private val views = HashMap<app.domain.model.VehicleView?, ViewRepository>()
+
+    /**
+     * Both lists of the owner's vehicles (active, on moderation) share this repository: each gets
+     * its own view of it, whose observers see only its answers (a failed query as ErrorState). The
+     * shared flow above still gets every answer.
+     */
+    @Synchronized
+    override fun forView(view: app.domain.model.VehicleView?): ViewRepository = views.getOrPut(view) {
+        object : ViewRepository {
+            val answers = MutableSharedFlow<Result<Any?>>(1, 0, BufferOverflow.SUSPEND)
+
+            override suspend fun collectQuery(input: FetchOwnerVehicleInput) {
+                val answer = runCatching { api.fetchOwnerVehicles(input) }
+                answers.emit(answer)
+                answer.onSuccess { events.emit(it) }
+            }
+
+            override fun observe(): Flow<UiState> = answers.map { answer ->
+                answer.fold({ SuccessState(it) }, { ErrorState(it) })
+            }.onStart { emit(IdleState.instance) }
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.vehicledetails.ui
 import api.request.UpdateOwnerVehicleRequestBody
 import app.flow.sink.ModalBehaviour
 import com.google.android.gms.internal.measurement.n3_2
+import response.CreateOwnerVehicleApi
 import ru.gartelio.presentation.screens.vehicle_details.VehicleDetailsStore
 
 suspend fun ModalBehaviour.updateVehicleStatus(
@@ -10,15 +11,15 @@ suspend fun ModalBehaviour.updateVehicleStatus(
     vehicleId: String,
     isActive: Boolean
 ) {
-    // isActive is sent as the blocked field as is. The first callback does nothing; the second
-    // forwards its argument to store.onAction.
+    // An inactive vehicle is sent as blocked. The updated vehicle replaces the shown one; a
+    // failed update leaves it as it was.
     n3_2.n1(
         this,
         store.pageSource.update(
             vehicleId,
-            UpdateOwnerVehicleRequestBody(blocked = isActive)
+            UpdateOwnerVehicleRequestBody(blocked = !isActive)
         ),
-        { },
-        { suspendAction { store.onAction(it) } },
+        { r: Any? -> (r as CreateOwnerVehicleApi).data },
+        VehicleDetailsState::withUpdatedVehicle,
     )
 }

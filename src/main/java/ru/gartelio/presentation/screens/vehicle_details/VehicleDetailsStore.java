@@ -15,8 +15,6 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import forms.OpenFormEvent;
 
-import providers.DefaultResourceProvider;
-
 import reload.ReloadVehicleEvent;
 
 import response.OwnerVehicle2;
@@ -33,7 +31,7 @@ public final class VehicleDetailsStore extends Store {
    public VehicleDetailsStore(
        PageSource fetchVehicleDetailsUseCase,
        PageSource deleteVehicleUseCase,
-       PageSource updateVehicleUseCase, DefaultResourceProvider vehicleRouter) {
+       PageSource updateVehicleUseCase, ResourceProvider vehicleRouter) {
       this.fetchVehicleDetailsUseCase = fetchVehicleDetailsUseCase;
       this.deleteVehicleUseCase = deleteVehicleUseCase;
       this.updateVehicleUseCase = updateVehicleUseCase;
@@ -104,4 +102,10 @@ public final class VehicleDetailsStore extends Store {
 
 
 
+   /**
+    * The screen's intents (VehicleDetailsIntent) run on this store.
+    */
+   public final void dispatch(VehicleDetailsIntent intent) {
+      intent.runOn(this);
+   }
 }

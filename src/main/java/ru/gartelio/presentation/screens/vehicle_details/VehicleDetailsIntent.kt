@@ -1,0 +1,62 @@
+package ru.gartelio.presentation.screens.vehicle_details
+
+import app.domain.model.ErrorState
+import app.domain.model.SuccessState
+import app.navigation3.ShowToast
+import app.navigation3.StoreViewModel
+import app.vehicledetails.ui.VehicleDetailsState
+import app.vehicledetails.ui.updateVehicleStatus
+import ownerprofile.ReloadVehiclesEvent
+import response.OwnerVehicle2
+
+/**
+ * What the vehicle details screen asks its store to do (store.dispatch(intent)).
+ */
+abstract class VehicleDetailsIntent {
+
+    /** Runs the intent on the store. */
+    abstract fun runOn(store: VehicleDetailsStore)
+
+    /** Back to the list. */
+    object Back : VehicleDetailsIntent() {
+        override fun runOn(store: VehicleDetailsStore) {
+            store.intent { postSideEffect(navigation.Back) }
+        }
+    }
+
+    /** The vehicle asked for last is loaded again (after a failed load). */
+    object Retry : VehicleDetailsIntent() {
+        override fun runOn(store: VehicleDetailsStore) {
+            (store.getState() as VehicleDetailsState).vehicleId?.let(store::loadVehicle)
+        }
+    }
+
+    /**
+     * The shown vehicle is deleted; then the owner's lists load again and the screen goes back.
+     * A refusal (e.g. the vehicle is on an order) is shown as its message.
+     */
+    object Delete : VehicleDetailsIntent() {
+        override fun runOn(store: VehicleDetailsStore) {
+            val id = store.getVehicle()?.id ?: return
+            store.intent {
+                store.deleteVehicleUseCase.delete(id).collect { resource ->
+                    when (resource) {
+                        is SuccessState -> {
+                            StoreViewModel.send(ReloadVehiclesEvent)
+                            postSideEffect(navigation.Back)
+                        }
+                        is ErrorState -> postSideEffect(ShowToast(resource.error.message ?: resource.error.toString()))
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+
+    /** The vehicle is offered for orders ([available]) or hidden from them. */
+    class ChangeAvailability(val vehicle: OwnerVehicle2, val available: Boolean) : VehicleDetailsIntent() {
+        override fun runOn(store: VehicleDetailsStore) {
+            store.intent { updateVehicleStatus(store, vehicle.id, available) }
+        }
+    }
+}
