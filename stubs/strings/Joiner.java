@@ -22,4 +22,11 @@ public final class Joiner {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Appends the last value and the closing character, as a data class's toString ends. */
+    public static String join(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -19,14 +19,14 @@ import app.vehicle.photos.VehicleFormState
 /** Enables the save button only while the comment is at most 200 characters long. */
 fun commentLengthWatcher(store: CommentEditStore): suspend (CommentEditState) -> Unit = {
   var enabled = true
-  if (store.currentState.comment.text.length > 200) {
+  if ((store.currentState as CommentEditState).comment.text.length > 200) {
     // The limit is inclusive: 200 characters keeps saving enabled, 201 disables it. Length comes
     // from the store's current state, not the callback argument.
     enabled = false
   }
   store.intent {
     // The update is queued as a new intent rather than applied in the caller's context.
-    reduce { state.copy(saveButtonState = if (enabled) ButtonState.ENABLED else ButtonState.DISABLED) }
+    reduce { (state as CommentEditState).copy(saveButtonState = if (enabled) ButtonState.ENABLED else ButtonState.DISABLED) }
   }
 }
 

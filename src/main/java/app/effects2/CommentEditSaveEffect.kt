@@ -12,13 +12,11 @@ import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.comment_edit.C
 suspend fun performActionEffect(scope: IntentScope, store: CommentEditStore) {
     // The id comes from scope.state and the comment from store.currentState(). Both must be
     // CommentEditState or the cast throws.
-    val updates: ja_2 = store.repository.updateVehicle(
-        (scope.state as CommentEditState).vehicle.id,
+    val updates = store.commentSubmitter.update(
+        (scope.state as CommentEditState).args.vehicleId,
         UpdateOwnerVehicleRequestBody(
-            null, null, null, null,
-            (store.currentState() as CommentEditState).form.comment,
-            null, null, null, null, null,
-            524159,
+            comment =
+            (store.currentState() as CommentEditState).comment.text,
         ),
     )
     val handler = DefaultHandlers.FALLBACK
