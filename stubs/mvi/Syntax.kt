@@ -9,3 +9,4 @@ typealias StoreSyntax = Syntax<Any, Any>
 typealias IntentScope = Syntax<Any, Any>
 
 typealias ReduceScope = IntentContext<Any>
+typealias ReduceContext = IntentContext<Any>

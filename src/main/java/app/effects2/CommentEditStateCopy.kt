@@ -8,10 +8,11 @@ import app.ui.buttons.ButtonState
 /** The comment as its field holds it. */
 val CommentEditState.comment: TextFieldValue get() = commentTextState.value
 
-/** A copy with the fields given by name (saveButtonState is the save button's state). */
+/** A copy with the fields given by name (saveButtonState is the save button's state too). */
 fun CommentEditState.copy(
     args: CommentEditArgs = this.args,
-    saveButtonState: ButtonState = this.buttonState,
+    buttonState: ButtonState = this.buttonState,
     readyState: UiState = this.readyState,
     commentTextState: TextFieldState = this.commentTextState,
+    saveButtonState: ButtonState = buttonState,
 ): CommentEditState = CommentEditState(args, saveButtonState, readyState, commentTextState)

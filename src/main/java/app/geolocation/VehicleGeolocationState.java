@@ -10,7 +10,7 @@ import collections.EmptyList;
 import formatting.Formatting;
 import jvm.Intrinsics;
 import resources.ColorMath;
-import text.edit.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Screen state with all fields final; changes are made by building a new instance, usually through
@@ -26,12 +26,12 @@ public final class VehicleGeolocationState {
 
     static {
         // Starts with empty text and a 0..0 range.
-        TextFieldState fieldState = new TextFieldState(new TextFieldValue("", ColorMath.textRange(0, 0), 4), false, true, "", false);
+        TextFieldState fieldState = new TextFieldState(compat.TextFieldCalls.textFieldValue("", ColorMath.textRange(0, 0), 0), false, true, "", false);
         AddressEntity emptyAddress = AddressEntity.EMPTY;
         // The initial selection is a history hint wrapping AddressEntity.EMPTY rather than null,
         // so hashCode can call selectedAddressHint.hashCode().
         HistoryHint hint = new HistoryHint(emptyAddress);
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         EMPTY = new VehicleGeolocationState(fieldState, hint, empty, empty, false);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import app.ui.buttons.ButtonState
 import app.effects2.CommentEditState
-import geolocation.HintSelection
+import app.domain.model.AddressEntity
 import app.geolocation.HistoryHint
 import app.geolocation.VehicleGeolocationState
 import app.location.effects.LocationState
@@ -13,9 +13,18 @@ import app.domain.model.ProfileInfo
 import model.SingleEvent
 import mvi.ReduceContext
 import response.CreateOwnerVehicleApi
-import response.OwnerVehicle
+import response.OwnerVehicle2 as OwnerVehicle
+import app.effects2.copy
+import app.flow2.copy
+import app.flow2.filters
+import app.geolocation.copy
+import app.geolocation.history
+import app.geolocation.query
+import app.vehicle.copy
+import app.vehicle.selectedType
+import app.vehicle.items
 import response.VehicleTypesShortApi
-import app.flow2.MyVehiclesFilterScreen
+import app.flow2.FilterListContent
 import app.flow2.MyVehiclesFilterState
 import app.flow2.TechniqueTypeFilter
 import app.vehicle.params.ConfigureVehicleParamsState
@@ -36,12 +45,12 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
     fun passVehicle(vehicle: OwnerVehicle): OwnerVehicle = vehicle
 
     /**
-     * Id 5 only marks completion. Every other id, which is 6 via invoke, rebuilds the filter list
-     * and leaves completedEvent untouched.
+     * Id 5 keeps the applied filters as they are (the sheet closes). Every other id, which is 6 via
+     * invoke, rebuilds the filter list.
      */
     fun reduceFilterState(context: ReduceContext): MyVehiclesFilterState =
         when (id) {
-            5 -> (context.state as MyVehiclesFilterState).copy(completedEvent = SingleEvent(Unit))
+            5 -> context.state as MyVehiclesFilterState
             else -> {
                 // The cast throws ClassCastException if the context holds any other state type.
                 val state = context.state as MyVehiclesFilterState
@@ -69,11 +78,11 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
             }
             14 -> {
                 val state = context.state as VehicleGeolocationState
-                // Id 14 blanks the query text, puts the selection back to HintSelection(-1), stops
-                // loading and shows history hints again.
+                // Id 14 blanks the query text, puts the selection back to the empty address and
+                // shows history hints again.
                 val query = state.query.withText("")
                 val hints = state.history.map { HistoryHint(it) }
-                state.copy(query = query, selection = HintSelection(-1), hints = hints, isLoading = false)
+                state.copy(query = query, selection = HistoryHint(AddressEntity.EMPTY), hints = hints)
             }
             else -> {
                 val state = context.state as VehicleGeolocationState
@@ -97,10 +106,10 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
 
     fun reduceCommentState(context: ReduceContext): CommentEditState =
         when (id) {
-            25 -> (context.state as CommentEditState).copy(completedEvent = SingleEvent(Unit))
+            25 -> context.state as CommentEditState
             26 -> (context.state as CommentEditState).copy(buttonState = ButtonState.ENABLED)
-            27 -> (context.state as CommentEditState).copy(completedEvent = SingleEvent(Unit))
-            else -> (context.state as CommentEditState).copy(completedEvent = SingleEvent(Unit))
+            27 -> context.state as CommentEditState
+            else -> context.state as CommentEditState
         }
 
     /**
@@ -119,11 +128,11 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
                 val scope = arg as LazyListScope
                 // For each filter, emits its title row and then the full options list from state.
                 // Every filter gets the same options.
-                for (filter in MyVehiclesFilterScreen.state.filters) {
-                    scope.item { MyVehiclesFilterScreen.FilterTitle(filter) }
-                    val options = MyVehiclesFilterScreen.state.options
+                for (filter in FilterListContent.state.filters) {
+                    scope.item { FilterListContent.FilterTitle(filter) }
+                    val options = FilterListContent.state.options
                     scope.items(options, key = { it.id }) { option ->
-                        MyVehiclesFilterScreen.FilterOption(filter, option)
+                        FilterListContent.FilterOption(filter, option)
                     }
                 }
                 // invoke must return a value, so this composition-side branch yields Unit.
@@ -135,7 +144,7 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
             8 -> passVehicle(arg as OwnerVehicle)
             9 -> {
                 val context = arg as ReduceContext
-                (context.state as ConfigureVehicleParamsState).copy(completedEvent = SingleEvent(Unit))
+                context.state as ConfigureVehicleParamsState
             }
             10 -> passRequest(arg as CreateOwnerVehicleApi)
             11 -> arg as AddressEntitiesList
@@ -198,5 +207,20 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
         @JvmField val finishCommentEdit = ReducerLambda(27)
         @JvmField val sameListedVehicle = ReducerLambda(28)
         @JvmField val closeCommentEdit = ReducerLambda(29)
+
+        // The same instances under the names their callers use.
+        @JvmField val reducerVariant4 = filterListContent
+        @JvmField val reducerVariant5 = applyFilters
+        @JvmField val reducerVariant6 = resetFilters
+        @JvmField val reducerVariant7 = sameVehicleTypes
+        @JvmField val reducerVariant11 = sameAddresses
+        @JvmField val reducerVariant12 = showHistoryHints
+        @JvmField val reducerVariant13 = sameList
+        @JvmField val reducerVariant14 = clearSearchQuery
+        @JvmField val reducerVariant15 = restoreHistoryHints
+        @JvmField val reducerVariant16 = sameTypesResponse
+        @JvmField val reducerVariant17 = sameOwnerVehicle
+        @JvmField val reducerVariant18 = completeLocation
+        @JvmField val reducerVariant19 = sameVehicleRequest
     }
 }

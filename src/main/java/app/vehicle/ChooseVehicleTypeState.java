@@ -3,7 +3,7 @@ package app.vehicle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.InteropUtils;
+import app.folds.InteropUtils;
 
 import app.ui.buttons.ButtonState;
 

@@ -13,6 +13,12 @@ import app.owner.OwnerTestSupport.awaitMain
 import app.owner.OwnerTestSupport.component
 import app.owner.OwnerTestSupport.effects
 import filterstate.SelectedVehicleFilter
+import filterevents.ClearFilterEvent
+import app.flow2.ApplyFilters
+import app.flow2.MyVehiclesFilterState
+import app.flow2.TechniqueTypeFilter
+import com.google.android.gms.internal.measurement.n3_2
+import ru.gartelio.presentation.screens.tab_profile.main.bottomsheet.MyVehiclesFilterStore
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -73,6 +79,25 @@ class VehicleListJobTest {
         val effects = effects(moderation)
         moderation.onVehicleClick(first)
         assertEquals(OpenVehicleDetails(first.id, VehicleView.MODERATION), awaitMain { effects.firstOrNull() })
+    }
+
+    @Test
+    fun filterSheetAppliesAndResetsTheType() {
+        OwnerTestSupport.newUser("Владелец с фильтром")
+        val c = component
+        SelectedVehicleFilter.state.value = null
+        // The filter sheet's store as the DI's case 18 builds it: the types to choose from.
+        val filter = MyVehiclesFilterStore(c.locationRepoProvider.get() as app.vehicle.data.VehicleRepository, c.provideVehicleSearch())
+        val loaded = awaitMain { (filter.currentState as MyVehiclesFilterState).takeIf { it.vehicleTypes.isNotEmpty() } }
+        assertEquals(listOf(TechniqueTypeFilter(null)), loaded.filterTypes)
+        // The sheet's choice applied: the store keeps it and the lists follow its type.
+        n3_2.d1(filter, ApplyFilters(listOf(TechniqueTypeFilter("2"))))
+        assertEquals("2", awaitMain { SelectedVehicleFilter.state.value })
+        assertEquals(listOf(TechniqueTypeFilter("2")), (filter.currentState as MyVehiclesFilterState).filterTypes)
+        // Reset: no type chosen, for the sheet and the lists.
+        filter.onEvent(ClearFilterEvent)
+        awaitMain { (filter.currentState as MyVehiclesFilterState).takeIf { it.filterTypes == listOf(TechniqueTypeFilter(null)) } }
+        assertEquals(null, SelectedVehicleFilter.state.value)
     }
 
     @Test

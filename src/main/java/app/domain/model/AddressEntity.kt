@@ -60,6 +60,7 @@ data class AddressEntity(
         /**
          * Shared instance whose eight fields, including latitude and longitude, are all blank.
          */
+        @JvmField
         val EMPTY = AddressEntity("", "", "", "", "", "", "", "")
     }
 }

@@ -26,6 +26,14 @@ public final class FetchOwnerVehicleInput {
 
 
     /**
+     * The vehicles of the view (all views when null), of the type (all types when null).
+     */
+    public FetchOwnerVehicleInput(VehicleView view, String vehicleTypeId) {
+        this(view, vehicleTypeId, 0);
+    }
+
+
+    /**
      * Returns a string representation of the object.
      */
     public String toString() {

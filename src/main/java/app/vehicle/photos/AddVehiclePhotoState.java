@@ -1,6 +1,6 @@
 package app.vehicle.photos;
 
-import app.InteropUtils;
+import app.folds.InteropUtils;
 import app.internal.Intrinsics;
 import app.domain.model.UiState;
 import app.ui.TextFieldState;

@@ -1,0 +1,23 @@
+package app.geolocation
+
+import app.domain.model.AddressEntity
+import app.ui.TextFieldState
+
+/** The addresses searched before (the hints shown while the query is empty). */
+@Suppress("UNCHECKED_CAST")
+val VehicleGeolocationState.history: List<AddressEntity> get() = searchHistory as List<AddressEntity>
+
+/** The address field's text and state. */
+val VehicleGeolocationState.query: TextFieldState get() = addressFieldState
+
+/**
+ * A copy with the fields given by name: query is the address field, selection the chosen hint,
+ * hints the hints shown, history the addresses searched before.
+ */
+fun VehicleGeolocationState.copy(
+    query: TextFieldState = addressFieldState,
+    selection: Hint = selectedAddressHint,
+    hints: List<*> = searchAddressesHints,
+    history: List<*> = searchHistory,
+    isSaveButtonEnabled: Boolean = this.isSaveButtonEnabled,
+): VehicleGeolocationState = VehicleGeolocationState(query, selection, hints, history, isSaveButtonEnabled)
