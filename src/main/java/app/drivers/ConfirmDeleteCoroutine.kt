@@ -1,7 +1,7 @@
 package app.drivers
 
 import app.screens.IntentScope
-import app.ui.lambdas.SwitchLambda
+import app.drivers.FilterReducer as SwitchLambda
 import com.google.android.gms.internal.measurement.n3_2
 import ru.gartelio.presentation.screens.my_drivers.MyDriversStore
 

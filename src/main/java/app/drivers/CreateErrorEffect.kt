@@ -1,7 +1,7 @@
 package app.drivers
 
 import app.errors.CreateErrorException
-import app.mvi.StoreSyntax
+import app.mvi.Scoped as StoreSyntax
 
 class CreateErrorEffect : AsyncEffect<StoreSyntax<ScreenState>> {
     /**

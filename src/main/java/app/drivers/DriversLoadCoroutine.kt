@@ -10,5 +10,5 @@ import ru.gartelio.presentation.screens.my_drivers.MyDriversStore
  * Differs from loadDriversSecondary and syncDrivers only in the reducer and the LengthFilter
  * index, which is 0 here.
  */
-suspend fun IntentScope.loadDrivers(state: ja_2, store: MyDriversStore) =
+suspend fun IntentScope.loadDrivers(state: kotlinx.coroutines.flow.Flow<*>, store: MyDriversStore) =
     n3_2.n1(this, state, ReducerLambda.passThroughObject, LengthFilter(this, store, 0))

@@ -9,5 +9,5 @@ import ru.gartelio.presentation.screens.my_drivers.MyDriversStore
 /**
  * Same shape as loadDrivers, but it uses passThroughItem and LengthFilter index 1.
  */
-suspend fun IntentScope.loadDriversSecondary(state: ja_2, store: MyDriversStore) =
+suspend fun IntentScope.loadDriversSecondary(state: kotlinx.coroutines.flow.Flow<*>, store: MyDriversStore) =
     n3_2.n1(this, state, ReducerLambda.passThroughItem, LengthFilter(this, store, 1))

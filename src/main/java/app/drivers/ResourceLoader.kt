@@ -5,7 +5,7 @@ import app.domain.model.ErrorState
 import app.domain.model.IdleState
 import app.domain.model.SuccessState
 import app.domain.model.UiState
-import app.mvi.StoreSyntax
+import app.mvi.Scoped as StoreSyntax
 import ru.gartelio.presentation.screens.my_drivers.MyDriversStore
 
 /**
@@ -17,6 +17,10 @@ class ResourceLoader(
     private val store: MyDriversStore,
     private val branch: Int,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(syntax: org.orbitmvi.orbit.syntax.Syntax<Any, Any>, store: MyDriversStore, branch: Int, unused: Unit = Unit) :
+        this(syntax as StoreSyntax<ScreenState>, store, branch)
+
     operator fun invoke(
         it: ScreenState,
         resource: UiState,

@@ -68,4 +68,9 @@ public abstract class StoreViewModel extends ViewModel implements Effect, jd.b_2
     public final Object currentState() {
         return getCurrentState();
     }
+
+    /** The current state, as the drivers store reads it. */
+    public final Object state() {
+        return getCurrentState();
+    }
 }

@@ -31,4 +31,11 @@ public final class RegexValidator {
     public final boolean matches(String text) {
         return this.regex.b(text);
     }
+
+    /**
+     * The same check under the name the drivers store calls it by.
+     */
+    public final boolean isValid(String text) {
+        return matches(text);
+    }
 }

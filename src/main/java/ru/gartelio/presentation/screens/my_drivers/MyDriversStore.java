@@ -74,7 +74,7 @@ public final class MyDriversStore extends BaseStore {
      * Builds a load flow for the current filter kind and hands it to DriversSyncCoroutine.
      */
     public static final void refresh(MyDriversStore myDriversStore) {
-        ja_2 flow;
+        kotlinx.coroutines.flow.Flow flow;
         // Switches on the ordinal, so reordering the kind constants changes the branch taken; any
         // ordinal past 1 throws NoBranchMatchedException.
         switch (((DriversState) myDriversStore.state())
@@ -92,8 +92,6 @@ public final class MyDriversStore extends BaseStore {
                 adapter2.getClass();
                 RemoveDriverAction action2 = new RemoveDriverAction(adapter2, null);
                 flow = n3_2.p0(new ActionFlow(action2));
-                // Only this branch wraps the flow in ja_2.
-                flow = new ja_2(flow, 4);
                 break;
             default:
                 throw new NoBranchMatchedException();
@@ -105,9 +103,9 @@ public final class MyDriversStore extends BaseStore {
     public final void inviteDriverByEmail() {
         // The email is read once, before validation, and that value is the one sent.
         String email = ((DriversState) this.state()).email;
-        if (this.repository.emailValidator.isValid(email)) {
+        if (this.repository.phoneValidator.isValid(email)) {
                 CreateDriverInvitationRequestBody body1 = new CreateDriverInvitationRequestBody(email);
-                ja_2 flow;
+                kotlinx.coroutines.flow.Flow flow;
                 // Same ordinal rule as in refresh; a third kind throws here even after validation
                 // passed.
                 switch (((DriversState) this.state()).filter.kind.ordinal()) {
@@ -130,7 +128,7 @@ public final class MyDriversStore extends BaseStore {
                 }
                 n3_2.d1(this, new DriversLoadCoroutine(flow, this, null));
         } else {
-            // An email that fails validation sends no request; CollectUpdatesCoroutine is handed
+            // A contact that is not a phone sends no request; CollectUpdatesCoroutine is handed
             // over instead.
             n3_2.d1(this, new CollectUpdatesCoroutine(null));
         }
