@@ -4,13 +4,15 @@ import app.mvi.StoreSyntax
 import app.ownerprofile.ReducerLambda
 import parameters.effects.AddressMapper
 import app.ui.helpers.OptionalFlowUtils
-import app.notifications.ResourceStateMapper
+import app.geolocation.GeolocationStateMapper as ResourceStateMapper
 import com.google.android.gms.internal.measurement.n3_2
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.geolocation.VehicleGeolocationStore
 
 class GeolocationLoader(
     private val store: VehicleGeolocationStore
 ) : suspend (StoreSyntax) -> Unit {
+    constructor(store: VehicleGeolocationStore, continuation: Any?) : this(store)
+
     override suspend fun invoke(scope: StoreSyntax) {
         // The geocoder is read from the store on each invoke rather than at construction, so it
         // reflects the store's value at run time.
@@ -18,7 +20,7 @@ class GeolocationLoader(
         n3_2.n1(
             scope,
             OptionalFlowUtils.toFlow(
-                AddressMapper.Effect(geocoder, null)
+                AddressHistoryEffect(geocoder)
             ),
             ReducerLambda.reducerVariant11,
             ResourceStateMapper(scope, 19)

@@ -6,7 +6,7 @@ import app.mvi.StoreSyntax
 import app.ownerprofile.ReducerLambda
 import parameters.effects.DadataSource
 import app.ui.helpers.OptionalFlowUtils
-import app.notifications.ResourceStateMapper
+import app.geolocation.GeolocationStateMapper as ResourceStateMapper
 import com.google.android.gms.internal.measurement.n3_2
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.geolocation.VehicleGeolocationStore
 

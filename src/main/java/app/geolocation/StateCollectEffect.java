@@ -5,12 +5,12 @@ import com.google.android.gms.internal.measurement.n3_2;
 import app.domain.model.AddressEntitiesList;
 import app.navigation3.Store;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import results.ApplicationHelper;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.geolocation.VehicleGeolocationStore;
 
@@ -52,7 +52,7 @@ public final class StateCollectEffect extends SuspendLambda implements Composabl
         // The two updates are sent in this order, with the addresses first and the search update
         // second.
         AddressesUpdate update = new AddressesUpdate(received, null);
-        Store baseStore = this.store;
+        VehicleGeolocationStore baseStore = this.store;
         n3_2.d1(baseStore, update);
         n3_2.d1(baseStore, new AddressSearchUpdate(null));
         return Unit.INSTANCE;

@@ -6,4 +6,11 @@ package app.network
  */
 interface RegionApi {
     suspend fun fetchRegionByCoordinates(latitude: Double, longitude: Double): response.RegionApi
+
+    /** The addresses searched before: the stored list, then each one saved (none by default). */
+    val addressHistory: kotlinx.coroutines.flow.Flow<app.domain.model.AddressEntitiesList?>
+        get() = kotlinx.coroutines.flow.emptyFlow()
+
+    /** Keeps the addresses searched before (by default they are not kept). */
+    fun saveAddressHistory(history: app.domain.model.AddressEntitiesList) {}
 }

@@ -1,5 +1,7 @@
 package app.network
 
+import kotlinx.coroutines.flow.emitAll
+
 import app.preferences.SessionPreferences
 import com.google.android.gms.internal.measurement.n3_2
 import endpoint.ApiEndpoints
@@ -40,4 +42,13 @@ class RegionService(
         // The cast throws if the body decodes to null.
         return response.call.bodyNullable(typeInfo<RegionApi>()) as RegionApi
     }
+
+    /** The history the session keeps: the stored list first, then each one saved. */
+    override val addressHistory: kotlinx.coroutines.flow.Flow<app.domain.model.AddressEntitiesList?>
+        get() = kotlinx.coroutines.flow.flow {
+            emit(preferences.addressHistory)
+            emitAll(preferences.addressHistoryFlow)
+        }
+
+    override fun saveAddressHistory(history: app.domain.model.AddressEntitiesList) = preferences.saveAddressHistory(history)
 }

@@ -76,6 +76,9 @@ class SessionPreferences(store: ConfigStorage) {
         refreshToken = tokenApi.tokens?.refreshToken
     }
 
+    /** The addresses searched before, as stored (null before the first search). */
+    val addressHistory: AddressEntitiesList? get() = _addressHistory
+
     fun saveAddressHistory(addressHistory: AddressEntitiesList) {
         // Collectors see the new value before it is written to storage.
         addressHistoryFlow.tryEmit(addressHistory)

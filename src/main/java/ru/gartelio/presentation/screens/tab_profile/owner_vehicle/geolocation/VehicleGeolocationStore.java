@@ -40,10 +40,10 @@ public final class VehicleGeolocationStore extends BaseStore {
         // GeolocationLoader receives this store, so it is created only after every field is
         // assigned.
         n3_2.d1(this, new GeolocationLoader(this, null));
-        // The current value in addressMapper2's holder is turned into a flow and transformed. It
-        // then goes through n3_2.p0 before collection.
-        ja_2 flow =
-                n3_2.p0((CloseableUtils.transform(CloseableUtils.toFlow(addressMapper2.source.holder.value), new FlowTransformLambda(4, null))));
+        // The addresses searched before, as addressMapper2's source keeps them, are turned into a
+        // flow of the lists that exist.
+        kotlinx.coroutines.flow.Flow flow =
+                CloseableUtils.transform(CloseableUtils.toFlow(addressMapper2.getSource().getAddressHistory()), new FlowTransformLambda(4, null));
         // StateCollectEffect runs against this store for each emitted value.
         CloseableUtils.launchIn(CloseableUtils.onEach(new StateCollectEffect(this, null), flow), IdGenerator.scopeOf(this));
     }
