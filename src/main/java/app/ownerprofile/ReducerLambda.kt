@@ -118,7 +118,7 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
      */
     override fun invoke(arg: Any?): Any? {
         return when (id) {
-            0 -> arg as ProfileInfo
+            0 -> arg as response.ProfileData?
             1 -> (arg as OwnerVehicle).id
             // Ignores arg and always yields null.
             2 -> null
