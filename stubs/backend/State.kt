@@ -79,6 +79,8 @@ internal class Vehicle(val id: String, val ownerId: String, var typeId: String) 
     var confirmed = false
     var blocked = false
     var rejectedComment: String? = null
+    val photos = mutableListOf<Media>()
+    val docs = mutableListOf<Media>()
 }
 internal class Media(val id: String, val title: String, val mime: String)
 internal class CartLine(val id: String) {
@@ -401,7 +403,8 @@ internal class State(private val seed: JsonObject, private val tokenTtl: Long) {
             "country" to f("country"), "region" to f("region"), "city" to f("city"), "district" to f("district"),
             "street" to f("street"), "house" to f("house"), "working_radius" to f("working_radius"),
             "start_working_hour" to f("start_working_hour"), "end_working_hour" to f("end_working_hour"),
-            "photos" to emptyList<Any>(), "docs" to emptyList<Any>(), "full_title_dop_params" to dopTitle,
+            "photos" to v.photos.map { vehicleFileJson(v, "photo", it) }, "docs" to v.docs.map { vehicleFileJson(v, "doc", it) },
+            "full_title_dop_params" to dopTitle,
         )
     }
 
@@ -706,6 +709,13 @@ internal class State(private val seed: JsonObject, private val tokenTtl: Long) {
     /** Multipart form: every part with a filename is one photo (the app names them all "file"). */
     fun uploadPhotos(c: Call): JsonElement {
         val l = line(c)
+        val files = multipartFiles(c)
+        l.medias.addAll(files)
+        return obj("data" to l.medias.map { mediaJson(l.id, it) }, "metadata" to meta("Фото загружены: ${files.size}"))
+    }
+
+    /** The files of a multipart/form-data body (each part's filename and content type); none, or one over 5 MB, is refused. */
+    private fun multipartFiles(c: Call): List<Media> {
         val boundary = Regex("boundary=\"?([^\";]+)\"?").find(c.header("Content-Type").orEmpty())?.groupValues?.get(1)
             ?: throw invalid("file", "Ожидается multipart/form-data")
         val files = String(c.bytes, Charsets.ISO_8859_1).split("--$boundary").mapNotNull { part ->
@@ -721,9 +731,25 @@ internal class State(private val seed: JsonObject, private val tokenTtl: Long) {
             Media(nextId(), title, mime)
         }
         if (files.isEmpty()) throw invalid("file", "Нет файлов")
-        l.medias.addAll(files)
-        return obj("data" to l.medias.map { mediaJson(l.id, it) }, "metadata" to meta("Фото загружены: ${files.size}"))
+        return files
     }
+
+    /** The vehicle's documents (step 2) or photos (step 5) get the form's files; the answer is the vehicle. */
+    fun uploadVehicleFiles(c: Call, photos: Boolean): JsonElement {
+        val v = ownVehicle(c)
+        val files = multipartFiles(c)
+        (if (photos) v.photos else v.docs).addAll(files)
+        return vehicleReply(v, (if (photos) "Фото загружены: " else "Документы загружены: ") + files.size)
+    }
+
+    fun deleteVehicleFile(c: Call, photos: Boolean): JsonElement {
+        val v = ownVehicle(c)
+        if (!(if (photos) v.photos else v.docs).removeIf { it.id == c.params[1] }) throw ApiError(404, "Файл не найден")
+        return vehicleReply(v, "Файл удалён")
+    }
+
+    private fun vehicleFileJson(v: Vehicle, kind: String, m: Media) =
+        obj("id" to m.id, "title" to m.title, "mime" to m.mime, "path" to "/media/owner_vehicle/${v.id}/$kind/${m.id}/${m.title}")
 
     fun deleteMedia(c: Call): JsonElement {
         val l = line(c)

@@ -9,6 +9,7 @@ import endpoint.ApiEndpoints
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
+import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
@@ -83,6 +84,41 @@ class VehicleApiClient(
         val endpoint = ApiEndpoints.ownerVehicleDetails
         return httpClient.put(ApiEndpoints.buildUrl(endpoint.path(id))) {
             setBody(body)
+            n3_2.m0(this, endpoint.attributes)
+        }.body<HttpResponse>().body()
+    }
+
+    /**
+     * Attaches files to the vehicle as one multipart form (each part under "file"): its documents
+     * (step 2, owner_vehicle/{id}/doc, ApiEndpoint kind 23) or its photos (step 5,
+     * owner_vehicle/{id}/photo, kind 24). One file over 5 MB stops the upload before anything is
+     * sent. The answer is the vehicle with its files.
+     */
+    suspend fun uploadOwnerVehicleFiles(id: String, photos: Boolean, files: List<app.domain.model.FileRequestBody>): CreateOwnerVehicleApi {
+        files.forEach { if (it.fileContent.size > 5 * 1024 * 1024) throw app.errors.FileError(it.fileName) }
+        val endpoint = ApiEndpoints.ownerVehicle
+        val path = app.json.ApiEndpoint(if (photos) 24 else 23).invoke(id) as String
+        val parts = io.ktor.client.request.forms.formData {
+            files.forEach { file ->
+                append("file", file.fileContent, io.ktor.http.Headers.build {
+                    append(io.ktor.http.HttpHeaders.ContentDisposition, "filename=\"${file.fileName}\"")
+                    append(io.ktor.http.HttpHeaders.ContentType, file.mimeType)
+                })
+            }
+        }
+        return httpClient.submitFormWithBinaryData(url = ApiEndpoints.buildUrl(path), formData = parts) {
+            n3_2.m0(this, endpoint.attributes)
+        }.body<HttpResponse>().body()
+    }
+
+    /**
+     * Removes one of the vehicle's documents (owner_vehicle/{id}/doc/{file}) or photos
+     * (owner_vehicle/{id}/photo/{file}); the answer is the vehicle with the files left.
+     */
+    suspend fun deleteOwnerVehicleFile(id: String, photos: Boolean, fileId: String): CreateOwnerVehicleApi {
+        val endpoint = ApiEndpoints.ownerVehicle
+        val path = (app.json.ApiEndpoint(if (photos) 24 else 23).invoke(id) as String) + "/" + fileId
+        return httpClient.delete(ApiEndpoints.buildUrl(path)) {
             n3_2.m0(this, endpoint.attributes)
         }.body<HttpResponse>().body()
     }

@@ -17,6 +17,9 @@ open class PageSource(override val api: VehicleApiClient) : RegistrationHost {
     /** The vehicle's details (OwnerVehicle2) as the screens' UiState. */
     fun details(id: String): Flow<UiState> = flow { emit(FetchResultMapper(this@PageSource, id)()) }.asResult()
 
+    /** The vehicle's details, as the vehicle type step loads the edited vehicle. */
+    fun load(id: String): Flow<UiState> = details(id)
+
     /** Step 1's new vehicle of the type (CreateOwnerVehicleApi) as the screens' UiState. */
     fun create(body: CreateOwnerVehicleRequestBody): Flow<UiState> = flow { FetchItemEmitter(this@PageSource, body)(this) }.asResult()
 

@@ -15,7 +15,13 @@ fun ChooseVehicleTypeState.copy(
     buttonState: ButtonState = this.buttonState,
     readyState: UiState = this.readyState,
     selectedType: String? = selectedId,
-): ChooseVehicleTypeState = ChooseVehicleTypeState(args, vehicleTypes, selectedType, buttonState, readyState)
+    selectedTypeId: String? = selectedType,
+    resource: UiState = readyState,
+    items: List<*> = vehicleTypes,
+): ChooseVehicleTypeState = ChooseVehicleTypeState(args, items, selectedTypeId, buttonState, resource)
+
+/** The id of the chosen vehicle type (null: none yet). */
+val ChooseVehicleTypeState.selectedTypeId: String? get() = selectedId
 
 /** The vehicle types of the short list. */
 val VehicleTypesShortApi.items get() = data

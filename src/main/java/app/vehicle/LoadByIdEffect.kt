@@ -2,7 +2,7 @@ package app.vehicle
 
 import app.core.CoroutineScope
 import app.ownerprofile.ReducerLambda
-import app.notifications.ResourceStateMapper
+import app.vehicle.VehicleTypeStateMapper as ResourceStateMapper
 import com.google.android.gms.internal.measurement.n3_2
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVehicleTypeStore
 

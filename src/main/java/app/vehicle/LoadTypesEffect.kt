@@ -8,6 +8,8 @@ import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVe
 class LoadTypesEffect(
     val `input`: ChooseVehicleTypeStore
 ) : suspend (CoroutineScope<ChooseVehicleTypeState, ChooseVehicleTypeEffectArgs, Unit>) -> Unit {
+    constructor(input: ChooseVehicleTypeStore, continuation: Any?) : this(input)
+
 
     public override suspend operator fun
             invoke(scope: CoroutineScope<ChooseVehicleTypeState, ChooseVehicleTypeEffectArgs, Unit>):

@@ -2,7 +2,7 @@ package app.vehicle
 
 import app.core.CoroutineScope
 import com.google.android.gms.internal.measurement.n3_2
-import app.orders.StoreReducerLambda
+import app.vehicle.VehicleTypeReducers as StoreReducerLambda
 
 /**
  * Passes the state captured at construction to StoreReducerLambda with code 9. The scope's current
@@ -11,6 +11,8 @@ import app.orders.StoreReducerLambda
 class LoadVehicleTypesEffect(
     val `input`: ChooseVehicleTypeState
 ) : suspend (CoroutineScope<ChooseVehicleTypeState, ChooseVehicleTypeEffectArgs, Unit>) -> Unit {
+    constructor(input: ChooseVehicleTypeState, continuation: Any?) : this(input)
+
     public override suspend operator fun
             invoke(scope: CoroutineScope<ChooseVehicleTypeState, ChooseVehicleTypeEffectArgs, Unit>):
             Unit = n3_2.u1(

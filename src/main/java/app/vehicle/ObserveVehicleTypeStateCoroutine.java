@@ -14,13 +14,13 @@ public final class ObserveVehicleTypeStateCoroutine extends ib.h_2 implements pb
     public Object state;
     public final ChooseVehicleTypeStore $store;
 
-    public ObserveVehicleTypeStateCoroutine(ChooseVehicleTypeStore chooseVehicleTypeStore, gb.d_2 continuation) {
+    public ObserveVehicleTypeStateCoroutine(ChooseVehicleTypeStore chooseVehicleTypeStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$store = chooseVehicleTypeStore;
     }
 
     @Override
-    public final gb.d_2 create(Object obj, gb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ObserveVehicleTypeStateCoroutine observeVehicleTypeStateCoroutine = new ObserveVehicleTypeStateCoroutine(this.$store, continuation);
         // The emitted state is kept on the new instance so invokeSuspend can read it.
         observeVehicleTypeStateCoroutine.state = obj;
@@ -31,15 +31,15 @@ public final class ObserveVehicleTypeStateCoroutine extends ib.h_2 implements pb
     public final Object invoke(Object newState, Object continuation) {
         // Each emission gets its own instance and runs at once. Nothing here filters out repeated
         // or equal states.
-        ObserveVehicleTypeStateCoroutine observeVehicleTypeStateCoroutine = (ObserveVehicleTypeStateCoroutine) create((ChooseVehicleTypeState) newState, (gb.d_2) continuation);
-        w_2 unit = w_2.a;
+        ObserveVehicleTypeStateCoroutine observeVehicleTypeStateCoroutine = (ObserveVehicleTypeStateCoroutine) create((ChooseVehicleTypeState) newState, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = w_2.a;
         observeVehicleTypeStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.g_2.P0(obj);
         // Exactly one effect is dispatched per state, carrying that state unchanged.
         n3_2.d1(this.$store, new LoadVehicleTypesEffect((ChooseVehicleTypeState) this.state, null));

@@ -37,13 +37,13 @@ class ResourceReducer private constructor(
     public override operator fun invoke(state: ChooseVehicleTypeState, resource: UiState): ChooseVehicleTypeState {
         return when (variant) {
             0 -> when (resource) {
-                is IdleState -> (scope.getState() as ChooseVehicleTypeState).copy(resource = IdleState)
+                is IdleState -> (scope.getState() as ChooseVehicleTypeState).copy(resource = IdleState.instance)
                 is SuccessState -> {
                     // Each item keeps its id, title and icon. The raw payload is replaced by
                     // SuccessState(Unit), so only the mapped items stay in state.
                     val types = (resource.data as VehicleTypesShortApi).items
                     (scope.getState() as ChooseVehicleTypeState).copy(
-                        items = types.map { OwnerVehicleTypeUi(it.id, it.title, it.icon) },
+                        items = types.map { OwnerVehicleTypeUi(it.id, it.icon, it.title) },
                         resource = SuccessState(Unit)
                     )
                 }

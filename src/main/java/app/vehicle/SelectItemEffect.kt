@@ -1,7 +1,7 @@
 package app.vehicle
 
 import app.core.CoroutineScope
-import app.orders.StoreReducerLambda
+import app.vehicle.VehicleTypeReducers as StoreReducerLambda
 import com.google.android.gms.internal.measurement.n3_2
 
 /**

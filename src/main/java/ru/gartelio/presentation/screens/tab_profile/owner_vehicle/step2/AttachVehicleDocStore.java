@@ -21,11 +21,18 @@ import vehicledoc.AttachVehicleDocState;
  * AttachVehicleDocState.
  */
 public final class AttachVehicleDocStore extends BaseStore {
+    /** The files' reader (a picked file's bytes, name and type). */
+    public final ContentHelper fileRequestBodyConverter;
+    /** The vehicle's requests (its details, its documents). */
+    public final PageSource vehicleRepository;
+
     public AttachVehicleDocStore(Application application, ContentHelper contentHelper, OrderHelper orderHelper, OrderHelper orderHelper2,
                                  PageSource pageSource,
                                  OrderHelper orderHelper3, Navigator navigator, PageSource pageSource2) {
         // Only the content helper goes to b_2.w, labelled fileRequestBodyConverter.
         b_2.w("fileRequestBodyConverter", contentHelper);
+        this.fileRequestBodyConverter = contentHelper;
+        this.vehicleRepository = pageSource;
     }
 
     @Override

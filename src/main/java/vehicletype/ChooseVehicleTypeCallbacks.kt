@@ -1,0 +1,6 @@
+package vehicletype
+
+/**
+ * The vehicle type step's store as its screen holds it (the screen's actions run intents on it).
+ */
+interface ChooseVehicleTypeCallbacks : app.navigation3.Effect
