@@ -6,3 +6,4 @@ import org.orbitmvi.orbit.syntax.Syntax
 typealias Scoped<S> = Syntax<S & Any, Any>
 
 typealias StoreSyntax = Syntax<Any, Any>
+typealias FlowControl<S> = Syntax<S & Any, Any>

@@ -9,4 +9,9 @@ public final class m_2 {
     public static boolean s0(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, true);
     }
+
+    /** StringsKt.isBlank(text). */
+    public static boolean z0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

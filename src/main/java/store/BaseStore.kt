@@ -36,4 +36,10 @@ abstract class BaseStore : StoreViewModel() {
      */
     open fun onEvent(event: common.UiEvent) {
     }
+
+    companion object {
+        /** Sends the event through the shared event flow to the started stores. */
+        @JvmStatic
+        fun publish(event: app.orders.util.Event) = StoreViewModel.send(event)
+    }
 }

@@ -18,4 +18,9 @@ public final class s_2 {
     public static ArrayList o1(Collection collection, Iterable elements) {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit -1, "...", null) with its default mask (bit 1 separator … kept as given). */
+    public static String j1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object unused, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 }

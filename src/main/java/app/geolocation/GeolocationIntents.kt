@@ -96,7 +96,7 @@ fun VehicleGeolocationStore.saveAddress() = intent {
     val history = listOf(address) + current.history.filter { it.value != address.value }
     geocoder.source.saveAddressHistory(AddressEntitiesList(history.take(10)))
     reduce { current.copy(history = history) }
-    app.navigation3.StoreViewModel.send(app.location.effects.SubmitLocationEvent(address))
+    app.navigation3.StoreViewModel.send(locationevents.SubmitLocationEvent(address))
     postSideEffect(navigation.Back)
 }
 

@@ -19,6 +19,32 @@ import app.vehicle.submit
 import app.ui.buttons.ButtonState
 import navigation.Navigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import app.domain.model.AddressEntity
+import app.location.effects.LocationState
+import app.map.MapPresenterImpl
+import app.network.RegionApi
+import app.suggest.ParamsDataSource
+import app.ui.list.ParamsMapper
+import app.vehicle.params.ConfigureVehicleParamsState
+import app.vehicle.params.OpenVehicleLocation
+import app.vehicle.params.ScreenArgs
+import app.vehicle.params.open
+import app.vehicle.params.submit
+import app.vehicle.photos.AddVehiclePhotoState
+import app.vehicle.photos.OpenVehiclePhotos
+import app.vehicle.photos.VehicleAdded
+import app.vehicle.photos.addPhotos
+import app.vehicle.photos.finish
+import app.vehicle.photos.onCommentChanged
+import app.vehicle.photos.open
+import location.open
+import location.setRadius
+import locationevents.SubmitLocationEvent
+import parameters.effects.AddressSearchUseCase
+import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step3.ConfigureVehicleParamsStore
+import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step4.LocationAndRadiusStore
+import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step5.AddVehiclePhotoStore
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +101,47 @@ class AddVehicleJobTest {
         assertEquals(listOf("ПТС.pdf", "СТС.pdf"), attached.map { it.title })
         docs.remove(attached.first())
         assertEquals(listOf("СТС.pdf"), awaitMain { (docs.currentState as AttachVehicleDocState).docs.takeIf { it.size == 1 } }.map { it.title })
+    }
+
+    @Test
+    fun theFiveStepsToSuccessfullyAdded() {
+        OwnerTestSupport.newUser("Владелец с новой техникой")
+        val id = chooseType("1")
+        // Step 3 (the DI's case 7): the modifications of the type, the basic one chosen and sent.
+        val params = ConfigureVehicleParamsStore(ParamsDataSource(c.vehicleRepo.get() as VehicleApi), ParamsMapper(), c.provideOrdersInteractor(), c.provideOrdersFeature())
+        params.open(ScreenArgs(id, "1", ScreenType.ADD))
+        awaitMain { (params.currentState as ConfigureVehicleParamsState).takeIf { it.selectedModificationId != null && it.buttonState == ButtonState.ENABLED } }
+        val paramsEffects = effects(params)
+        params.submit()
+        val toLocation = awaitMain { paramsEffects.firstOrNull { it is OpenVehicleLocation } } as OpenVehicleLocation
+        // Step 4 (the DI's case 12): the address chosen in the search, a radius of 150 km, sent.
+        val location = LocationAndRadiusStore(RuntimeEnvironment.getApplication(), MapPresenterImpl(), c.provideOrdersInteractor(),
+            AddressSearchUseCase(c.geoRepoProvider.get() as RegionApi), c.provideOrdersFeature(), pages())
+        location.open(toLocation.args)
+        location.onEvent(SubmitLocationEvent(AddressEntity("Москва, Тверская, 1", "Москва", "Тверская", "1", "", "", "55.7575", "37.6130")))
+        location.setRadius(0.5f)
+        awaitMain { (location.currentState as LocationState).takeIf { it.buttonState == ButtonState.ENABLED && it.radius == 0.5f } }
+        val locationEffects = effects(location)
+        location.dispatchModeAction()
+        val toPhotos = awaitMain { locationEffects.firstOrNull { it is OpenVehiclePhotos } } as OpenVehiclePhotos
+        // Step 5 (the DI's case 1): a photo and a comment; done: the vehicle goes to moderation.
+        val photos = AddVehiclePhotoStore(c.paymentRepoProvider.get() as ContentHelper, OrderHelper(), pages(), c.provideOrdersInteractor(), c.provideOrdersFeature(), OrderHelper())
+        photos.open(toPhotos.vehicleId)
+        photos.addPhotos(listOf(FileRequestBody("вид.jpg", "image/jpeg", byteArrayOf(1, 2))))
+        awaitMain { (photos.currentState as AddVehiclePhotoState).images.takeIf { it.size == 1 } }
+        photos.onCommentChanged("Новая")
+        awaitMain { (photos.currentState as AddVehiclePhotoState).takeIf { it.commentTextState.plainText == "Новая" } }
+        val photoEffects = effects(photos)
+        photos.finish()
+        val added = (awaitMain { photoEffects.firstOrNull { it is VehicleAdded } } as VehicleAdded).vehicle
+        assertEquals(id, added.id)
+        assertEquals(150, added.workingRadius)
+        assertEquals("Москва", added.city)
+        assertEquals("06:00", added.startWorkingHour)
+        assertEquals(1, added.photos.size)
+        assertEquals("Новая", added.comment)
+        // The stand-in's moderation at once: without brand, model and plate the vehicle is rejected with what is missing.
+        assertEquals(response.OwnerVehicleStatus.REJECTED, added.status)
+        assertTrue(added.rejectedComment!!.contains("госномер"))
     }
 }

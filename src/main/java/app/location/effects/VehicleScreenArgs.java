@@ -22,8 +22,11 @@ public final class VehicleScreenArgs implements Parcelable {
     public final LocationMode screenType;
     public final String vehicleId;
     public final Object userTag;
+    /** What the step is opened for, under the name the step's store and screen read it by. */
+    public final LocationMode mode;
 
     public VehicleScreenArgs(String str, AddressInfo addressInfo, LocationMode locationMode, Object obj) {
+        this.mode = locationMode;
         b_2.w("vehicleId", str);
         b_2.w("screenType", locationMode);
         this.vehicleId = str;

@@ -16,7 +16,7 @@ import app.util.ApplicationHelper;
 
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step3.ConfigureVehicleParamsStore;
 
-public final class ConfigureVehicleParamsResetAction extends SuspendLambda implements Function2 {
+public final class ConfigureVehicleParamsResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ConfigureVehicleParamsStore store;
 

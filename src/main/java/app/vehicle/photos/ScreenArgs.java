@@ -9,7 +9,7 @@ public final class ScreenArgs implements Parcelable {
     /**
      * Kind 0 of the shared creator rebuilds this type.
      */
-    public static final Parcelable.Creator<ScreenArgs> CREATOR = new VehicleParcelCreator(0);
+    public static final Parcelable.Creator<ScreenArgs> CREATOR = new ScreenArgsCreator();
     public static final ScreenArgs EMPTY = new ScreenArgs(new String(), PhoneLengthKind.ADD);
     public final PhoneLengthKind screenType;
     public final String vehicleId;

@@ -1,7 +1,7 @@
 package app.vehicle.photos
 
 import app.mvi.FlowControl
-import app.orders.StoreReducerLambda
+import app.vehicle.photos.PhotoReducers as StoreReducerLambda
 import com.google.android.gms.internal.measurement.n3_2
 
 /**

@@ -31,9 +31,8 @@ import store.BaseStore;
 
 import app.vehicle.params.ConfigureVehicleParamsResetAction;
 import app.vehicle.params.ConfigureVehicleParamsState;
-import app.vehicle.params.LoadOptionsEffect;
+import app.vehicle.params.ParamsSelection;
 import app.vehicle.params.ProcessParamsListEffect;
-import app.vehicle.params.SaveVehicleParamsContinuation;
 import vehicleparams.VehicleParamsArgs;
 
 /**
@@ -73,9 +72,9 @@ public final class ConfigureVehicleParamsStore extends BaseStore implements Para
         if (((ConfigureVehicleParamsState) currentState()).ownerVehicle != null) {
             // The vehicle type id is read from the screen args at the moment of selection.
             String vehicleTypeId = ((ConfigureVehicleParamsState) currentState()).args.vehicleTypeId;
-            n3_2.d1(this, new SaveVehicleParamsContinuation(this, vehicleTypeId, selectorModel, null));
+            n3_2.d1(this, new ParamsSelection(this, vehicleTypeId, selectorModel));
         } else {
-            n3_2.d1(this, new LoadOptionsEffect(this, selectorModel, null));
+            n3_2.d1(this, new ParamsSelection(this, null, selectorModel));
         }
     }
 

@@ -16,26 +16,26 @@ import functions.ComposableFunction2;
 
 import lifecycle.IdGenerator;
 
-import app.location.effects.CollectCallbackLambda;
-import app.location.effects.CollectFlagLambda;
-import app.location.effects.CollectFlowLambda;
-import app.location.effects.CollectStatusLambda;
+import location.CollectCallbackLambda;
+import location.CollectFlagLambda;
+import location.CollectFlowLambda;
+import location.CollectStatusLambda;
 import location.ConfirmLocationLambda;
 import app.location.effects.LoadDataCoroutine;
-import app.location.effects.LoadLocationAction;
-import app.location.effects.LoadRentalAction;
-import app.location.effects.LoadTenantAction;
-import app.location.effects.LocationAndRadiusAction;
+import location.LoadLocationAction;
+import location.LoadRentalAction;
+import location.LoadTenantAction;
+import location.LocationAndRadiusAction;
 import app.location.effects.LocationMode;
 import location.LocationModeSwitchMap;
-import app.location.effects.LocationReadyStateCollector;
+import location.LocationReadyStateCollector;
 import app.location.effects.LocationState;
 import app.location.effects.ParameterlessLocationActions;
 import app.location.effects.RefreshCoroutine;
 import app.location.effects.ResetCoroutine;
 import app.location.effects.SaveLocationCoroutine;
 import app.location.effects.SubmitLocationCoroutine;
-import app.location.effects.SubmitLocationLambda;
+import location.SubmitLocationLambda;
 
 import locationevents.LocationSelectedSignal;
 import locationevents.RefreshEvent;
@@ -54,7 +54,6 @@ import store.StoreMessage;
 
 import t9.b_2;
 
-import tuples.KeyValuePair;
 
 /**
  * Store for step 4, location and radius. It is both map presenter and map view, and it forwards
@@ -95,8 +94,8 @@ public final class LocationAndRadiusStore extends BaseStore implements MapPresen
                 n3_2.d1(this, new LoadRentalAction(null));
                 // In mode 0 the current map coordinates are copied into the controller before it
                 // follows the user.
-                double latitude = ((LocationState) currentState()).mapState.latitude;
-                double longitude = ((LocationState) currentState()).mapState.longitude;
+                double latitude = ((LocationState) currentState()).mapState.lat;
+                double longitude = ((LocationState) currentState()).mapState.lng;
                 MapPresenterImpl mapPresenterImpl = this.mapController;
                 mapPresenterImpl.lastLatitude = latitude;
                 mapPresenterImpl.lastLongitude = longitude;
@@ -128,7 +127,7 @@ public final class LocationAndRadiusStore extends BaseStore implements MapPresen
         // Modes 2 and 3 load data. Mode 4 dismisses and publishes a signal. Every other mode saves
         // the location.
         if (ordinal == 2 || ordinal == 3) {
-            n3_2.d1(this, new LoadDataCoroutine(null));
+            n3_2.d1(this, new LoadDataCoroutine(this, null));
             return;
         }
 
@@ -166,7 +165,7 @@ public final class LocationAndRadiusStore extends BaseStore implements MapPresen
     }
 
     @Override
-    public final void postMessage(StoreMessage message) {
+    public final void postMessage(Object message) {
         // Messages are not handled directly; each one is wrapped in CollectFlowLambda.
         n3_2.d1(this, new CollectFlowLambda(message, null));
     }
@@ -205,7 +204,7 @@ public final class LocationAndRadiusStore extends BaseStore implements MapPresen
         }
         // The coordinates are offered to the provider's positions as a latitude and longitude
         // pair.
-        this.locationProvider.positions.offer((new KeyValuePair(latitude, longitude)));
+        this.locationProvider.points.send(new kotlin.Pair(latitude, longitude));
     }
 
     @Override
@@ -239,5 +238,12 @@ public final class LocationAndRadiusStore extends BaseStore implements MapPresen
             t = new ResetCoroutine(null);
         }
         n3_2.d1(this, t);
+    }
+
+    /**
+     * The map keeps its own style on this step.
+     */
+    @Override
+    public final void setStyle(styles.Style style) {
     }
 }

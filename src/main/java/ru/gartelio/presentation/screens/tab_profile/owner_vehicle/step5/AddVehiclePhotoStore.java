@@ -34,9 +34,16 @@ import app.vehicle.photos.ValidatePhotosEffect;
  * Store for step 5 of adding an owner vehicle, where photos are added.
  */
 public final class AddVehiclePhotoStore extends BaseStore {
+    /** The files' reader (a picked photo's bytes, name and type). */
+    public final ContentHelper fileRequestBodyConverter;
+    /** The vehicle's requests (its details, its photos, its confirmation). */
+    public final PageSource vehicleRepository;
+
     public AddVehiclePhotoStore(ContentHelper contentHelper, OrderHelper orderHelper, PageSource pageSource, PageSource pageSource2,
                                 PageSource pageSource3, OrderHelper orderHelper2) {
         b_2.w("fileRequestBodyConverter", contentHelper);
+        this.fileRequestBodyConverter = contentHelper;
+        this.vehicleRepository = pageSource;
 
         ObservableFlow dispatcher = stateFlow.changes();
         // ValidatePhotosEffect runs against this store on every state change.

@@ -1,4 +1,4 @@
-package app.location.effects
+package locationevents
 
 import app.domain.model.AddressEntity
 

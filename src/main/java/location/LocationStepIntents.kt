@@ -1,0 +1,195 @@
+package location
+
+import api.request.UpdateOwnerVehicleRequestBody
+import app.domain.model.AddressEntity
+import app.domain.model.ErrorState
+import app.domain.model.SuccessState
+import app.domain.model.UiState
+import app.location.effects.AddressInfo
+import app.location.effects.ChangeBottomSheetVisibility
+import app.location.effects.ChangeModalBottomSheetVisibility
+import app.location.effects.LocationMode
+import app.location.effects.LocationState
+import app.location.effects.VehicleScreenArgs
+import app.map.MapState
+import app.navigation3.ShowToast
+import app.ui.buttons.ButtonState
+import org.orbitmvi.orbit.syntax.Syntax
+import response.OwnerVehicle2
+import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step4.LocationAndRadiusStore
+
+/*
+ * The vehicle location step's intents (step 4 of adding a vehicle, and the location, address and
+ * radius forms of its details), as its store starts them. The tree's own effect classes of the same
+ * names (app.location.effects) call members that neither this store nor its state have; these are
+ * built in their place.
+ */
+
+private typealias Step = suspend (Syntax<Any, Any>) -> Unit
+
+private fun Syntax<Any, Any>.location() = state as LocationState
+
+/** The working hours every vehicle of the step gets (the step asks for none). */
+const val WORK_START = "06:00"
+const val WORK_END = "23:00"
+
+/** Adding a vehicle (mode ADD): nothing to load, the map follows the owner. */
+class LoadRentalAction() : Step {
+    constructor(continuation: Any?) : this()
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) =
+        syntax.reduce { syntax.location().copy(loading = SuccessState(Unit)) }
+}
+
+/** Mode 4 has nothing of its own to load. */
+class LoadTenantAction() : SuspendStep() {
+    constructor(continuation: Any?) : this()
+
+    override suspend fun run(syntax: Syntax<Any, Any>) {}
+}
+
+/** Editing: the vehicle's location, address and radius as they stand. */
+class LoadLocationAction(val store: LocationAndRadiusStore) : Step {
+    constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) {
+        store.locationRepository.details(syntax.location().screenArgs.vehicleId).collect { resource ->
+            val vehicle = (resource as? SuccessState)?.data as? OwnerVehicle2
+            syntax.reduce {
+                val current = syntax.location()
+                if (vehicle == null) current.copy(loading = resource.clearData())
+                else current.copy(
+                    loading = resource.clearData(),
+                    mapState = MapState.copy(current.mapState, false, false, vehicle.latitude?.toDoubleOrNull() ?: 0.0, vehicle.longitude?.toDoubleOrNull() ?: 0.0, 0.0, 0b10011),
+                    address = AddressInfo(vehicle.country, vehicle.region, vehicle.city, vehicle.district, vehicle.street, vehicle.house,
+                        vehicle.latitude?.toDoubleOrNull(), vehicle.longitude?.toDoubleOrNull(), null),
+                    radius = ((vehicle.workingRadius ?: 1) - 1) / 299f,
+                    buttonState = ButtonState.ENABLED,
+                )
+            }
+        }
+    }
+}
+
+/** Editing the radius: the vehicle loads as for its location. */
+class LocationAndRadiusAction(val store: LocationAndRadiusStore) : SuspendStep() {
+    constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
+
+    override suspend fun run(syntax: Syntax<Any, Any>) = LoadLocationAction(store)(syntax)
+}
+
+/** The map's camera as the map reports it. */
+class CollectCallbackLambda(val mapState: MapState) : Step {
+    constructor(mapState: MapState, continuation: Any?) : this(mapState)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.reduce { syntax.location().copy(mapState = mapState) }
+}
+
+/** The map's gestures on or off: the modal sheet over it shows while they are off. */
+class CollectFlagLambda(val enabled: Boolean) : Step {
+    constructor(enabled: Boolean, continuation: Any?) : this(enabled)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.postSideEffect(ChangeModalBottomSheetVisibility(!enabled))
+}
+
+/** The map follows the owner: the sheet over it closes. */
+class CollectStatusLambda() : Step {
+    constructor(continuation: Any?) : this()
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.postSideEffect(ChangeBottomSheetVisibility(false))
+}
+
+/** A message of the map for the screen, posted as it is. */
+class CollectFlowLambda(val message: Any) : Step {
+    constructor(message: Any, continuation: Any?) : this(message)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.postSideEffect(message)
+}
+
+/**
+ * The address of the map's point as the region lookup finds it: it becomes the vehicle's address,
+ * and the button takes clicks.
+ */
+class LocationReadyStateCollector(val store: LocationAndRadiusStore) : suspend (Any?) -> Unit {
+    constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
+
+    override suspend fun invoke(resource: Any?) {
+        val region = ((resource as? UiState) as? SuccessState)?.data as? response.RegionApi ?: return
+        val a = region.address
+        store.intent {
+            reduce {
+                (state as LocationState).copy(
+                    address = AddressInfo(a.country, a.region, a.city, a.district, a.street, a.house, a.latitude, a.longitude, a.regionISO),
+                    buttonState = ButtonState.ENABLED,
+                )
+            }
+        }
+    }
+}
+
+/** The edit modes confirm: the button shows the request under way. */
+class ConfirmLocationLambda(val store: LocationAndRadiusStore) : Step {
+    constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.reduce { syntax.location().copy(buttonState = ButtonState.DISABLED) }
+}
+
+/**
+ * Adding a vehicle: its location, address, working radius and hours are sent; then the photos
+ * step opens.
+ */
+class SubmitLocationLambda(val store: LocationAndRadiusStore) : Step {
+    constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) {
+        val current = syntax.location()
+        syntax.send(store, current.locationBody(withRadius = true, withHours = true), app.vehicle.photos.OpenVehiclePhotos(current.screenArgs.vehicleId))
+    }
+}
+
+/** The edited location or radius sent; back to the details, which load the vehicle again. */
+internal suspend fun Syntax<Any, Any>.sendEdit(store: LocationAndRadiusStore) {
+    val current = location()
+    send(store, current.locationBody(withRadius = current.screenArgs.mode == LocationMode.EDIT_RADIUS, withHours = false), navigation.Back)
+}
+
+private fun LocationState.locationBody(withRadius: Boolean, withHours: Boolean) = UpdateOwnerVehicleRequestBody(
+    latitude = address.latitude ?: mapState.lat, longitude = address.longitude ?: mapState.lng,
+    country = address.country, region = address.region, city = address.city ?: "\u2014", district = address.district,
+    street = address.street, house = address.house,
+    workingRadius = if (withRadius) radiusKm else null,
+    startWorkingHour = if (withHours) WORK_START else null, endWorkingHour = if (withHours) WORK_END else null,
+)
+
+private suspend fun Syntax<Any, Any>.send(store: LocationAndRadiusStore, body: UpdateOwnerVehicleRequestBody, next: Any) {
+    store.radiusRepository.update(location().screenArgs.vehicleId, body).collect { resource ->
+        reduce { (state as LocationState).copy(loading = resource.clearData(), buttonState = if (resource is app.domain.model.IdleState) ButtonState.DISABLED else ButtonState.ENABLED) }
+        when (resource) {
+            is SuccessState -> {
+                app.navigation3.StoreViewModel.send(reload.ReloadVehicleEvent)
+                postSideEffect(next)
+            }
+            is ErrorState -> postSideEffect(ShowToast(resource.error.message ?: resource.error.toString()))
+            else -> {}
+        }
+    }
+}
+
+/** What the step's modes do on its button: ADD (0) submits; the edit modes (5) confirm and finish. */
+object LocationModeSwitchMap {
+    @JvmField
+    val CASES: IntArray = IntArray(LocationMode.values().size) { if (it == LocationMode.ADD.ordinal) 0 else 5 }
+}
+
+/** The step opens for [args]: the map and the vehicle's data as the mode needs them. */
+fun LocationAndRadiusStore.open(args: VehicleScreenArgs) = intent {
+    reduce { (state as LocationState).copy(screenArgs = args) }
+    syncMapLocation()
+}
+
+/** The radius slider moved (0..1 for 1..300 km). */
+fun LocationAndRadiusStore.setRadius(position: Float) = intent { reduce { (state as LocationState).copy(radius = position.coerceIn(0f, 1f)) } }
+
+/** An address chosen in the geolocation search (its coordinates, city, street and house). */
+internal fun AddressEntity.toAddressInfo() =
+    AddressInfo(null, null, city, null, street, house, latitude.toDoubleOrNull(), longitude.toDoubleOrNull(), null)
