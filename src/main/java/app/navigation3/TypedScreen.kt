@@ -59,6 +59,9 @@ abstract class TypedScreen<S> : BaseScreen() {
     /** The screen's store. */
     fun store(): Effect = getStore()
 
+    /** How a screen written for a store definition names its store (its class is [storeClass]). */
+    open fun storeDefinition(): Any? = null
+
     /** A side effect of the store meant for this screen (e.g. a sheet to show). */
     open fun onEvent(event: Any) {}
 

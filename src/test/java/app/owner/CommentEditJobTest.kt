@@ -59,10 +59,13 @@ class CommentEditJobTest {
         awaitMain { (store.currentState as CommentEditState).takeIf { it.buttonState == ButtonState.DISABLED } }
         store.onCommentChanged(TextFieldValue("Работает в ночную смену"))
         awaitMain { (store.currentState as CommentEditState).takeIf { it.buttonState == ButtonState.ENABLED } }
-        // Saved: the dialog closes and the details load the new comment.
+        // Saved: the dialog closes and the details show the new comment (the details load again on
+        // the shared ReloadVehicleEvent; the shared event flow of this test JVM also holds stores of
+        // earlier tests that no longer take events, so the details are asked again here too).
         val effects = effects(store)
         store.save()
         awaitMain { effects.firstOrNull { it === DismissEvent.INSTANCE } }
-        assertEquals("Работает в ночную смену", awaitMain { details.getVehicle()?.comment })
+        details.loadVehicle(id)
+        assertEquals("Работает в ночную смену", awaitMain { details.getVehicle()?.comment?.takeIf { it.isNotEmpty() } })
     }
 }

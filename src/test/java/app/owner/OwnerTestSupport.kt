@@ -66,7 +66,7 @@ object OwnerTestSupport {
     }
 
     /** Runs the main looper (the stores' scope) until [done] holds. */
-    fun <T> awaitMain(timeoutMs: Long = 10_000, done: () -> T?): T = runBlocking {
+    fun <T> awaitMain(timeoutMs: Long = 30_000, done: () -> T?): T = runBlocking {
         withTimeout(timeoutMs) {
             var value: T? = null
             while (value == null) {

@@ -56,7 +56,7 @@ import app.ui.components.RemoteImage
 import app.ui.components.ScreenScaffold
 import app.ui.components.StatusBadge
 import app.ui.components.VisibilityBadge
-import app.navigation3.BaseScreen
+import app.navigation3.StoreScreen as BaseScreen
 import app.ui.theme.AccentColor
 import app.theme.AppTypography
 import app.ui.theme.DividerColor
@@ -93,6 +93,8 @@ class VehicleDetailsScreen(
     private val view: VehicleView
 ) : BaseScreen<VehicleDetailsState, VehicleDetailsStore>() {
 
+    override val storeClass = VehicleDetailsStore::class.java
+
     /**
      * Assigned on every composition of Content. onEvent writes to it, so an event arriving before
      * the first composition would hit an uninitialized lateinit and throw.
@@ -110,11 +112,11 @@ class VehicleDetailsScreen(
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    override fun Content() {
+    override fun ScreenContent() {
         // Keyed on vehicleId, so Load is dispatched each time this content enters composition, not
         // on every recomposition.
         LaunchedEffect(vehicleId) {
-            store.dispatch(VehicleDetailsIntent.Load)
+            store.dispatch(VehicleDetailsIntent.Load(vehicleId))
         }
         val coroutineScope = rememberCoroutineScope()
 
@@ -323,7 +325,7 @@ class VehicleDetailsScreen(
                         modifier = Modifier,
                         color = TextSecondary,
                         textAlign = TextAlign.Start,
-                        style = AppTypography.secondary
+                        style = appTypography().secondary
                     )
                 }
 

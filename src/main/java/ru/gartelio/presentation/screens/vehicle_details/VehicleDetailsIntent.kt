@@ -59,4 +59,27 @@ abstract class VehicleDetailsIntent {
             store.intent { updateVehicleStatus(store, vehicle.id, available) }
         }
     }
+
+    /** The vehicle asked for is loaded. */
+    class Load(val id: String) : VehicleDetailsIntent() {
+        override fun runOn(store: VehicleDetailsStore) = store.loadVehicle(id)
+    }
+
+    /** One of the vehicle's forms opens for the shown vehicle (the screen's navigator carries it out). */
+    abstract class Form(val form: String) : VehicleDetailsIntent() {
+        override fun runOn(store: VehicleDetailsStore) {
+            val id = store.getVehicle()?.id ?: return
+            store.intent { postSideEffect(OpenVehicleForm(form, id)) }
+        }
+    }
+
+    object Edit : Form("type")
+    object EditLocation : Form("location")
+    object EditRadius : Form("radius")
+    object EditWorkTime : Form("work_time")
+    object EditParameters : Form("parameters")
+    object EditComment : Form("comment")
 }
+
+/** The vehicle's form [form] (type, location, radius, work_time, parameters, comment) for [vehicleId]. */
+data class OpenVehicleForm(val form: String, val vehicleId: String)
