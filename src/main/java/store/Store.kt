@@ -36,9 +36,6 @@ abstract class Store : StoreViewModel() {
     open fun onEvent(event: common.Event) {
     }
 
-    /** The current state, as the Java stores read it (getState()). */
-    fun getState(): Any = currentState
-
     /** Called once, when the screen starts the store (StoreViewModel.start) for the first time. */
     open fun onStart() {
     }

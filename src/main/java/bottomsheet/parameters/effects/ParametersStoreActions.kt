@@ -83,9 +83,6 @@ fun ParamsMapper.load(
     RankSuggestions(this, store.parametersUseCase, categoryId, selectedItemId, source, activeModificationValue)
 }
 
-/** The sheet's state now, its list typed. */
-fun ParametersBottomStore.state(): ParametersView = ParametersView(getState() as ParametersBottomState)
-
 /** The sheet's state as its submit reads it: the args, the modification and the typed list. */
 class ParametersView(@JvmField val state: ParametersBottomState) {
     val args: ScreenArgs get() = state.args

@@ -109,4 +109,10 @@ public final class ParametersBottomStore extends Store implements ParametersBott
         return ((ParametersBottomState) getState()).parameters;
     }
 
+    /** The sheet's state now, its list typed (args, modification, parameters), as its submit reads it. */
+    @Override
+    public final bottomsheet.parameters.effects.ParametersView state() {
+        return new bottomsheet.parameters.effects.ParametersView((ParametersBottomState) getState());
+    }
+
 }
