@@ -49,10 +49,13 @@ class CommentEditJobTest {
         details.loadVehicle(id)
         awaitMain { details.getVehicle() }
         val store = CommentEditStore(c.provideOrdersInteractor(), c.provideOrdersFeature())
-        // What the screen's ReadyCheckEffect starts: its args, then the vehicle's comment.
+        // What the screen's ReadyCheckEffect starts: its args, then the vehicle's comment. The
+        // intents run on Orbit's own dispatcher and the first state is already a SuccessState:
+        // wait for the loaded one, or the load's answer could overwrite the comment typed below.
+        val initial = (store.currentState as CommentEditState).readyState
         n3_2.d1(store, ReadOwnerEffect(CommentEditArgs(id)))
         n3_2.d1(store, LoadStoreItemsJob(store, id))
-        awaitMain { (store.currentState as CommentEditState).readyState as? SuccessState }
+        awaitMain { (store.currentState as CommentEditState).readyState.takeIf { it is SuccessState && it !== initial } }
         assertEquals("", (store.currentState as CommentEditState).comment.text)
         // Too long a comment cannot be saved.
         store.onCommentChanged(TextFieldValue("x".repeat(201)))
