@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline under the invented name formatting.Formatting (as m9.a_2.u): the node's composite key hash remembered and set.
+// Stand-in for R8 outlines under the invented name formatting.Formatting: the node's composite key hash remembered and set (as m9.a_2.u), and the data classes' toString ends handed on to the JDK.
 package formatting;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,12 @@ public final class Formatting {
     @SuppressWarnings("rawtypes")
     public static void setGroupKey(int hash, Composer composer, int hashAgain, Function2 setter) {
         m9.a_2.u(hash, composer, hashAgain, setter);
+    }
+
+    /** Appends the last flag and the closing character. */
+    public static String closeWith(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the invented name functions.ComposableFunction2 (a composable function of the composer and its changed flags, as the app's Java holds it).
+// Stand-in for kotlin.jvm.functions.Function2 under the invented name functions.ComposableFunction2 (R8 gave one name to composable contents and suspend lambdas alike: the Java lambdas that implement it are Function2s of Objects); it is the real interface.
 package functions;
 
 public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -9,5 +9,4 @@ typealias StoreSyntax = Syntax<Any, Any>
 typealias IntentScope = Syntax<Any, Any>
 
 typealias ReduceScope = IntentContext<Any>
-
-typealias ReduceContext<S> = IntentContext<S & Any>
+typealias ReduceContext = IntentContext<Any>

@@ -23,4 +23,10 @@ public final class e_2 {
     public static int T(java.util.List<?> list) {
         return list.size() - 1;
     }
+
+    /** flow { block } as the screens' UiState (FlowKt.flow, then the app's asResult), typed as the app's Flow name ja_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.material3.ja_2 y0(Object block) {
+        return FlowBlocks.resultFlow((kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name t9.Intrinsics (the same class as t9.b_2; callers pass the parameter name first); only the members called.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name t9.Intrinsics (callers pass the parameter name first); only the members called, handing on to the real Intrinsics.
 package t9;
 
 public final class Intrinsics {

@@ -17,6 +17,11 @@ object ApplicationHelper {
         p6.g_2.P0(result)
     }
 
+    /** flow { block } as the screens' UiState (the requests of the order details' actions). */
+    @JvmStatic
+    fun requestFlow(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit): androidx.compose.material3.ja_2<app.domain.model.UiState> =
+        sd.FlowBlocks.resultFlow(block)
+
     // ---- the app's buttons (app.ui.buttons), lowered: bit i of defaults set = parameter i left to its default ----
 
     @JvmStatic

@@ -53,4 +53,9 @@ public final class SplashScreen extends BaseScreen {
         // The only thing written is the int 1.
         parcel.writeInt(1);
     }
+
+    /** The store's current state (BaseScreen.getCurrentState) under the name the screen reads it by. */
+    public final Object getState() {
+        return getCurrentState();
+    }
 }

@@ -35,4 +35,14 @@ abstract class Store : StoreViewModel() {
      */
     open fun onEvent(event: common.Event) {
     }
+
+    /** Called once, when the screen starts the store (StoreViewModel.start) for the first time. */
+    open fun onStart() {
+    }
+
+    override fun start() {
+        val first = !started
+        super.start()
+        if (first) onStart()
+    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 
 import app.order.OrderHelper;
 

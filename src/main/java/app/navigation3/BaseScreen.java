@@ -112,11 +112,7 @@ public abstract class BaseScreen extends o4.a_2 implements Parcelable {
         }
     }
 
-    /** The current state under the other names the screens read it by. */
-    public final Object getState() {
-        return getCurrentState();
-    }
-
+    /** The current state under the name the screens read it by (the Java screens add getState). */
     public final Object currentState() {
         return getCurrentState();
     }

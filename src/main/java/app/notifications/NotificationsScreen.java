@@ -428,4 +428,9 @@ public final class NotificationsScreen extends BaseScreen
         // fields.
         out.writeInt(1);
     }
+
+    /** The store's current state (BaseScreen.getCurrentState) under the name the screen reads it by. */
+    public final Object getState() {
+        return getCurrentState();
+    }
 }

@@ -399,4 +399,9 @@ public final class OwnerDataScreen extends BaseScreen {
     public final void FormFooter(RegistrationStore store, FormState state, androidx.compose.runtime.Composer composer, int changed) {
         OrganizationField(store, state, composer, changed);
     }
+
+    /** The store's current state (BaseScreen.getCurrentState) under the name the screen reads it by. */
+    public final Object getState() {
+        return getCurrentState();
+    }
 }

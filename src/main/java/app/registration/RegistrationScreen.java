@@ -178,4 +178,9 @@ public final class RegistrationScreen extends BaseScreen {
         // Writes a constant 1, since the screen has no state to store.
         parcel.writeInt(1);
     }
+
+    /** The store's current state (BaseScreen.getCurrentState) under the name the screen reads it by. */
+    public final Object getState() {
+        return getCurrentState();
+    }
 }

@@ -131,4 +131,12 @@ object n3_2 {
         title: String, modifier: androidx.compose.ui.Modifier?, withBack: Boolean, p4: Boolean, p5: Boolean,
         onBack: (() -> Any?)?, p7: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = app.ui.widgets.AppWidgets.header(title, modifier, withBack, onBack, composer)
+
+    /** The app's helper that opens the phone's dialler with a number (ACTION_DIAL, tel:). */
+    @JvmStatic
+    fun x0(context: android.content.Context, phone: String) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$phone"))
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
 }

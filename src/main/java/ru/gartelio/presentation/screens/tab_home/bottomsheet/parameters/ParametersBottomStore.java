@@ -56,7 +56,7 @@ public final class ParametersBottomStore extends Store implements ParametersBott
         f9.a_2.E0(
                 f9.a_2.P0(
                         new StateCollectorContinuation(this, null),
-                        stateFlow.c()
+                        stateDelegate.c()
                 ),
                 gb.f_2.r0(this)
         );
@@ -107,6 +107,12 @@ public final class ParametersBottomStore extends Store implements ParametersBott
         // This reads the current state, so the result reflects only the effects that have already
         // been applied.
         return ((ParametersBottomState) getState()).parameters;
+    }
+
+    /** The sheet's state now, its list typed (args, modification, parameters), as its submit reads it. */
+    @Override
+    public final bottomsheet.parameters.effects.ParametersView state() {
+        return new bottomsheet.parameters.effects.ParametersView((ParametersBottomState) getState());
     }
 
 }
