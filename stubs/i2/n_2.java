@@ -1,4 +1,4 @@
-// Stand-in for a merged bag of static library objects under the minified name i2.n_2; only the fields read: I is Ktor's NullBody; Q…d0 are Alignment.Companion's alignments (letters in declaration order).
+// Stand-in for a merged bag of static library objects under the minified name i2.n_2; only the fields read: C and E are ContentScale's Fit and FillWidth; I is Ktor's NullBody; Q…d0 are Alignment.Companion's alignments (letters in declaration order).
 package i2;
 
 public final class n_2 {
@@ -16,4 +16,8 @@ public final class n_2 {
 
     private n_2() {
     }
+
+    // ContentScale.Companion's scales, by the same count in declaration order (B Crop … H FillBounds before I).
+    public static final androidx.compose.ui.layout.ContentScale C = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    public static final androidx.compose.ui.layout.ContentScale E = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
 }

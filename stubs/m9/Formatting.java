@@ -14,4 +14,9 @@ public final class Formatting {
     public static String r(StringBuilder builder, boolean value, char end) {
         return a_2.r(builder, value, end);
     }
+
+    /** rememberCoroutineScope's remembered holder (as m9.a_2.h). */
+    public static Object h(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return a_2.h(scope, composer);
+    }
 }

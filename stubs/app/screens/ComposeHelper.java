@@ -46,4 +46,10 @@ public interface ComposeHelper extends kotlinx.serialization.encoding.CompositeE
     static androidx.compose.runtime.ProvidableCompositionLocal createLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    /** CompositionLocalProvider(values, content), under the name z as TabsScreen calls it */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void z(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
 }

@@ -42,6 +42,7 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : suspend (Any?
             is navigation.Back -> current.pop()
             is navigation.Replace -> current.replace(effect.screen)
             is ShowToast -> Toast.makeText(where.context, effect.message, Toast.LENGTH_SHORT).show()
+            else -> (captured as? app.navigation3.BaseScreen)?.onAction(effect)
         }
     }
 

@@ -116,4 +116,13 @@ public abstract class BaseScreen extends o4.a_2 implements Parcelable {
     public final Object currentState() {
         return getCurrentState();
     }
+
+    /** The store, under the name the tabs' coroutines read it by. */
+    public final Effect requireStore() {
+        return getStore();
+    }
+
+    /** A side effect of the store that is not a navigation (the profile menu's clicks). */
+    public void onAction(Object action) {
+    }
 }

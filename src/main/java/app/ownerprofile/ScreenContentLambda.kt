@@ -92,4 +92,7 @@ object ScreenContentLambda {
             style = AppTextStyle.Button.toTextStyle(),
         )
     }
+
+    /** The tabs' inner navigator content under the name TabsSharedComposables reads it by. */
+    val componentVariant4 get() = tabContent
 }

@@ -38,8 +38,8 @@ import androidx.compose.ui.text.style.TextAlign
 import app.drawer.LocalDrawerHost
 import app.menu.profileMenuItems
 import app.navigation3.BaseScreen
-import app.presentation.actions.StoreActionLambda
-import app.theme.AppColors
+import app.profile.ProfileMenuActions as StoreActionLambda
+import app.theme.ThemeColors as AppColors
 import app.theme.AppTheme
 import app.theme.AppTypography
 import app.theme.headlineMedium
@@ -73,7 +73,7 @@ object ProfileMenuScreen : BaseScreen() {
     val showDeleteAccountDialog = mutableStateOf(false)
 
     @Composable
-    override fun Content() {
+    fun MenuContent() {
         Box(
             Modifier
                 .fillMaxSize()
@@ -85,7 +85,7 @@ object ProfileMenuScreen : BaseScreen() {
         when {
             // Only one dialog is composed at a time, and the logout branch is checked first.
             showLogoutDialog.value -> {
-                gb.f_2.c(
+                app.ui.widgets.ConfirmDialog(
                     stringResource(R.string.profile_menu_confirm_dialog_title),
                     stringResource(R.string.profile_menu_confirm_dialog_text),
                     stringResource(R.string.profile_menu_confirm_dialog_yes_button_title),
@@ -96,7 +96,7 @@ object ProfileMenuScreen : BaseScreen() {
             }
 
             showDeleteAccountDialog.value -> {
-                gb.f_2.c(
+                app.ui.widgets.ConfirmDialog(
                     stringResource(R.string.profile_menu_delete_account_dialog_title),
                     stringResource(R.string.profile_menu_delete_account_dialog_text),
                     stringResource(R.string.profile_menu_delete_account_dialog_yes_button_title),
@@ -108,7 +108,7 @@ object ProfileMenuScreen : BaseScreen() {
         }
     }
 
-    override fun reducer() = dc.x_2.P
+    override fun getContentFactory() = app.profile.ProfileMenuActions.storeProvider
 
     /**
      * Actions that are not ProfileMenuClick are ignored, and so are unmatched clicks. The flags
@@ -145,13 +145,13 @@ object ProfileMenuScreen : BaseScreen() {
                     stringResource(R.string.profile_menu_tip_title),
                     color = AppColors.accent,
                     textAlign = TextAlign.Start,
-                    style = AppTypography.titleLarge()
+                    style = AppTypography.INSTANCE.titleLarge()
                 )
                 Text(
                     stringResource(R.string.profile_menu_tip_description),
                     color = AppColors.textPrimary,
                     textAlign = TextAlign.Start,
-                    style = AppTypography.l
+                    style = AppTypography.INSTANCE.bodySmall
                 )
             }
         }
@@ -201,7 +201,7 @@ object ProfileMenuScreen : BaseScreen() {
                         contentScale = i2.n_2.E
                     )
                 } else {
-                    kotlin.jvm.internal.k_2.p(
+                    app.ui.widgets.RemoteImage(
                         avatar,
                         Modifier
                             .size(AppTheme.dimens.avatarSize)
@@ -216,13 +216,13 @@ object ProfileMenuScreen : BaseScreen() {
                 text = String.format("%s %s", user.firstName, user.lastName.orEmpty()),
                 color = AppColors.textPrimary,
                 textAlign = TextAlign.Start,
-                style = AppTypography.headlineMedium()
+                style = AppTypography.INSTANCE.headlineMedium()
             )
             Text(
                 phone,
                 color = AppColors.textSecondary,
                 textAlign = TextAlign.Start,
-                style = AppTypography.labelLarge()
+                style = AppTypography.INSTANCE.labelLarge()
             )
         }
     }
@@ -240,7 +240,7 @@ object ProfileMenuScreen : BaseScreen() {
         closeDrawer = { scope.launch { drawerState.close() } }
         // Whenever the effect runs with the drawer closed, both flags are cleared, so reopening
         // the drawer does not bring back a stale dialog.
-        LaunchedEffect(drawerState.b()) {
+        LaunchedEffect(drawerState.currentValue) {
             if (drawerState.isClosed) {
                 showLogoutDialog.value = false
                 showDeleteAccountDialog.value = false
@@ -279,5 +279,24 @@ object ProfileMenuScreen : BaseScreen() {
                 }
             }
         }
+    }
+    /** BaseScreen's content: the menu, with the session's component for the confirmed dialogs. */
+    override fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val activity = gb.f_2.m0(androidx.compose.ui.platform.LocalContext.current)
+            app.session.SessionActions.component = (p6.g_2.X(t4.a_2::class.java, activity) as app.di.ActivityComponentImpl).singletonComponent
+            MenuContent()
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** The dialogs' flags under the names the store's actions use. */
+    val isPrimaryDialogVisible get() = showLogoutDialog
+    val isSecondaryDialogVisible get() = showDeleteAccountDialog
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
     }
 }

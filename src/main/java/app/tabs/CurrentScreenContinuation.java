@@ -6,7 +6,7 @@ import response.ProfileData;
 
 import ru.gartelio.presentation.screens.tabs.TabsStore;
 
-import gb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ib.SuspendLambda;
 
@@ -14,7 +14,7 @@ import pb.ComposableFunction2;
 
 import cb.Unit;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p6.ApplicationHelper;
 
@@ -40,7 +40,7 @@ public final class CurrentScreenContinuation extends SuspendLambda implements Co
 
     public final Object invoke(Object obj, Object obj2) {
         CurrentScreenContinuation currentScreenContinuation = (CurrentScreenContinuation) create((ProfileData) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         currentScreenContinuation.invokeSuspend(unit);
         return unit;
     }

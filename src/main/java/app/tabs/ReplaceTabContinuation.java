@@ -1,8 +1,8 @@
 package app.tabs;
 
-import app.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ib.SuspendLambda;
 
@@ -10,14 +10,14 @@ import pb.ComposableFunction2;
 
 import cb.Unit;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p6.ApplicationHelper;
 
 import app.lambdas.NavigationAction;
 import app.lambdas.NavigationStack;
 
-import app.navigation2.Navigator;
+import cafe.adriel.voyager.navigator.Navigator;
 
 import x4.TabNavigatorHolder;
 
@@ -43,7 +43,7 @@ public final class ReplaceTabContinuation extends SuspendLambda implements Compo
 
     public final Object invoke(Object obj, Object obj2) {
         ReplaceTabContinuation replaceTabContinuation = (ReplaceTabContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         replaceTabContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -63,7 +63,7 @@ public final class ReplaceTabContinuation extends SuspendLambda implements Compo
             tabNavigatorHolder.getClass();
             Navigator navigator = tabNavigatorHolder.navigator;
             navigator.getClass();
-            NavigationStack navigationStack = navigator.stack;
+            NavigationStack navigationStack = NavigationStack.of(navigator);
             StateList stateList = navigationStack.list;
             // The list is cleared before adding, so the stack holds exactly the new tab when
             // Replace is performed.

@@ -2,9 +2,9 @@ package app.tabs;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import gb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ib.SuspendLambda;
 
@@ -12,7 +12,7 @@ import pb.ComposableFunction2;
 
 import cb.Unit;
 
-import hb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p6.ApplicationHelper;
 
@@ -42,7 +42,7 @@ public final class SetTabsContinuation extends SuspendLambda implements Composab
 
     public final Object invoke(Object obj, Object obj2) {
         SetTabsContinuation setTabsContinuation = (SetTabsContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         setTabsContinuation.invokeSuspend(unit);
         return unit;
     }

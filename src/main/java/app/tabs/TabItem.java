@@ -3,9 +3,8 @@ package app.tabs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.screens.RestartScope;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposeComposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import ru.gartelio.R;
 
@@ -15,7 +14,7 @@ import n6.ChannelFactory;
 
 import b1.IconPainter;
 
-import app.order.OrderHelper;
+import e2.o_2;
 
 import x4.TabButtonItem;
 import x4.TabEntry;
@@ -64,13 +63,13 @@ public final class TabItem implements TabEntry, Parcelable {
 
     @Override
     public void Content(Composer composer, int i) {
-        ComposeComposer composeComposer = (ComposeComposer) composer;
-        composeComposer.n0(904883660);
+        Composer composeComposer = composer;
+        composeComposer.startRestartGroup(904883660);
         // When the low bits of i are unset, they are recomputed from composeComposer.g(this).
         // Rendering is skipped through f0 only when the masked result is 2 and composeComposer.I()
         // is true.
-        if ((((i & 0xe) == 0 ? (composeComposer.g(this) ? 4 : 2) | i : i) & 0xb) == 2 && composeComposer.I()) {
-            composeComposer.f0();
+        if ((((i & 0xe) == 0 ? (composeComposer.changed(this) ? 4 : 2) | i : i) & 0xb) == 2 && composeComposer.getSkipping()) {
+            composeComposer.skipToGroupEnd();
         } else {
             TabType tabType = this.tab;
             // The ordinal mapping is 0 home, 1 orders, 2 performers, 3 profile. Any other ordinal
@@ -97,17 +96,17 @@ public final class TabItem implements TabEntry, Parcelable {
             NavigationRenderer.c(screen, ApplicationHelper.s, null, null, TabsSharedComposables.bottomBarComposable, composeComposer, 24584, 12);
         }
         // Registers this same item and i so the content can be rerun later.
-        RestartScope restartScope = composeComposer.z();
+        ScopeUpdateScope restartScope = composeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.c(new VehicleDetailsOverlayComposable(i, 1, this));
+            restartScope.updateScope(new VehicleDetailsOverlayComposable(i, 1, this));
         }
     }
 
     public TabButtonItem toButtonItem(Composer composer) {
         int resId;
         String title;
-        ComposeComposer composeComposer = (ComposeComposer) composer;
-        composeComposer.m0(-951611549);
+        Composer composeComposer = composer;
+        composeComposer.startReplaceableGroup(-951611549);
         TabType tabType = this.tab;
         int ordinal = tabType.ordinal();
         // The ordinal mapping must match Content: 1 uses the orders title and icon, 2 uses the
@@ -116,43 +115,43 @@ public final class TabItem implements TabEntry, Parcelable {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        composeComposer.m0(467018825);
+                        composeComposer.startReplaceableGroup(467018825);
                         // The group opened just above is closed before throwing.
-                        composeComposer.v(false);
+                        composeComposer.endReplaceableGroup();
                         throw new UnmatchedBranchException();
                     }
-                    composeComposer.m0(467020789);
+                    composeComposer.startReplaceableGroup(467020789);
                     title = ColorMath.d0(R.string.tab_profile_title, composeComposer);
                     resId = R.drawable.ic_profile;
                 } else {
-                    composeComposer.m0(467020988);
+                    composeComposer.startReplaceableGroup(467020988);
                     title = ColorMath.d0(R.string.tab_bids_title, composeComposer);
                     resId = R.drawable.ic_agenda;
                 }
             }else{
-                composeComposer.m0(467020589);
+                composeComposer.startReplaceableGroup(467020589);
                 title = ColorMath.d0(R.string.tab_orders_title, composeComposer);
                 resId = R.drawable.ic_orders;
             }
         }else{
-            composeComposer.m0(467020392);
+            composeComposer.startReplaceableGroup(467020392);
             title = ColorMath.d0(R.string.tab_home_title, composeComposer);
             resId = R.drawable.ic_search;
         }
         IconPainter icon = ChannelFactory.x0(resId, composeComposer);
-        composeComposer.v(false);
-        composeComposer.m0(-492369756);
-        Object remembered = composeComposer.L();
+        composeComposer.endReplaceableGroup();
+        composeComposer.startReplaceableGroup(-492369756);
+        Object remembered = composeComposer.rememberedValue();
         // A TabButtonItem is built only when L() returns the OrderHelper.E marker. Otherwise the
         // earlier object is returned, even if the title or icon have changed since.
-        if (remembered == OrderHelper.E) {
+        if (remembered == o_2.E) {
             // The ordinal is narrowed to short, which holds the four known values.
             remembered = new TabButtonItem((short) tabType.ordinal(), title, icon);
-            composeComposer.A0(remembered);
+            composeComposer.updateRememberedValue(remembered);
         }
-        composeComposer.v(false);
+        composeComposer.endReplaceableGroup();
         TabButtonItem buttonItem = (TabButtonItem) remembered;
-        composeComposer.v(false);
+        composeComposer.endReplaceableGroup();
         return buttonItem;
     }
 

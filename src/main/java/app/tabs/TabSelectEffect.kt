@@ -6,8 +6,6 @@ import app.keys.TabKey
 
 import app.mvi.IntentScope
 
-import app.navigation2.ScreenKeyLambda
-
 import app.navigation3.CartLine
 
 import com.google.android.gms.internal.measurement.n3_2
@@ -17,10 +15,13 @@ import ru.gartelio.presentation.screens.tabs.TabsStore
 class TabSelectEffect(
     private val store: TabsStore,
     private val tabKey: TabKey,
-) {
-    suspend operator fun invoke(scope: IntentScope) {
+) : suspend (IntentScope) -> Unit {
+
+    constructor(store: TabsStore, tabKey: TabKey, continuation: kotlin.coroutines.Continuation<*>?) : this(store, tabKey)
+
+    override suspend fun invoke(scope: IntentScope) {
         // The key is recorded even when no TabType matches it.
-        n3_2.u1(scope, ScreenKeyLambda(tabKey, 2))
+        scope.reduce { TabsState.copy(state as TabsState, false, false, tabKey, null, 11) }
         // Matching is by exact enum name, so an unknown tabKey.key sends no SelectTabEvent.
         TabType.values()
             .firstOrNull { it.name == tabKey.key }

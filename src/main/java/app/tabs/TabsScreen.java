@@ -3,37 +3,33 @@ package app.tabs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.material3.c6_2;
-import androidx.compose.material3.k4;
-import androidx.compose.material3.l4_2;
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.m6_2;
 import androidx.compose.material3.v6_2;
 
 import app.ui.forms.SheetRatioAction;
 
-import app.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.ComposeHelper;
 
-import app.ui.screens.RestartScope;
-import app.ui.screens.Composer;
-import app.ui.screens.ComposeComposer;
-import app.ui.screens.ScopeHolder;
-import app.ui.screens.MutableValue;
-import app.ui.screens.ProvidedEntry;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.ui.screen.ScreenContentLambda;
 
-import app.ui.lambdas3.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.content.ComposeContentLambda;
 
 import app.navigation3.BaseScreen;
 
-import app.order.OrderHelper;
+import e2.o_2;
 
 import app.theme.AppColors;
 
-import app.ui3.DispatchLambda;
 
 import app.vehicle.photos.VehicleParcelCreator;
 
@@ -73,11 +69,11 @@ public final class TabsScreen extends BaseScreen {
     /**
      * Stays null until the first Content call. The code below throws when it finds it null.
      */
-    public k4 drawerState;
+    public androidx.compose.material3.DrawerState drawerState;
 
     public CoroutineScope scope;
 
-    public final MutableValue selectedTab;
+    public final MutableState selectedTab;
 
     /**
      * With no argument, the screen starts on the home tab.
@@ -96,24 +92,24 @@ public final class TabsScreen extends BaseScreen {
     }
 
     @Override
-    public final void Content(Composer composer, int i) {
-        ComposeComposer composeComposer = (ComposeComposer) composer;
-        composeComposer.n0(1775789185);
+    public final void content(Composer composer, int i) {
+        Composer composeComposer = composer;
+        composeComposer.startRestartGroup(1775789185);
         // Get the coroutine scope
-        composeComposer.m0(773894976);
-        composeComposer.m0(-492369756);
-        Object remembered = composeComposer.L();
-        Object empty = OrderHelper.E;
+        composeComposer.startReplaceableGroup(773894976);
+        composeComposer.startReplaceableGroup(-492369756);
+        Object remembered = composeComposer.rememberedValue();
+        Object empty = o_2.E;
         // The scope holder is created only when nothing is remembered yet, so the same scope is
         // reused across recompositions.
         Object scopeHolder = remembered == empty ? Formatting.h(IdGenerator.b0(composeComposer), composeComposer) : remembered;
-        composeComposer.v(false);
-        CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).w;
-        composeComposer.v(false);
+        composeComposer.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composeComposer.endReplaceableGroup();
         // Overwritten on every composition with the remembered scope.
         this.scope = coroutineScope;
         // Create new drawer state
-        k4 drawerStateResult = v6_2.e(composeComposer);
+        androidx.compose.material3.DrawerState drawerStateResult = v6_2.e(composeComposer);
         this.drawerState = drawerStateResult;
         if (drawerStateResult == null) {
             Intrinsics.W("drawerState");
@@ -121,64 +117,64 @@ public final class TabsScreen extends BaseScreen {
         }
         // Passes whether the drawer is currently Open, together with a CartLine bound to this
         // screen.
-        SheetRatioAction.a(drawerStateResult.b() == l4_2.Open, new CartLine(this, 0), composeComposer, 0, 0);
+        SheetRatioAction.a(drawerStateResult.getCurrentValue() == androidx.compose.material3.DrawerValue.Open, new CartLine(this, 0), composeComposer, 0, 0);
         // Remember drawer state holder
-        composeComposer.m0(-492369756);
-        Object rememberedHolder = composeComposer.L();
+        composeComposer.startReplaceableGroup(-492369756);
+        Object rememberedHolder = composeComposer.rememberedValue();
         // The holder is created once, from the drawer state of the first composition. Later
         // drawerState values are not copied into it.
         if (rememberedHolder == empty) {
-            k4 currentDrawerState = this.drawerState;
+            androidx.compose.material3.DrawerState currentDrawerState = this.drawerState;
             if (currentDrawerState == null) {
                 Intrinsics.W("drawerState");
                 throw null;
             }
             rememberedHolder = new DrawerStateHolder(currentDrawerState);
-            composeComposer.A0(rememberedHolder);
+            composeComposer.updateRememberedValue(rememberedHolder);
         }
-        composeComposer.v(false);
+        composeComposer.endReplaceableGroup();
         // Provide and render with the drawer state holder
         DrawerStateHolder drawerStateHolder = (DrawerStateHolder) rememberedHolder;
         // The child content gets the drawer holder through DrawerStateModule and also receives it
         // directly in ScreenContentLambda.
-        ComposeHelper.z(new ProvidedEntry[]{DrawerStateModule.instance.provide(drawerStateHolder)}, ComposeState.z(composeComposer, -1674864319, new ScreenContentLambda(drawerStateHolder, 29, this)), composeComposer, 56);
-        RestartScope restartScope = composeComposer.z();
+        ComposeHelper.z(new ProvidedValue[]{DrawerStateModule.instance.provide(drawerStateHolder)}, ComposeState.z(composeComposer, -1674864319, new ScreenContentLambda(drawerStateHolder, 29, this)), composeComposer, 56);
+        ScopeUpdateScope restartScope = composeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.c(new RegistrationScreen(this, i, 0));
+            restartScope.updateScope(new RegistrationScreen(this, i, 0));
         }
     }
 
     /**
      * Render tab item button
      */
-    public static final void renderTabItem(TabsScreen tabsScreen, ColumnScope columnScope, TabEntry entry, Composer composer, int i) {
-        ComposeComposer composeComposer = (ComposeComposer) composer;
-        composeComposer.n0(-152628958);
+    public static final void renderTabItem(TabsScreen tabsScreen, RowScope columnScope, TabEntry entry, Composer composer, int i) {
+        Composer composeComposer = composer;
+        composeComposer.startRestartGroup(-152628958);
         // Current tab navigator holder
-        TabNavigatorHolder holder = (TabNavigatorHolder) composeComposer.m(TabNavigatorProvider.a);
+        TabNavigatorHolder holder = (TabNavigatorHolder) composeComposer.consume(TabNavigatorProvider.a);
         // Check selection
         boolean selected = Intrinsics.p(((TabItem) holder.a()).getKey(), ((TabItem) entry).getKey());
-        c6_2 colors = ColorMath.q(AppColors.swatchD, AppColors.swatchD, AppColors.swatchQ, AppColors.swatchL, AppColors.swatchL, composeComposer, 0x60);
+        NavigationBarItemColors colors = ColorMath.q(AppColors.swatchD, AppColors.swatchD, AppColors.swatchQ, AppColors.swatchL, AppColors.swatchL, composeComposer, 0x60);
         m6_2.b(columnScope, selected, new DispatchLambda(holder, 10, (TabItem) entry), ComposeState.z(composeComposer, 1299864775, new TabItemLambda((TabItem) entry, 1)), null, false, ComposeState.z(composeComposer, 1807296100, new TabItemLambda((TabItem) entry, 2)), false, colors, null, composeComposer, (i&14)|0x180C00, 0x158);
-        RestartScope restartScope = composeComposer.z();
+        ScopeUpdateScope restartScope = composeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.c(new ComposeContentLambda(tabsScreen, columnScope, (TabItem) entry, i, 21));
+            restartScope.updateScope(new ComposeContentLambda(tabsScreen, columnScope, (TabItem) entry, i, 21));
         }
     }
 
     public final void renderTabs(Composer composer, int i) {
-        ComposeComposer composeComposer = (ComposeComposer) composer;
-        composeComposer.n0(-1811848118);
+        Composer composeComposer = composer;
+        composeComposer.startRestartGroup(-1811848118);
         // The tab navigator always starts at startTab, whatever tab was selected before.
         TabNavigatorProvider.a(new TabItem(this.startTab), false, null, null, ComposeState.z(composeComposer, 1570923451, new TabsContentLambda(this, 2)), composeComposer, 24624, 12);
-        RestartScope restartScope = composeComposer.z();
+        ScopeUpdateScope restartScope = composeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.c(new RegistrationScreen(this, i, 1));
+            restartScope.updateScope(new RegistrationScreen(this, i, 1));
         }
     }
 
     @Override
-    public final ComposableFunction2 getStoreProvider() {
+    public final pb.e_2 getContentFactory() {
         return new TabsStoreProvider(this, 1);
     }
 
@@ -209,7 +205,6 @@ public final class TabsScreen extends BaseScreen {
         return "TabsScreen(startTab=" + this.startTab + ')';
     }
 
-    @Override
     public final void onEvent(Object event) {
         // Only InitialTabsEvent has an effect: it queues a switch to the home tab by setting
         // selectedTab, which ReplaceTabContinuation later consumes.

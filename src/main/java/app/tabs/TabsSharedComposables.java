@@ -4,7 +4,6 @@ import p0.ComposeFunction;
 
 import reflect.ComposeState;
 
-import app.details.sheet.ScreenContent;
 
 import app.ownerprofile.ScreenContentLambda;
 
@@ -13,6 +12,5 @@ import app.ownerprofile.ScreenContentLambda;
  * bottomBarComposable when it renders a screen.
  */
 public abstract class TabsSharedComposables {
-    public static final ComposeFunction homeTabsComposable = ComposeState.A(ScreenContent.retryContent, false, -1150571499);
     public static final ComposeFunction bottomBarComposable = ComposeState.A(ScreenContentLambda.componentVariant4, false, 1950799701);
 }

@@ -123,4 +123,32 @@ public abstract class AppColors {
     // Waiting for payment: grey text on pale orange.
     public static final long mutedStart = gray30;
     public static final long mutedEnd = a_2.d(4294952832L);
+
+    // The screens read the colours by R8's letters, given in the fields' declaration order (swatchA
+    // orange … swatchX darkOverlay): the titles and icons (D) dark, the selected border (B) bright
+    // orange against the unselected light gray (N), the bottom bar's indicator (Q) white.
+    public static final long swatchA = orange;
+    public static final long swatchB = orangeBright;
+    public static final long swatchC = black;
+    public static final long swatchD = gray20;
+    public static final long swatchE = gray30;
+    public static final long swatchF = gray15;
+    public static final long swatchG = gray50;
+    public static final long swatchH = gray60;
+    public static final long swatchI = gray65;
+    public static final long swatchJ = gray70;
+    public static final long swatchK = gray75;
+    public static final long swatchL = gray80;
+    public static final long swatchM = gray85;
+    public static final long swatchN = gray90;
+    public static final long swatchO = gray95;
+    public static final long swatchP = gray98;
+    public static final long swatchQ = white;
+    public static final long swatchR = green;
+    public static final long swatchS = red;
+    public static final long swatchT = orangeLight;
+    public static final long swatchU = surface;
+    public static final long swatchV = inkBlack;
+    public static final long swatchW = blackScrim;
+    public static final long swatchX = darkOverlay;
 }

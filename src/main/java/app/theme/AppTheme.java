@@ -19,7 +19,6 @@ import app.ui.screens.ProvidedLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.ui3.DispatchLambda;
 
 import app.bottomsheet.StoreActionLambda;
 

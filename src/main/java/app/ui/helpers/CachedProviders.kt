@@ -14,3 +14,17 @@ import app.support.Providers
  */
 @JvmName("windowedFlow")
 fun SingletonComponentImpl.cachedProvider(id: Int): CachedProvider = Providers.cached(ServiceFactory(this, id))
+
+/** stringResource(id) in the lowered form (the registration's screens call UtilsKt.stringResource with their composer). */
+@JvmName("stringResource")
+fun stringResourceLowered(id: Int, composer: androidx.compose.runtime.Composer): String = r7.b_2.d0(id, composer)
+
+/**
+ * A Dp's value as its toString gives it, then the next label (Spacing's toString calls
+ * UtilsKt.appendFloat; UtilsKt.kt's own appendFloat is on the class UtilsKtKt).
+ */
+@JvmName("appendFloat")
+fun appendDpValue(value: Float, builder: StringBuilder, text: String) {
+    builder.append(dimension.Dimension.asString(value))
+    builder.append(text)
+}

@@ -276,6 +276,3 @@ fun ModifierElement.anyMatch(predicate: (ModifierElement) -> Boolean): Boolean =
  * operation runs once, with initial and this element.
  */
 fun ModifierElement.foldElement(initial: Any?, operation: (Any?, ModifierElement) -> Any?): Any? = operation(initial, this)
-
-/** stringResource(id) in the lowered form (the registration's screens call it with their composer). */
-fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = r7.b_2.d0(id, composer)

@@ -12,7 +12,6 @@ import app.sync.SessionManager;
 import app.sync.TabsDataSource;
 import app.tabs.CurrentScreenContinuation;
 import app.tabs.TabsLoadCoroutine;
-import app.tabs.TabsReloadEffect;
 import app.tabs.TabsState;
 import app.tabs.TabsSyncEffect;
 
@@ -80,7 +79,7 @@ public final class TabsStore extends Store {
       b_2.w("event", event);
       // Only RELOAD and LOAD start work. Any other event is ignored.
       if(b_2.p(event, TabEvents.RELOAD)) {
-         n3_2.d1(this, new TabsReloadEffect(this,  null));
+         n3_2.d1(this, new TabsLoadCoroutine(this,  null));
       } else if(b_2.p(event, TabEvents.LOAD)) {
          n3_2.d1(this, new TabsLoadCoroutine(this, null));
       }

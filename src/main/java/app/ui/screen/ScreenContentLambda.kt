@@ -1,0 +1,43 @@
+package app.ui.screen
+
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.profile.ProfileMenuScreen
+import app.tabs.TabsScreen
+import cafe.adriel.voyager.navigator.Navigator
+import drawer.DrawerStateHolder
+
+/**
+ * The app's merged group of screen contents under this name; kind 29 is the tabs screen's: the
+ * profile menu in the side drawer over the tabs. (Kind 21 is the home's, kind 26 the vehicles
+ * tab's: their areas add them.)
+ */
+class ScreenContentLambda(private val owner: Any?, private val kind: Int, private val payload: Any?) : (Composer, Int) -> Unit {
+
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val body: @Composable () -> Unit = when (kind) {
+            29 -> { { TabsWithDrawer(owner as DrawerStateHolder, payload as TabsScreen) } }
+            else -> throw IllegalArgumentException("ScreenContentLambda kind $kind")
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Composable
+    private fun TabsWithDrawer(holder: DrawerStateHolder, screen: TabsScreen) {
+        ModalNavigationDrawer(
+            drawerState = holder.drawerState,
+            gesturesEnabled = holder.drawerState.isOpen,
+            drawerContent = { ModalDrawerSheet { Navigator(ProfileMenuScreen) } },
+        ) {
+            screen.renderTabs(currentComposer, 0)
+        }
+    }
+}
