@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Result helper throwOnFailure under the invented name app.util.ApplicationHelper (the real one is internal to Kotlin files); only the members called. R8 merged the app's button composables into the same bag: those members are lowered forwarders (composer, changed, defaults) to app.ui.buttons.
+// Stand-in for kotlin's Result helper throwOnFailure under the invented name app.util.ApplicationHelper (the real one is internal to Kotlin files); only the members called. R8 merged Hilt's Contexts.getApplication and the app's button composables into the same bag: the buttons are lowered forwarders (composer, changed, defaults) to app.ui.buttons.
 package app.util
 
 import compat.isDefault
@@ -55,4 +55,9 @@ object ApplicationHelper {
     fun ModeButtonOutlined(modifier: androidx.compose.ui.Modifier?, state: app.ui.buttons.ButtonState?, text: String, onClick: () -> Unit,
                            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         Button(modifier, state, text, app.ui.buttons.SecondaryButtonStyle, 0f, 0L, onClick, composer, changed, (defaults and 3) or 0x30)
+
+    /** Hilt's Contexts.getApplication: the application of a context (the DI hands it to the stores). */
+    @JvmStatic
+    fun getApplication(context: android.content.Context): android.app.Application =
+        context as? android.app.Application ?: context.applicationContext as android.app.Application
 }

@@ -1,6 +1,5 @@
 package splash;
 
-import app.ui.screens.ScreenLambda;
 import reflect.q_2;
 
 public abstract class SplashComposables {

@@ -4,11 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.navigation3.BaseScreen;
-import app.presentation.actions.StoreActionLambda;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.screens.ScreenLambda;
 import app.animation.l0_2;
 import t9.b_2;
 

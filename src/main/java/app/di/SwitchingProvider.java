@@ -47,7 +47,7 @@ import app.config.ConfigRepository;
 
 import app.map.MapPresenterImpl;
 
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import app.network.AddressSuggestApi;
 import app.network.AuthApi;

@@ -25,7 +25,6 @@ import app.navigation3.BaseScreen;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.ui.events.ScrollEvent;
-import app.ui.forms.ScreenLambda;
 import app.ui.login.LoginComponents;
 
 import com.google.android.gms.internal.measurement.n3_2;

@@ -53,7 +53,7 @@ class RegistrationFieldActions(private val store: RegistrationStore, private val
             5 -> onFieldChanged(arg as TextFieldValue)
             6 -> onToggle(arg as Boolean)
             else -> {
-                val context = arg as ReduceContext<*>
+                val context = arg as ReduceContext
                 val state = context.state as RegistrationState
                 val email = state.email.text
                 // emailError is recomputed on each reduce from the current email text.

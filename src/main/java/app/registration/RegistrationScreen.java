@@ -63,7 +63,7 @@ public final class RegistrationScreen extends BaseScreen {
 
     @Override
     public final pb.e_2 getContentFactory() {
-        return app.screens.ScreenLambda.REGISTRATION_STORE_PROVIDER;
+        return RegistrationStoreProvider.FACTORY;
     }
 
     public final void ScreenContent(androidx.compose.ui.Modifier modifier, FormState state, RegistrationStore store, androidx.compose.runtime.Composer composer,

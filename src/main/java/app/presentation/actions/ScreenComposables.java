@@ -1,6 +1,5 @@
 package app.presentation.actions;
 
-import app.screens.ScreenLambda;
 import reflect.q_2;
 
 public abstract class ScreenComposables {

@@ -1,6 +1,6 @@
 package app.ui.lambdas3
 
-import app.screens.ScreenLambda
+import app.registration.RegistrationStoreProvider
 
 /**
  * The store factories of the registration's later screens as one lambda class (R8's group under
@@ -8,5 +8,5 @@ import app.screens.ScreenLambda
  * both resolve the registration's store, shared with the registration screen.
  */
 class k1_2(@JvmField val kind: Int, @JvmField val screen: Any?) : pb.e_2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = ScreenLambda.REGISTRATION_STORE_PROVIDER.invoke(composer, changed)
+    override fun invoke(composer: Any?, changed: Any?): Any? = RegistrationStoreProvider.FACTORY.invoke(composer, changed)
 }
