@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow operators under the invented name utils.CloseableUtils: onEach(action, flow) and launchIn(flow, scope), the arguments in the callers' order.
+// Stand-in for kotlinx.coroutines' flow operators under the invented name utils.CloseableUtils: onEach(action, flow) (as flow.internal.SourceFlow) and launchIn(flow, scope), the arguments in the callers' order.
 package utils;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,8 +11,8 @@ public final class CloseableUtils {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Flow onEach(kotlin.jvm.functions.Function2 action, Flow flow) {
-        return FlowKt.onEach(flow, action);
+    public static flow.internal.SourceFlow onEach(kotlin.jvm.functions.Function2 action, Flow flow) {
+        return new flow.internal.SourceFlow(FlowKt.onEach(flow, action));
     }
 
     @SuppressWarnings("rawtypes")

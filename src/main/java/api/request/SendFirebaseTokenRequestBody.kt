@@ -18,6 +18,9 @@ data class SendFirebaseTokenRequestBody(
     @JvmField
     @Required val notify: Int = 1,
 ) {
+    /** The token alone, as the Java push service sends it (platform and notify keep their defaults). */
+    constructor(deviceToken: String) : this(deviceToken, "android", 1)
+
     /**
      * Built by SendFirebaseTokenRequestBodySerializer from the elements it read;
      * seen has bit i set for element i.
