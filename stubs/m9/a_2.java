@@ -105,4 +105,20 @@ public final class a_2 {
         Object receiver = p0.FunctionAdapter.updater(updater, composer);
         ((Function3<Object, Object, Object, Object>) materializer).invoke(receiver, composer, changed);
     }
+
+    /**
+     * A remembered click (the kinds 9 and 10 of the details rows: the row's and the trailing
+     * icon's): a Function0 that runs the click, stored as the slot's remembered value.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object s(int kind, Object onClick, Composer composer) {
+        kotlin.jvm.functions.Function0 click = () -> {
+            if (onClick != null) {
+                ((kotlin.jvm.functions.Function0) onClick).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

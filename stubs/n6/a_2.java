@@ -26,4 +26,9 @@ public final class a_2 {
     public static flow.internal.e1_2 i(int replay, int extraBufferCapacity, fc.a_2 onBufferOverflow) {
         return new flow.internal.SharedFlows<>(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.value()));
     }
+
+    /** rememberLazyListState with R8's defaults mask (bit 0 index, bit 1 offset: 3 takes both defaults, 0 and 0). */
+    public static androidx.compose.foundation.lazy.LazyListState z0(int index, androidx.compose.runtime.Composer composer, int defaults) {
+        return z0((defaults & 1) != 0 ? 0 : index, 0, composer);
+    }
 }

@@ -39,4 +39,14 @@ public final class g_2 {
     public static void h(androidx.compose.ui.Modifier modifier, Object icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.widgets.AppWidgets.secondaryButton(modifier, text, onClick, composer);
     }
+
+    /** kotlin.collections' toList (the mapped vehicle types as a list of their own). */
+    public static <T> java.util.List<T> R0(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** String.valueOf(int) (a vehicle type's price as the list shows it). */
+    public static String W0(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -51,4 +51,14 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : suspend (Any?
         while (n.parent != null) n = n.parent!!
         return n
     }
+    /**
+     * Kind 21: the details sheet's confirmValueChange (captured = the screen): every change is
+     * accepted, and a swipe to Hidden clears the screen's shown flag so it stays in step.
+     */
+    fun confirm(value: Any?): Boolean {
+        if (kind == 21 && value == @OptIn(androidx.compose.material.ExperimentalMaterialApi::class) androidx.compose.material.ModalBottomSheetValue.Hidden) {
+            (captured as app.details.sheet.DetailsBottomScreen).isShowBottomSheet.value = false
+        }
+        return true
+    }
 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.details.sheet
 
 import android.os.Parcel
@@ -11,16 +12,16 @@ import androidx.compose.material3.g2_2
 import androidx.compose.material3.nc_2
 import androidx.compose.material3.v4_2
 
-import app.navigation3.BaseScreen
-import app.vehicledetails.ui.BottomSheetType
+import app.details.sheet.SheetScreenBase as BaseScreen
+import app.details.sheet.DetailsSheetType as BottomSheetType
 import app.ui.buttons.ButtonState
 
 import com.google.android.gms.internal.measurement.n3_2
 
 import e0.s1_2
 
-import app.ui.screens.i1_2
-import app.ui.screens.o3_2
+import app.ui.screens.p1_2 as i1_2
+import app.details.sheet.AnyState as o3_2
 import app.ui.screens.p1_2
 import app.ui.screens.s2_2
 
@@ -30,10 +31,11 @@ import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBott
 import sheetstate.SheetVisibility
 
 import app.ui.lambdas3.a1_2
+import compat.*
 
-import app.theme.AppColors
+import app.details.sheet.DetailsColors as AppColors
 import theme.AppDimens
-import app.theme.AppTypography
+import app.details.sheet.DetailsTypography as AppTypography
 
 /**
  * Only args are parcelled. The picker, time and dialog flags start as false again after restore.
@@ -52,7 +54,7 @@ data class DetailsBottomScreen(
     val isShowTimePicker: p1_2 = dc.d0_2.s0(false)
     val isShowConfirmDialog: p1_2 = dc.d0_2.s0(false)
 
-    override fun Content(composer: i0.k_2, changed: Int) {
+    override fun SheetContent(composer: i0.k_2, changed: Int) {
         val composerImpl = composer as i0.z_2
         composerImpl.n0(299006632)
         val argsEffect = f_2(this, null)
@@ -292,7 +294,7 @@ data class DetailsBottomScreen(
             composerImpl.m0(1574672255)
             val yearRange = c2_2.b
             val pickerState = kotlin.jvm.internal.k_2.e0(
-                arrayOf<Any>(), d4_2.c.b(), null, a4_2(initialMillis, initialMillis, yearRange, 0), composerImpl, 4
+                arrayOf<Any>(), null, null, a4_2(initialMillis, initialMillis, yearRange, 0), composerImpl, 4
             ) as d4_2
             composerImpl.v(false)
             composerImpl.m0(-492369756)

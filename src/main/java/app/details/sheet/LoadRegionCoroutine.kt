@@ -9,7 +9,11 @@ import flow.internal.l_2
 import pd.b_2
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
 
-class LoadRegionCoroutine(private val store: DetailsBottomStore, private val regionIso: String) {
+class LoadRegionCoroutine(private val store: DetailsBottomStore, private val regionIso: String) : suspend (b_2) -> Unit {
+  constructor(store: DetailsBottomStore, regionIso: String, continuation: Any?) : this(store, regionIso)
+
+  override suspend fun invoke(state: b_2) = run(state)
+
   suspend fun run(state: b_2) {
     val useCase = store.detailsUseCase as ResourceProvider
     val fetchFlow = l_2(FetchSuggestions(useCase, regionIso))

@@ -65,6 +65,12 @@ public final class DetailsBottomStore extends Store {
 
     public boolean isLoading = false;
 
+    /**
+     * The region whose vehicle types were last loaded ("all" for the whole list, empty before the
+     * first load): the state's sync starts a load only when it changes.
+     */
+    public String currentQuery = "";
+
     public DetailsBottomStore(
             ResourceProvider detailsUseCase,
             OrderRepository detailsRepository,

@@ -1,0 +1,48 @@
+package app.details.sheet
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
+import app.domain.model.UiState
+import app.theme.AppColors
+import app.theme.AppTypography
+
+/** A state of any value, as the date picker's derived confirm flag is held. */
+typealias AnyState = State<Any?>
+
+/** The palette as the details sheet reads it (packed colours, as the lowered calls take them). */
+object DetailsColors {
+    /** Titles, counts and icons. */
+    @JvmField val primary: Long = AppColors.black
+    /** A row without a title (a hint) and its icon. */
+    @JvmField val secondary: Long = AppColors.gray50
+    /** The rows' border and trailing chevron. */
+    @JvmField val outline: Long = AppColors.gray85
+}
+
+/** The typography as the details sheet reads it: body for values, caption for a row's title. */
+object DetailsTypography {
+    @JvmField val typography: Typography = AppTypography.typography
+
+    @JvmStatic
+    fun body(typography: Typography, composer: Composer): TextStyle = AppTypography.bodyMedium(typography, composer)
+
+    @JvmStatic
+    fun caption(typography: Typography, composer: Composer): TextStyle = AppTypography.bodySmall(typography, composer)
+}
+
+/** What the sheet of the details screen shows. */
+enum class DetailsSheetType { None }
+
+/** A side effect of the details store meant for its screen. */
+sealed interface DetailsBottomEvent
+
+/** The store asks the screen to show ([isShown]) or hide its bottom sheet of [type]. */
+data class ShowBottomSheet(val type: DetailsSheetType, val isShown: Boolean) : DetailsBottomEvent
+
+/** The state of the loading of the vehicle types (a success once they are there). */
+val DetailsBottomState.isRefreshing: UiState get() = readyState
+
+/** The shift count as the counter shows it ("1/2" under one shift). */
+fun DetailsBottomState.shiftCountText(): String = shiftLabel()

@@ -1,0 +1,40 @@
+package app.details.sheet
+
+import android.os.Parcel
+import androidx.compose.runtime.Composer
+import app.navigation3.BaseScreen
+
+/**
+ * Base of the details sheet's screen in its lowered form: BaseScreen's steps (the store from
+ * [screenContent]'s factory, its state and side effects, then the content, then the store's start)
+ * with the content as [SheetContent]; the store's side effects meant for the screen go to [onEvent].
+ */
+abstract class SheetScreenBase : BaseScreen() {
+
+    /** The screen's content in the lowered form (the sheet layout around the details). */
+    abstract fun SheetContent(composer: Composer, changed: Int)
+
+    /** The factory that resolves the screen's store in the composition. */
+    abstract fun screenContent(): pb.e_2<*, *, *>
+
+    override fun content(composer: Composer, changed: Int) = SheetContent(composer, changed)
+
+    override fun getContentFactory(): pb.e_2<*, *, *> = screenContent()
+
+    /** The store's current state. */
+    fun viewState(): Any? = currentState()
+
+    /** The screen's store. */
+    fun store(): Any = getStore()
+
+    /** A side effect of the store meant for this screen. */
+    open fun onEvent(event: Any) {}
+
+    override fun onAction(action: Any?) {
+        if (action != null) onEvent(action)
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(out: Parcel, flags: Int) {}
+}

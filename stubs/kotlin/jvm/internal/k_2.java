@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime-saveable's rememberSaveable under the minified name kotlin.jvm.internal.k_2 (e0): the value is remembered for the inputs; the app passes no saver (the host keeps no saved state across recreation).
+package kotlin.jvm.internal;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) in the lowered form: the value made by init, again when an input changes. */
+    public static Object e0(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1997574417);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
+    }
+}
