@@ -35,7 +35,7 @@ import app.model.TechniqueParameter
 import navigation.NavigationDefaults
 import orders.OrderEntry
 import preview.PreviewData
-import app.ownerprofile.MyVehiclesScreen
+import app.details.sheet.myVehiclesScreen as MyVehiclesScreen
 import app.ownerprofile.ProfileScreen
 import profile.VehicleItem
 import root.RootScreen
@@ -47,16 +47,16 @@ import ru.gartelio.presentation.screens.tab_profile.main.ProfileStore
 import ru.gartelio.presentation.screens.tab_profile.main.bottomsheet.MyVehiclesFilterStore
 import sheet.SheetContent
 import source.Resource
-import app.theme.AppColors
+import app.details.sheet.ContentColors as AppColors
 import app.theme.AppTheme
-import app.theme.AppTypography
+import app.details.sheet.contentTypography as AppTypography
 import theme.amountStyle
 import theme.bodyStyle
 import theme.captionStyle
 import theme.labelStyle
 import theme.titleStyle
 import transitions.RootNavigatorContent
-import app.flow2.MyVehiclesFilterScreen
+import app.details.sheet.myVehiclesFilterScreen as MyVehiclesFilterScreen
 
 /**
  * Composable lambdas are kept as vals of one object, so each is created once and every caller

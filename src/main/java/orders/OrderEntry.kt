@@ -1,0 +1,4 @@
+package orders
+
+/** An order of the orders' list. */
+typealias OrderEntry = response.Order
