@@ -11,4 +11,9 @@ public final class Formatting {
         builder.append(end);
         return builder.toString();
     }
+
+    /** (Float.hashCode(value) + hash) * multiplier, for hashCode(). */
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

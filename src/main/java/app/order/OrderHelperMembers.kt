@@ -25,5 +25,16 @@ class OrderHelper() {
         /** The same marker, as the comment screen compares with it. */
         @JvmField
         val EMPTY: Any = Composer.Empty
+
+        /**
+         * An address found for a point as the order sheets keep it (country, region, city,
+         * district, street, house, coordinates, region code); none without an address.
+         */
+        @JvmStatic
+        fun toLocationModel(address: response.Address?): app.location.effects.AddressInfo? = address?.let {
+            app.location.effects.AddressInfo(
+                it.country, it.region, it.city, it.district, it.street, it.house, it.latitude, it.longitude, it.regionISO,
+            )
+        }
     }
 }

@@ -47,7 +47,7 @@ public final class DetailsBottomState {
         // button, and readyState already a success. The same empty list serves as both techniques
         // and extraAddresses.
         DetailsBottomArgs detailsBottomArgs = DetailsBottomArgs.EMPTY;
-        EmptyList techniques = EmptyList.INSTANCE;
+        List techniques = EmptyList.INSTANCE;
         AddressInfo firstAddressInfo = AddressInfo.EMPTY;
         ButtonState buttonState = ButtonState.DISABLED;
         SuccessState readyState = new SuccessState(Unit.INSTANCE);

@@ -1,7 +1,7 @@
 package app.details.sheet;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.compose.ComposableFunction2;
 import app.core.Unit;
@@ -53,7 +53,7 @@ public final class DetailsBottomSyncEffect extends SuspendLambda implements Comp
         orderHelper.getClass();
         AddressInfo locationModel = OrderHelper.toLocationModel(addressNext);
         if (locationModel != null) {
-            regionIso = locationModel.regionIso;
+            regionIso = locationModel.regionISO;
         } else {
             regionIso = null;
         }

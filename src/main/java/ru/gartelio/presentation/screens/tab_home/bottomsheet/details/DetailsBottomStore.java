@@ -130,7 +130,7 @@ public final class DetailsBottomStore extends Store {
 
     @Override
     public final void onEvent(Event event) {
-        e_2 invoke = null;
+        Object invoke = null;
 
         if (event instanceof SelectedDateEvent) {
             int timeIndex = ((SelectedDateEvent) event).timeIndex;
@@ -187,7 +187,7 @@ public final class DetailsBottomStore extends Store {
         Double longitude = addressInfo.longitude;
         double longitudeValue = longitude != null ? longitude.doubleValue() : 0.0;
 
-        String regionIso = ((DetailsBottomState) getState()).firstAddressInfo.regionIso;
+        String regionIso = ((DetailsBottomState) getState()).firstAddressInfo.regionISO;
         String country = addressInfo.country;
         String region = addressInfo.region;
         String city = addressInfo.city;
