@@ -104,6 +104,12 @@ data class DetailsBottomScreen(
         scope?.c(l_2(this, changed, 0))
     }
 
+    /** The sheet's shown flag, as the sheet state's confirm lambda writes it. */
+    fun visibleState(): i1_2 = isShowBottomSheet
+
+    /** The date picker's flag, under the name its confirm click clears it by. */
+    val isSnackbarVisible: p1_2 get() = isShowDatePicker
+
     override fun describeContents(): Int = 0
 
     override fun screenContent() = k_2(this, 2)
@@ -493,6 +499,10 @@ data class DetailsBottomScreen(
             // This throws ClassCastException when viewState is not a DetailsBottomState.
             return screen.viewState() as DetailsBottomState
         }
+
+        /** The screen's state, under the name the list's rows read it by. */
+        @JvmStatic
+        fun stateOf(screen: DetailsBottomScreen): DetailsBottomState = viewStateOf(screen)
 
         @JvmStatic
         fun storeOf(screen: DetailsBottomScreen): DetailsBottomStore {

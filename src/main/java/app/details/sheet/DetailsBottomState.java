@@ -101,6 +101,11 @@ public final class DetailsBottomState {
         return new DetailsBottomState(args, techniques, firstAddressInfo, extraAddresses, selectedDateMillis, shiftNum, timeStart, buttonState2, readyState, techniqueSelectedId);
     }
 
+    /** The chosen vehicle type's id, under the name the list's rows compare it by. */
+    public final String getSelectedId() {
+        return this.techniqueSelectedId;
+    }
+
     /**
      * Any shiftNum below 1.0, including 0 and 0.5, is shown as the fixed label "1/2". Values from
      * 1.0 up are formatted.

@@ -46,3 +46,4 @@ val DetailsBottomState.isRefreshing: UiState get() = readyState
 
 /** The shift count as the counter shows it ("1/2" under one shift). */
 fun DetailsBottomState.shiftCountText(): String = shiftLabel()
+

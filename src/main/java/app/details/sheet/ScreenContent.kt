@@ -312,4 +312,37 @@ object ScreenContent {
 
     // Receiver lambda for loadAsResource: keeps the request key and swaps in the loaded resource
     val resourceRequest: LoadRequest.(Resource) -> LoadRequest = { LoadRequest(it, key) }
+    /*
+     * The names other screens read these by: Java reads them as static fields (the composable
+     * holders wrap them with composableLambdaInstance), and the screens' store factories resolve
+     * their stores as BaseScreen asks (a Function2 of the composer).
+     */
+
+    @JvmField val helpDialogContent: Any = vehicleSelectHelpTitle
+
+    @JvmField val previewContent: Any = orderDetailsContent
+
+    @JvmField val messageBubbleContent: Any = messageIcon
+
+    @JvmField val commentFieldContent: Any = commentPlaceholder
+
+    @JvmField val balanceSectionContent: Any = balanceRow
+
+    @JvmField val companySectionContent: Any = companyRow
+
+    @JvmField val mainBottomStoreFactory = pb.e_2<Any?, Any?, Any?> { composer, _ ->
+        app.di.StoreLookup.resolve(MainBottomStore::class.java, composer as androidx.compose.runtime.Composer)
+    }
+
+    @JvmField val homeExtraContent = pb.e_2<Any?, Any?, Any?> { composer, _ ->
+        app.di.StoreLookup.resolve(HomeStore::class.java, composer as androidx.compose.runtime.Composer)
+    }
+
+    @JvmField val myVehiclesStoreFactory = pb.e_2<Any?, Any?, Any?> { composer, _ ->
+        app.di.StoreLookup.resolve(MyVehiclesStore::class.java, composer as androidx.compose.runtime.Composer)
+    }
+
+    @JvmField val myVehiclesFilterStoreFactory = pb.e_2<Any?, Any?, Any?> { composer, _ ->
+        app.di.StoreLookup.resolve(MyVehiclesFilterStore::class.java, composer as androidx.compose.runtime.Composer)
+    }
 }
