@@ -57,7 +57,7 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : suspend (Any?
      */
     fun confirm(value: Any?): Boolean {
         if (kind == 21 && value == @OptIn(androidx.compose.material.ExperimentalMaterialApi::class) androidx.compose.material.ModalBottomSheetValue.Hidden) {
-            (captured as app.details.sheet.DetailsBottomScreen).isShowBottomSheet.value = false
+            (captured as? app.details.sheet.SheetScreenBase)?.onSheetHidden()
         }
         return true
     }

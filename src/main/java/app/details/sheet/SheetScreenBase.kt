@@ -30,6 +30,9 @@ abstract class SheetScreenBase : BaseScreen() {
     /** A side effect of the store meant for this screen. */
     open fun onEvent(event: Any) {}
 
+    /** The user swiped the screen's bottom sheet away (its sheet state reached Hidden). */
+    open fun onSheetHidden() {}
+
     override fun onAction(action: Any?) {
         if (action != null) onEvent(action)
     }
