@@ -8,3 +8,9 @@ enum class StageType : DetailsStage { PRIMARY, SECONDARY }
 
 /** The extra address at [index], which a pick replaces. */
 data class LoadStage(@JvmField val index: Int) : DetailsStage
+
+/** The stage an address pick is for, as the state's reducers name it. */
+typealias DetailsBottomStateSelector = DetailsStage
+
+/** The extra address's stage (its index), as the state's reducers name it. */
+typealias DetailsBottomStateSelectorIndex = LoadStage

@@ -4,7 +4,7 @@ package input;
  * An address input's value sent to the details store: key is the stage (details.DetailsStage) it
  * is for, value the text and the picked address; the picked address is the event's Selected value.
  */
-public final class ValueEvent implements common.Event, selection.Selected {
+public final class ValueEvent implements common.Event, selection.Selected, selection.SourceHolder {
     public final Object key;
     public final InputValue value;
 
@@ -15,6 +15,11 @@ public final class ValueEvent implements common.Event, selection.Selected {
 
     @Override
     public Object getValue() {
+        return value.getAddress();
+    }
+
+    @Override
+    public app.location.effects.AddressInfo getAddress() {
         return value.getAddress();
     }
 }

@@ -101,6 +101,16 @@ public final class DetailsBottomState {
         return new DetailsBottomState(args, techniques, firstAddressInfo, extraAddresses, selectedDateMillis, shiftNum, timeStart, buttonState2, readyState, techniqueSelectedId);
     }
 
+    /** The start address, under the name the state's reducers read it by. */
+    public final AddressInfo getStartAddress() {
+        return this.firstAddressInfo;
+    }
+
+    /** The extra addresses, under the name the state's reducers read them by. */
+    public final List getAddresses() {
+        return this.extraAddresses;
+    }
+
     /** The chosen vehicle type's id, under the name the list's rows compare it by. */
     public final String getSelectedId() {
         return this.techniqueSelectedId;
