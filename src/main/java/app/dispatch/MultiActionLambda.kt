@@ -1,7 +1,25 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package app.dispatch
 
 import app.c_2
 import app.m_2
+import cafe.adriel.voyager.androidx.f
+import com.google.accompanist.permissions.a
+import dc.b
+import dc.c
+import io.ktor.utils.io.a
+import io.ktor.utils.io.h
+import ja.a_3
+import ja.b
+import la.c
+import mc.g
+import pd.a
+import qa.g
+import u.e0
+import u9.H
+import u9.b
+import w0.a
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.lazy.LazyListScope

@@ -1,0 +1,23 @@
+package grouplist
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
+
+/** A group's lazy-list item: the item at the index, drawn by [actions]. */
+class GroupItemContent(
+    private val items: List<Any?>,
+    private val actions: GroupListActions,
+    private val kind: Int,
+) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        var flags = changed
+        if ((flags and 0x70) == 0) flags = flags or if (composer.changed(index)) 32 else 16
+        // Skips when the index did not change
+        if ((flags and 0x2D1) == 0x90 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        actions.Item(items[index], composer, 0)
+    }
+}

@@ -1,0 +1,27 @@
+package u4
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import details.ItemsOwner
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Lazy-list item contents as one lambda class (R8's group under this name); kind 3: the item at
+ * the index, drawn by its owner.
+ */
+class d_2(
+    private val items: List<Any?>,
+    private val kind: Int,
+    private val owner: ItemsOwner,
+) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        var flags = changed
+        if ((flags and 0x70) == 0) flags = flags or if (composer.changed(index)) 32 else 16
+        // Skips when the index did not change
+        if ((flags and 0x2D1) == 0x90 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        owner.Item(items[index], composer, 0)
+    }
+}
