@@ -43,4 +43,9 @@ public final class f_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** kotlin.ResultKt.throwOnFailure(result) */
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static flow.internal.e1_2 i(int replay, int extraBufferCapacity, fc.a_2 onBufferOverflow) {
         return new flow.internal.SharedFlows<>(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.value()));
     }
+
+    /** rememberLazyListState(firstVisibleItemIndex) with R8's order (index, composer, defaults): the unset arguments take their defaults. */
+    public static androidx.compose.foundation.lazy.LazyListState z0(int index, androidx.compose.runtime.Composer composer, int defaults) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(index, 0, composer, 0, defaults);
+    }
 }

@@ -29,4 +29,36 @@ public final class e_2 {
     public static androidx.compose.material3.ja_2 y0(Object block) {
         return FlowBlocks.resultFlow((kotlin.jvm.functions.Function2) block);
     }
+
+    /** kotlinx.serialization's serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer) (internal to Kotlin, public on the JVM). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List u0(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissingTypeArgSerializer) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissingTypeArgSerializer);
+    }
+
+    /**
+     * kotlinx.serialization's parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray) (internal to Kotlin,
+     * public on the JVM), as the app's serializer name oc.b_2 (null when the class has none).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static oc.b_2 h0(kotlin.reflect.KClass clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        KSerializer serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifierIfArray);
+        if (serializer == null || serializer instanceof oc.b_2) {
+            return (oc.b_2) serializer;
+        }
+        return new serialization.bridge.ForwardingSerializer(serializer);
+    }
+
+    /**
+     * The app's toolbar (lowered: composer, changed, defaults): the back arrow calling onBack and
+     * the title, then the trailing icon when one is given (a toolbar.AppToolbarIconData).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(String title, Object onBack, Object icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.widgets.AppWidgets.INSTANCE.header(title, null, true, (kotlin.jvm.functions.Function0) onBack, composer);
+        if (icon != null) {
+            toolbar.AppToolbarIconData data = (toolbar.AppToolbarIconData) icon;
+            app.ui.widgets.AppWidgets.INSTANCE.iconButton(null, data.iconRes, (kotlin.jvm.functions.Function0) data.onClick, composer);
+        }
+    }
 }

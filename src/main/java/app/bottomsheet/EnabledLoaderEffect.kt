@@ -8,6 +8,11 @@ import com.google.android.gms.internal.measurement.n3_2
  * Always sends isEnabled = true; the value is fixed, not read from scope.
  */
 class EnabledLoaderEffect : suspend (IntentScope) -> Unit {
+    constructor()
+
+    /** As the merged action group builds it, with the completion the lowered lambdas take. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?) : this()
+
     override suspend operator fun invoke(scope: IntentScope) {
         n3_2.o1(
             scope,

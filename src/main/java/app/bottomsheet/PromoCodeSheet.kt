@@ -81,7 +81,7 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
      * These flags belong to the singleton, not to a composition. Their values persist between
      * visits to the screen until an event or dialog callback changes them.
      */
-    private val isExitDialogVisible = mutableStateOf(false)
+    val isExitDialogVisible = mutableStateOf(false)
     private val isReloadRequested = mutableStateOf(false)
     /**
      * Assigned only in Content, so a SwitchLambda event must not arrive before Content has

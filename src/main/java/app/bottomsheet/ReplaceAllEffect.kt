@@ -12,6 +12,11 @@ import com.google.android.gms.internal.measurement.n3_2
  * is read from scope.
  */
 class ReplaceAllEffect : suspend (IntentScope) -> Unit {
+    constructor()
+
+    /** As the merged action group builds it, with the completion the lowered lambdas take. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?) : this()
+
     override suspend operator fun invoke(scope: IntentScope) {
         val command = NavigationCommand<TabsScreen>(
             destination = TabsScreen(),

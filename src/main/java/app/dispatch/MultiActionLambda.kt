@@ -405,7 +405,7 @@ class MultiActionLambda(
                     startAddress = startAddress,
                     addresses = addresses,
                     date = dateMillis,
-                    price = cartItem.price,
+                    price = cartItem.count,
                     time = time,
                     id = id,
                 )

@@ -99,7 +99,10 @@ val CartItem.date: String get() = arrivalDate
 
 val CartItem.time: String get() = arrivalTime
 
-/** The details sheet with the route, date, shifts, time and technique given; the rest kept. */
+/**
+ * The details sheet with the route, date, shifts (the parameter the merged group names price: the
+ * cart item's count of shifts), time and technique given; the rest kept.
+ */
 fun DetailsBottomState.copy(
     startAddress: AddressInfo = firstAddressInfo,
     addresses: List<AddressInfo> = this.addresses,

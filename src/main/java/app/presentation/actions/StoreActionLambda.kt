@@ -5,7 +5,7 @@ import app.bottomsheet.DisableBottomSheetSuspend
 import app.bottomsheet.EnabledLoaderEffect
 import app.bottomsheet.FetchPropertyFlowSuspend
 import app.bottomsheet.LoaderEffect
-import app.bottomsheet.PromoCodeSheet
+import app.presentation.actions.ApplicationSheetRef as PromoCodeSheet
 import app.bottomsheet.RefreshDetailsAction
 import app.bottomsheet.RefreshPromoListAction
 import app.bottomsheet.RefreshSheetSuspend
@@ -16,14 +16,15 @@ import app.common.EmptyState
 import app.domain.ConfirmedAction
 import app.notifications.LoadNotificationsCollector
 import app.notifications.NotificationsRefreshIntent
-import app.notifications.NotificationsScreen
+import app.presentation.actions.NotificationsStoreRef as NotificationsScreen
 import app.notifications.NotificationsUpdateIntent
 import app.profile.ProfileMenuIntent
 import app.profile.ProfileMenuScreen
 import app.profile.section.ProfileSectionIntent
 import app.profile.section.ProfileSectionScreen
 import app.session.SessionActions
-import splash.SplashScreen
+import app.presentation.actions.SplashStoreRef as SplashScreen
+import ru.gartelio.presentation.screens.tab_home.bottomsheet.application.canSubmit
 import app.ui.screens.SplashStartIntent
 import com.google.android.gms.internal.measurement.n3_2
 import kotlin.jvm.internal.Lambda
@@ -184,5 +185,12 @@ class StoreActionLambda(@JvmField val kind: Int) : Lambda<Any>(0), Function0<Any
         @JvmField val HIDE_EXIT_DIALOG = StoreActionLambda(27)
         @JvmField val REPLACE_ALL_AND_HIDE_EXIT_DIALOG = StoreActionLambda(28)
         @JvmField val ENABLED_LOADER = StoreActionLambda(29)
+
+        /** The same instances under the names the composition locals' holders and screens read them by. */
+        @JvmField val InitialStateProvider = DEFAULT_SHARED_CONTEXT
+        @JvmField val FalseProvider = FALSE_VALUE
+        @JvmField val DefaultValueProvider = EMPTY_STATE
+        @JvmField val NotificationsLoad = LOAD_NOTIFICATIONS
+        @JvmField val NotificationsRefresh = NOTIFICATIONS_REFRESH
     }
 }
