@@ -94,5 +94,6 @@ object ScreenContentLambda {
     }
 
     /** The tabs' inner navigator content under the name TabsSharedComposables reads it by. */
-    val componentVariant4 get() = tabContent
+    @JvmField
+    val componentVariant4: @Composable (TabHost) -> Unit = tabContent
 }
