@@ -11,13 +11,6 @@ class GroupItemContent(
     private val kind: Int,
 ) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        var flags = changed
-        if ((flags and 0x70) == 0) flags = flags or if (composer.changed(index)) 32 else 16
-        // Skips when the index did not change
-        if ((flags and 0x2D1) == 0x90 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
         actions.Item(items[index], composer, 0)
     }
 }

@@ -15,13 +15,6 @@ class d_2(
     private val owner: ItemsOwner,
 ) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        var flags = changed
-        if ((flags and 0x70) == 0) flags = flags or if (composer.changed(index)) 32 else 16
-        // Skips when the index did not change
-        if ((flags and 0x2D1) == 0x90 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
         owner.Item(items[index], composer, 0)
     }
 }
