@@ -3,14 +3,18 @@ package n
 import kotlin.jvm.internal.Lambda
 
 /**
- * The content types of lazy lists' items as one lambda class (R8's group under this name): a list
- * given without a content type selector (kinds 17, 22 and the others) has one type, null, for
- * every item (Compose's default).
+ * One-argument lambdas of lazy lists as one class (R8's group under this name); [kind] selects
+ * the body. Kinds 17, 22 and 23 are the content types of lists given without a selector: one type,
+ * null, for every item (Compose's default). The list contents of other kinds (TechniqueSheet's 19)
+ * come with the screens that build them.
  */
 class d_2(private val items: List<*>, private val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? {
-        // The item is read as LazyListScope.items(list) reads it, so a bad index fails here.
-        items[(index as Number).toInt()]
-        return null
+    override fun invoke(argument: Any?): Any? = when (kind) {
+        17, 22, 23 -> {
+            // The item is read as LazyListScope.items(list) reads it, so a bad index fails here.
+            items[(argument as Number).toInt()]
+            null
+        }
+        else -> throw IllegalArgumentException("kind $kind")
     }
 }

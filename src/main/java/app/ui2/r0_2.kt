@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Lambda
 class r0_2(private val owner: Any?, private val kind: Int, private val extra: Any?) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         when (kind) {
-            else -> (owner as Lifecycle).removeObserver(extra as LifecycleObserver)
+            24 -> (owner as Lifecycle).removeObserver(extra as LifecycleObserver)
+            else -> throw IllegalArgumentException("kind $kind")
         }
     }
 }
