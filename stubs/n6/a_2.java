@@ -27,8 +27,8 @@ public final class a_2 {
         return new flow.internal.SharedFlows<>(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.value()));
     }
 
-    /** rememberLazyListState with R8's defaults mask (bit 0 index, bit 1 offset: 3 takes both defaults, 0 and 0). */
+    /** rememberLazyListState(firstVisibleItemIndex) with R8's order (index, composer, defaults): the unset arguments take their defaults. */
     public static androidx.compose.foundation.lazy.LazyListState z0(int index, androidx.compose.runtime.Composer composer, int defaults) {
-        return z0((defaults & 1) != 0 ? 0 : index, 0, composer);
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(index, 0, composer, 0, defaults);
     }
 }

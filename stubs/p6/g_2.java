@@ -49,4 +49,6 @@ public final class g_2 {
     public static String W0(int value) {
         return String.valueOf(value);
     }
+    /** The cause HttpClient's completion handler cancels its engine with: none (CoroutineScope.cancel's default). */
+    public static final java.util.concurrent.CancellationException n = null;
 }
