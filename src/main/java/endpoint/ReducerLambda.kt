@@ -13,6 +13,10 @@ class ReducerLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> "vehicle_type/" + (p1 as String) + "/docs"
         4 -> ((p1 as org.orbitmvi.orbit.syntax.IntentContext<*>).state as drivers.DriversState).copy(email = "")
+        // The notifications' reload: the list stays while the state shows the load running again.
+        5 -> ((p1 as org.orbitmvi.orbit.syntax.IntentContext<*>).state as app.notifications.NotificationsState).let {
+            app.notifications.NotificationsState(it.notifications, app.domain.model.IdleState.instance)
+        }
         else -> p1
     }
 
@@ -22,5 +26,6 @@ class ReducerLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         @JvmField val passThroughItem = ReducerLambda(2)
         @JvmField val passThroughApiItem = ReducerLambda(3)
         @JvmField val resetReducerState = ReducerLambda(4)
+        @JvmField val LOAD_NOTIFICATIONS = ReducerLambda(5)
     }
 }

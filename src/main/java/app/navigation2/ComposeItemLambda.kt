@@ -27,6 +27,7 @@ import response.OwnerVehicle
 import app.ui.lambdas3.y0_2
 import reflect.q_2
 import x.f0
+import compat.*
 
 /**
  * One class for several composable lambdas, chosen by kind. Items and owner are cast per kind, so

@@ -19,9 +19,9 @@ import app.geolocation.VehicleGeolocationState
 import app.model.Technique
 import app.orderdetails.OrderDetailsState
 import app.orders.OrdersState
-import app.orders.store.OrderDataState
+import applicationcard.ApplicationCardState as OrderDataState
 import app.ownerprofile.VehiclesListState
-import app.store.StoreSyntax
+import org.orbitmvi.orbit.syntax.Syntax as StoreSyntax
 import app.tabs.TabsState
 import app.vehicle.ChooseVehicleTypeState
 import kotlin.jvm.internal.Lambda
@@ -29,11 +29,17 @@ import kotlinx.collections.immutable.ImmutableList
 import response.DaDataSuggestionsApi
 import response.Order
 import response.OrderApi
-import response.OrderCancelReasonsResponse
+import response.OrderCancelReasonsApi as OrderCancelReasonsResponse
 import response.OwnerVehicle2
-import response.SearchHistoryAddress
+import app.domain.model.AddressEntity
 import response.VehicleTypesShortApi
 import ru.gartelio.R
+import app.orderdetails.copy
+import app.orders.copy
+import app.flow2.copy
+import app.effects2.copy
+import app.vehicle.copy
+import applicationcard.copy
 
 /**
  * Reducers applied to the store state when a loaded resource changes;
@@ -168,7 +174,7 @@ class ResourceStateMapper(
 
                                 .addresses
 
-                                .map { address -> SuggestionHint(address) },
+                                .map { address -> HistoryHint(address) },
 
                             searchAddresses = addressesList.addresses,
 
@@ -192,7 +198,7 @@ class ResourceStateMapper(
 
                         (provider.state as VehicleGeolocationState).copy(
 
-                            searchAddressesHints = (it.data as List<SearchHistoryAddress>).run {
+                            searchAddressesHints = (it.data as List<AddressEntity>).run {
 
                                 // An empty history still yields one EmptyHint, so the hint list is
                                 // never empty after a successful history load.
@@ -265,7 +271,7 @@ class ResourceStateMapper(
 
             2 -> when (resource) {
 
-                is ErrorState, IdleState -> {
+                is ErrorState, is IdleState -> {
 
                     stateStage.copy(
 
@@ -287,6 +293,8 @@ class ResourceStateMapper(
 
                 }
 
+                // Any other UiState is treated as the error or idle case: only the load state changes.
+                else -> stateStage.copy(readyState = resource.clearData())
             }
 
             else -> {
@@ -318,7 +326,7 @@ class ResourceStateMapper(
 
             6 -> when (resource) {
 
-                is ErrorState, IdleState -> currentStageState.copy(
+                is ErrorState, is IdleState -> currentStageState.copy(
 
                     readyState = resource.clearData(),
 
@@ -332,11 +340,13 @@ class ResourceStateMapper(
 
                 )
 
+                // Any other UiState is treated as the error or idle case: only the load state changes.
+                else -> currentStageState.copy(readyState = resource.clearData())
             }
 
             else -> when (resource) {
 
-                is ErrorState, IdleState -> currentStageState.copy(
+                is ErrorState, is IdleState -> currentStageState.copy(
 
                     readyState = resource.clearData(),
 
@@ -350,6 +360,8 @@ class ResourceStateMapper(
 
                 )
 
+                // Any other UiState is treated as the error or idle case: only the load state changes.
+                else -> currentStageState.copy(readyState = resource.clearData())
             }
 
         }
@@ -379,7 +391,7 @@ class ResourceStateMapper(
 
                     // a blank id from the receiver's args falls back to the first technique
                     techniqueSelectedId = state.firstAddressInfo.techniqueId.takeIf { it.isNotBlank() }
-                        ?: (provider.state as DetailsBottomState).techniques.firstOrNull()?.id,
+                        ?: ((provider.state as DetailsBottomState).techniques.firstOrNull() as Technique?)?.id,
 
                 )
 
@@ -400,7 +412,7 @@ class ResourceStateMapper(
 
 
         val techniques = resource.dataOrNull() as ImmutableList<Technique>?
-            ?: (provider.state as DetailsBottomState).techniques
+            ?: (provider.state as DetailsBottomState).techniques as List<Technique>
 
         val firstTechnique = techniques.firstOrNull()
 
@@ -441,10 +453,10 @@ class ResourceStateMapper(
                     // notifications when the resource carries no data.
                     NotificationsState(
 
-                        notifications = dataOrNull() as List<Notification>?
+                        dataOrNull() as List<Notification>?
                             ?: (provider.state as NotificationsState).notifications,
 
-                        readyState = clearData()
+                        clearData()
 
                     )
 
@@ -464,7 +476,7 @@ class ResourceStateMapper(
 
                 when (val resourceState = p2 as UiState) {
 
-                    is ErrorState, IdleState -> stateStage.copy(
+                    is ErrorState, is IdleState -> stateStage.copy(
 
                         readyState = resourceState.clearData(),
 
@@ -478,6 +490,8 @@ class ResourceStateMapper(
 
                     )
 
+                    // Any other UiState is treated as the error or idle case: only the load state changes.
+                    else -> stateStage.copy(readyState = resourceState.clearData())
                 }
 
             }
@@ -542,6 +556,8 @@ class ResourceStateMapper(
 
                     }
 
+                    // Any other UiState is treated as the error or idle case: only the load state changes.
+                    else -> it.copy(readyState = resourceState.clearData())
                 }
 
             }
