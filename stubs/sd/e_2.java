@@ -29,4 +29,9 @@ public final class e_2 {
     public static androidx.compose.material3.ja_2 y0(Object block) {
         return FlowBlocks.resultFlow((kotlin.jvm.functions.Function2) block);
     }
+
+    /** material3's RadioButtonDefaults.colors(selectedColor), the other colours left to their defaults (mask 14). */
+    public static androidx.compose.material3.RadioButtonColors C(long selectedColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return compat.NavigationCalls.radioColors(selectedColor, composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class m_2 {
     public static boolean z0(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** StringsKt.startsWith(text, prefix, ignoreCase). */
+    public static boolean S0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -23,11 +23,12 @@ import app.ui.screens.s2_2
 import app.ui.screens.z_2
 import kotlin.jvm.internal.Lambda
 import response.IdNameIconData
-import response.OwnerVehicle
+import response.OwnerVehicle2 as OwnerVehicle
 import app.ui.lambdas3.y0_2
 import reflect.q_2
 import x.f0
 import compat.*
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * One class for several composable lambdas, chosen by kind. Items and owner are cast per kind, so
@@ -128,7 +129,7 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                 z.m0(693286680)
                 val measurePolicy = y0_2.a(arrangement, centerVertically, composer)
                 z.m0(-1323940314)
-                val compositeKeyHash = app.ui.semantics.N
+                val compositeKeyHash = z.N
                 val localMap = z.p()
                 val nodeFactory = n1.h_2.b
                 val materializer = androidx.compose.ui.layout.a_2.o(rowModifier)
@@ -136,15 +137,15 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                     q_2.d0()
                 }
                 z.p0()
-                if (app.ui.semantics.M) {
+                if (z.M) {
                     z.o(nodeFactory)
                 } else {
-                    app.ui.semantics.C0()
+                    z.C0()
                 }
                 q_2.s0(composer, measurePolicy, n1.h_2.f)
                 q_2.s0(composer, localMap, n1.h_2.e)
                 val setCompositeKeyHash = n1.h_2.i
-                if (app.ui.semantics.M || app.ui.semantics.L() != compositeKeyHash) {
+                if (z.M || z.L() != compositeKeyHash) {
                     m9.a_2.u(compositeKeyHash, z, compositeKeyHash, setCompositeKeyHash)
                 }
                 m9.a_2.w(0, materializer, s2_2(composer), composer, z, 2058660585)

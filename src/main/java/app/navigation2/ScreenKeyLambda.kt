@@ -19,13 +19,13 @@ class ScreenKeyLambda(val screen: r4.a_2, val kind: Int) : Lambda<Any>(1), (Any?
                 return m_2.S0(stateKey, screen.key, false)
             }
             1 -> {
-                val scope = value as pd.a_2
+                val scope = value as pd.a_2<*>
                 return (scope.a as TabsState).copy(selectedScreen = screen)
             }
             else -> {
                 // Kinds other than 0 and 1 expect the scope to hold a RootState. A TabsState here
                 // fails with ClassCastException.
-                val scope = value as pd.a_2
+                val scope = value as pd.a_2<*>
                 return (scope.a as RootState).copy(selectedScreen = screen)
             }
         }

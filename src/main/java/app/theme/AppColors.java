@@ -151,4 +151,14 @@ public abstract class AppColors {
     public static final long swatchV = inkBlack;
     public static final long swatchW = blackScrim;
     public static final long swatchX = darkOverlay;
+
+    // The names the lazy rows of the merged item lambdas read (app.navigation2.ComposeItemLambda).
+    /** The brand's colour, the orange accent: a selected radio. */
+    public static final long brand = orange;
+    /** A selected option's text. */
+    public static final long textPrimary = gray20;
+    /** An option's text when not selected. */
+    public static final long textSecondary = gray50;
+    /** The line between rows. */
+    public static final long divider = gray90;
 }
