@@ -29,6 +29,7 @@ import reflect.q_2
 import x.f0
 import compat.*
 import cafe.adriel.voyager.navigator.Navigator
+import app.details.sheet.DetailsBottomState
 
 /**
  * One class for several composable lambdas, chosen by kind. Items and owner are cast per kind, so
@@ -398,3 +399,20 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
         }
     }
 }
+
+
+/*
+ * The names ComposeItemLambda's rows read on the other screens' classes.
+ */
+
+/** A filter is told apart by its name. */
+internal val FilterItem.filterId: String get() = name
+
+/** The vehicle type chosen in a filter, null when cleared. */
+internal val FilterItem.selectedId: String? get() = selectedVehicleType
+
+/** The details sheet's state (viewStateOf). */
+internal fun DetailsBottomScreen.Companion.stateOf(screen: DetailsBottomScreen): DetailsBottomState = viewStateOf(screen)
+
+/** The technique selected in the details sheet. */
+internal val DetailsBottomState.selectedId: String? get() = techniqueSelectedId
