@@ -19,4 +19,22 @@ public final class Formatting {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The node's composite key hash remembered and set (as m9.a_2.u), under the name the notifications screen calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKey(int hash, Composer composer, int hashAgain, Function2 setter) {
+        m9.a_2.u(hash, composer, hashAgain, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) (as m9.a_2.x); the holder is the Composer's updater. */
+    public static void emitNode(int changed, Object materializer, Object holder, Composer composer, int key) {
+        Object updater = holder instanceof app.ui.screens.ComposeScopeHolder
+                ? new app.ui.screens.s2_2(((app.ui.screens.ComposeScopeHolder) holder).composer) : holder;
+        m9.a_2.x(changed, materializer, updater, composer, key);
+    }
+
+    /** The four ends that close a Column/Row/Box (as m9.a_2.A): false ends a replaceable group, true the node. */
+    public static void endLayoutGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        m9.a_2.A(composer, first, second, third, fourth);
+    }
 }

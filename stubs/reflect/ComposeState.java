@@ -110,4 +110,9 @@ public final class ComposeState {
     public androidx.compose.foundation.BorderStroke border(Composer composer) {
         return borderValue;
     }
+
+    /** composableLambdaInstance(block, tracked, key) under the argument order the notifications' list content is made with. */
+    public static p0.FunctionAdapter composableLambda(Object block, boolean tracked, int key) {
+        return composableLambdaInstance(block, tracked, key);
+    }
 }

@@ -4,7 +4,7 @@ import composable.ComposeFunction;
 
 import reflect.ComposeState;
 
-import runtime.ComposableLambdas;
+import app.notifications.ComposableLambdas;
 
 public abstract class NotificationsCache
 {

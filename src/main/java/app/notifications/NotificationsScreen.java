@@ -7,7 +7,7 @@ import androidx.compose.material3.nc_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.presentation.actions.StoreActionLambda;
+import app.notifications.StoreActionLambda;
 
 import alignment.Navigator;
 
@@ -15,8 +15,8 @@ import arrangement.Arrangement;
 import arrangement.ColumnKt;
 import app.ui.lambdas3.LayoutWeightScope;
 import arrangement.RowKt;
-import arrangement.SpacingArrangement;
-import arrangement.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import checks.Intrinsics;
 
@@ -26,19 +26,19 @@ import reflect.ComposeState;
 
 import formatting.Formatting;
 
-import function.ComposableFunction2;
+import pb.e_2;
 
 import app.ui.helpers.UtilsKt;
 
-import lambdas.ItemClickLambda;
+import app.notifications.ItemClickLambda;
 
-import app.ui.list.ComposeLambdaWrapper;
+import app.notifications.ComposeLambdaWrapper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import app.navigation3.BaseScreen;
 
@@ -46,23 +46,22 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.CompositionLocalSetter;
 
-import parcel.ParcelCreator;
+import app.notifications.ParcelCreator;
 
 import response.NotificationItem;
 
-import app.ui.screens.ComposeComposer;
-import app.ui.screens.ComposeModifierScope;
+import androidx.compose.runtime.Applier;
 import app.ui.screens.ComposeScopeHolder;
-import app.ui.screens.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeFactory;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import screens.ScreenLambda;
+import app.screens.ScreenLambda;
 
 import setters.ComposeSetter;
 
-import text.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -80,25 +79,25 @@ public final class NotificationsScreen extends BaseScreen
     // One notification: a clickable column with the title/date row and the body text below it.
     public static final void NotificationsContent(NotificationsScreen notificationsScreen, NotificationItem notificationItem, Composer composer, int invokeAndWrap)
     {
-        ComposeComposer composeComposer = (ComposeComposer)composer;
+        Composer composeComposer = composer;
         // Every group and node opened in this method is closed in reverse order at its end; adding
         // a start call without its matching end breaks the composer's group structure.
-        composeComposer.startReplaceableGroup(220587026);
+        composeComposer.startRestartGroup(220587026);
         // The whole column is the click target, and the handler captures this item, so a tap
         // anywhere on it refers to this notification.
-        ComposeModifier clickable = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE), new ItemClickLambda(20, notificationItem));
-        composeComposer.startGroup(-483455358);
-        VerticalArrangement Top = Arrangement.INSTANCE;
+        Modifier clickable = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE), new ItemClickLambda(20, notificationItem));
+        composeComposer.startReplaceableGroup(-483455358);
+        Vertical Top = Arrangement.Top;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Navigator.Start, composeComposer);
-        composeComposer.startGroup(-1323940314);
-        int intValue = composeComposer.compoundKeyHash;
+        composeComposer.startReplaceableGroup(-1323940314);
+        int intValue = composeComposer.getCompoundKeyHash();
         CompositionLocalMap composeModifierScope = composeComposer.getCurrentCompositionLocalMap();
         ComposeNodeCompanion.INSTANCE.getClass();
         NodeFactory nodeFactory = ComposeNode.constructor;
         ComposeFunction columnContent = androidx.compose.ui.layout.a_2.o(clickable);
         // The column and row nodes can only be emitted into an applier of this kind; with any
         // other applier composition stops here. The result is reused for the row below.
-        boolean z = composeComposer.applier instanceof ComposeModifierScope;
+        boolean z = composeComposer.getApplier() instanceof Applier;
         if(! z)
         {
             ComposeState.invalidApplier();
@@ -109,7 +108,7 @@ public final class NotificationsScreen extends BaseScreen
 
         // First composition creates the node; recomposition reuses the existing one, so the
         // setters below then only update it.
-        if (composeComposer.inserting)
+        if (composeComposer.getInserting())
             composeComposer.createNode(nodeFactory);
         else
             composeComposer.useNode();
@@ -123,19 +122,21 @@ public final class NotificationsScreen extends BaseScreen
         ComposeSetter setKeyHash = ComposeNode.setKeyHash;
         // The key hash is written only when inserting or when the stored slot differs, so
         // unchanged recompositions skip the write.
-        if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.nextSlot(), intValue))
+        if (composeComposer.getInserting() || !Intrinsics.areEqual(composeComposer.rememberedValue(), intValue))
             Formatting.updateCompositeKey(intValue, composeComposer, intValue, setKeyHash);
 
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, UtilsKt.invokeAndWrap(0, columnContent, new ComposeScopeHolder(composeComposer), composeComposer, 2058660585, composeComposer).modifier), composeComposer, 0);
-        ComposeModifier m = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE);
+        Formatting.emitNode(0, columnContent, new ComposeScopeHolder(composeComposer), composeComposer, 2058660585);
+        // A gap of the medium spacing above the title and date, as below the body.
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, AppTheme.currentDimens(composeComposer).spaceMedium), composeComposer, 0);
+        Modifier m = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE);
 
         // Title and date are spaced by the theme's medium spacing and centred vertically.
-        SpacingArrangement spacedBy = Arrangement.spacedBy(AppTheme.currentDimens(composeComposer).spaceMedium);
-        VerticalAlignment VerticalAlignment = Navigator.CenterVertically;
-        composeComposer.startGroup(693286680);
+        HorizontalOrVertical spacedBy = Arrangement.spacedBy(AppTheme.currentDimens(composeComposer).spaceMedium);
+        Alignment.Vertical VerticalAlignment = Navigator.CenterVertically;
+        composeComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, VerticalAlignment, composeComposer);
-        composeComposer.startGroup(-1323940314);
-        int intValue2 = composeComposer.compoundKeyHash;
+        composeComposer.startReplaceableGroup(-1323940314);
+        int intValue2 = composeComposer.getCompoundKeyHash();
         CompositionLocalMap composeModifierScope2 = composeComposer.getCurrentCompositionLocalMap();
         ComposeFunction rowContent = androidx.compose.ui.layout.a_2.o(m);
         if (!z)
@@ -145,14 +146,14 @@ public final class NotificationsScreen extends BaseScreen
         }
 
         composeComposer.startNode();
-        if (composeComposer.inserting)
+        if (composeComposer.getInserting())
             composeComposer.createNode(nodeFactory);
         else
             composeComposer.useNode();
 
         ComposeState.setValue(composeComposer, rowMeasurePolicy, setMeasurePolicy);
         ComposeState.setValue(composeComposer, composeModifierScope2, setLocals);
-        if (composeComposer.inserting || !Intrinsics.areEqual(composeComposer.nextSlot(), intValue2))
+        if (composeComposer.getInserting() || !Intrinsics.areEqual(composeComposer.rememberedValue(), intValue2))
                 Formatting.updateCompositeKey(intValue2, composeComposer, intValue2, setKeyHash);
 
         Formatting.emitNode(0, rowContent, new ComposeScopeHolder(composeComposer), composeComposer, 2058660585);
@@ -173,21 +174,21 @@ public final class NotificationsScreen extends BaseScreen
 
         screen.Text(0x186, 0, composeComposer, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE), notificationItem.body);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, AppTheme.currentDimens(composeComposer).spaceMedium), composeComposer, 0);
-        composeComposer.endGroup(false);
-        composeComposer.endGroup(true);
-        composeComposer.endGroup(false);
-        composeComposer.endGroup(false);
+        composeComposer.endReplaceableGroup();
+        composeComposer.endNode();
+        composeComposer.endReplaceableGroup();
+        composeComposer.endReplaceableGroup();
         // Restarting later repeats this call with the same item and flags.
-        RecomposeScope recomposeScopeEndRestartGroup = composeComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composeComposer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null)
             recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper(invokeAndWrap, 3, notificationsScreen, notificationItem));
     }
 
     @Override
-    public final void Content(Composer $composer, int $changed)
+    public final void content(Composer $composer, int $changed)
     {
-        ComposeComposer $composer0 = (ComposeComposer)$composer;
-        $composer0.startReplaceableGroup(-110149260);
+        Composer $composer0 = $composer;
+        $composer0.startRestartGroup(-110149260);
 
         int $dirty2=$changed;
         // Bits 0xe describe the receiver; zero means unknown, so the composer is asked and 4
@@ -202,7 +203,7 @@ public final class NotificationsScreen extends BaseScreen
         else
             Body($composer0, $dirty2 & 0xe);
 
-        RecomposeScope scope=$composer0.endRestartGroup();
+        ScopeUpdateScope scope=$composer0.endRestartGroup();
         if(scope != null)
             scope.updateScope(new ContentLambda(this, $changed, 0));
     }
@@ -214,7 +215,7 @@ public final class NotificationsScreen extends BaseScreen
     }
 
     @Override
-    public final ComposableFunction2 getTarget()
+    public final e_2 getContentFactory()
     {
         // Body casts getState() to NotificationsState, so the store behind this target must hold
         // that type or rendering fails with ClassCastException.
@@ -226,15 +227,15 @@ public final class NotificationsScreen extends BaseScreen
      * its change check is skipped and the plain modifier is used. Bit 2 skips the change check for
      * the text.
      */
-    public final void Text(int changed, int modifierChanged, Composer rememberedValue, ComposeModifier modifier, String ordered)
+    public final void Text(int changed, int modifierChanged, Composer rememberedValue, Modifier modifier, String ordered)
     {
-        ComposeComposer $composer = (ComposeComposer)rememberedValue;
+        Composer $composer = rememberedValue;
 
-        $composer.startReplaceableGroup(2050365207);
+        $composer.startRestartGroup(2050365207);
 
         int $dirty = changed;
         int $changed = modifierChanged;
-        ComposeModifier chars = modifier;
+        Modifier chars = modifier;
 
         // Each parameter has its own field in $dirty: modifier under 0xe, text under 0x70. A zero
         // field means unknown, so the composer is asked and 4/2 or 32/16 recorded.
@@ -244,7 +245,7 @@ public final class NotificationsScreen extends BaseScreen
         }
         else if((changed & 0xe) == 0)
         {
-            ComposeModifier x1 = chars;
+            Modifier x1 = chars;
             boolean y1 = $composer.changed(chars);
             $dirty |= y1 ? 4 : 2;
             chars = x1;
@@ -270,14 +271,14 @@ public final class NotificationsScreen extends BaseScreen
             {
                 chars = ModifierCompanion.INSTANCE;
             }
-            TypeStyle j = AppTypography.labelLargeRegular(AppTypography.defaultTypography, $composer);
+            TextStyle j = AppTypography.labelLargeRegular(AppTypography.defaultTypography, $composer);
             // The call below takes the text first and the modifier second, so the fields swap
             // places. Example: $dirty 0x24 (both changed) gives i3 = 0x20 and i4 = 4.
             int i3 = ($dirty << 3) & 0x70;
             int i4 = ($dirty >> 3) & 0xe;
             nc_2.b(ordered, chars, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, j, $composer, i4 | i3, 0x30, 63484);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if(recomposeScopeEndRestartGroup != null)
         {
             recomposeScopeEndRestartGroup.updateScope(new StatefulContentLambda(this, chars, ordered, changed, $changed, 0));
@@ -287,13 +288,13 @@ public final class NotificationsScreen extends BaseScreen
     /**
      * Same flag handling as Text; differs in the AppColors.swatchK colour and its group key.
      */
-    public final void Caption(int changed, int modifierChanged, Composer rememberedValue, ComposeModifier modifier, String ordered)
+    public final void Caption(int changed, int modifierChanged, Composer rememberedValue, Modifier modifier, String ordered)
     {
-        ComposeComposer $composer = (ComposeComposer)rememberedValue;
-        $composer.startReplaceableGroup(1536152832);
+        Composer $composer = rememberedValue;
+        $composer.startRestartGroup(1536152832);
         int $dirty = changed;
         int $changed = modifierChanged;
-        ComposeModifier chars = modifier;
+        Modifier chars = modifier;
 
         if(($changed & 1) != 0)
         {
@@ -301,7 +302,7 @@ public final class NotificationsScreen extends BaseScreen
         }
         else if((changed & 0xe) == 0)
         {
-            ComposeModifier x1 = chars;
+            Modifier x1 = chars;
             boolean y1 = $composer.changed(chars);
             $dirty |= y1 ? 4 : 2;
             chars = x1;
@@ -326,7 +327,7 @@ public final class NotificationsScreen extends BaseScreen
                 chars = ModifierCompanion.INSTANCE;
             }
             long min = AppColors.swatchK;
-            TypeStyle j = AppTypography.labelLargeRegular(AppTypography.defaultTypography, $composer);
+            TextStyle j = AppTypography.labelLargeRegular(AppTypography.defaultTypography, $composer);
             int i3 = ($dirty << 3) & 0x70;
             int i4 = ($dirty >> 3) & 0xe;
             // These bits are set only here, together with the non-zero colour argument; the mask
@@ -334,7 +335,7 @@ public final class NotificationsScreen extends BaseScreen
             int i2 = 0x180;
             nc_2.b(ordered, chars, min, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, j, $composer, i4 | i2 | i3, 0x30, 63480);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if(recomposeScopeEndRestartGroup != null)
         {
             recomposeScopeEndRestartGroup.updateScope(new StatefulContentLambda(this, chars, ordered, changed, $changed, 1));
@@ -344,13 +345,13 @@ public final class NotificationsScreen extends BaseScreen
     /**
      * Same flag handling as Text, but drawn in the bodyMedium style.
      */
-    public final void Subtitle(int changed, int modifierChanged, Composer rememberedValue, ComposeModifier modifier, String ordered)
+    public final void Subtitle(int changed, int modifierChanged, Composer rememberedValue, Modifier modifier, String ordered)
     {
-        ComposeComposer $composer = (ComposeComposer)rememberedValue;
-        $composer.startReplaceableGroup(871993582);
+        Composer $composer = rememberedValue;
+        $composer.startRestartGroup(871993582);
         int $dirty = changed;
         int $changed = modifierChanged;
-        ComposeModifier chars = modifier;
+        Modifier chars = modifier;
 
         if(($changed & 1) != 0)
         {
@@ -358,7 +359,7 @@ public final class NotificationsScreen extends BaseScreen
         }
         else if((changed & 0xe) == 0)
         {
-            ComposeModifier x1 = chars;
+            Modifier x1 = chars;
             boolean y1 = $composer.changed(chars);
             $dirty |= y1 ? 4 : 2;
             chars = x1;
@@ -382,12 +383,12 @@ public final class NotificationsScreen extends BaseScreen
             {
                 chars = ModifierCompanion.INSTANCE;
             }
-            TypeStyle j = AppTypography.bodyMedium(AppTypography.defaultTypography, $composer);
+            TextStyle j = AppTypography.bodyMedium(AppTypography.defaultTypography, $composer);
             int i3 = ($dirty << 3) & 0x70;
             int i4 = ($dirty >> 3) & 0xe;
             nc_2.b(ordered, chars, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, j, $composer, i4 | i3, 0x30, 63484);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = $composer.endRestartGroup();
         if(recomposeScopeEndRestartGroup != null)
         {
             recomposeScopeEndRestartGroup.updateScope(new StatefulContentLambda(this, chars, ordered, changed, $changed, 2));
@@ -396,9 +397,9 @@ public final class NotificationsScreen extends BaseScreen
 
     public final void Body(Composer rememberedValue, int modifierChanged)
     {
-        ComposeComposer $composer=(ComposeComposer)rememberedValue;
+        Composer $composer=rememberedValue;
 
-        $composer.startReplaceableGroup(-1546621137);
+        $composer.startRestartGroup(-1546621137);
 
         int $dirty=modifierChanged;
         // A zero receiver field means unknown, so the composer decides between 4 (changed) and 2
@@ -415,7 +416,7 @@ public final class NotificationsScreen extends BaseScreen
             n3_2.M(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE), false, ((NotificationsState)getState()).readyState, StoreActionLambda.NotificationsLoad, 
             StoreActionLambda.NotificationsRefresh, NotificationsCache.value, $composer, 224774, 2);
         }
-        RecomposeScope scope=$composer.endRestartGroup();
+        ScopeUpdateScope scope=$composer.endRestartGroup();
         if(scope != null)
             scope.updateScope(new ContentLambda(this, modifierChanged, 1));
     }

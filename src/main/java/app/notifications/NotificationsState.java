@@ -24,6 +24,11 @@ public final class NotificationsState
      * Initial value: the empty list paired with a SuccessState carrying Unit.
      */
     public static final NotificationsState Default;
+    /**
+     * The state the store starts in: three sample notifications, shown until the first load
+     * reports its state.
+     */
+    public static final NotificationsState Preview;
     public final List notifications;
     public final UiState readyState;
 
@@ -32,7 +37,7 @@ public final class NotificationsState
         java.util.List empty;
         kotlin.Unit unit;
         Default = new NotificationsState(empty = EmptyItems.INSTANCE, new SuccessState(unit = Unit.INSTANCE));
-        new NotificationsState(OptionalFlowUtils.listOf(new NotificationItem[]{new NotificationItem("Уведомление1", "liuhgoisehoresrgjseuhrogsehogiuserguihsoeurghoseuhrgoseuhrgosehrgoiehrogiueoigroseigoiseghpsergsper", "Сегодня, 12.03.2921"), new NotificationItem("Уведомление2", ";kghpsuehrgseuhgohepgspeiunbwtbpsentnprtbuseprtpesoinbtpesuptusebpbtsepserp", "Вчера, 12.03.2922"), new NotificationItem("Уведомление3", "ioughpiebpepogbnepbespnhgepnisepotiupbeptiuhse", "12 мая, 12.03.2923")}), new SuccessState(unit));
+        Preview = new NotificationsState(OptionalFlowUtils.listOf(new NotificationItem[]{new NotificationItem("Уведомление1", "liuhgoisehoresrgjseuhrogsehogiuserguihsoeurghoseuhrgoseuhrgosehrgoiehrogiueoigroseigoiseghpsergsper", "Сегодня, 12.03.2921"), new NotificationItem("Уведомление2", ";kghpsuehrgseuhgohepgspeiunbwtbpsentnprtbuseprtpesoinbtpesuptusebpbtsepserp", "Вчера, 12.03.2922"), new NotificationItem("Уведомление3", "ioughpiebpepogbnepbespnhgepnisepotiupbeptiuhse", "12 мая, 12.03.2923")}), new SuccessState(unit));
         new NotificationsState(empty, new SuccessState(unit));
     }
 

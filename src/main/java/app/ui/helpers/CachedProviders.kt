@@ -28,3 +28,8 @@ fun appendDpValue(value: Float, builder: StringBuilder, text: String) {
     builder.append(dimension.Dimension.asString(value))
     builder.append(text)
 }
+
+/** Modifier.weight(1f, fill = true) in the row's scope; the notifications' title takes the row's leftover width. */
+@JvmName("fillWeight")
+fun fillWeightLowered(scope: androidx.compose.foundation.layout.RowScope, target: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+    with(scope) { target.weight(1.0f, true) }
