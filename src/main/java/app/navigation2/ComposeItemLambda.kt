@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.navigation2
 
 import androidx.compose.material3.l7_2
@@ -30,6 +32,27 @@ import x.f0
 import compat.*
 import cafe.adriel.voyager.navigator.Navigator
 import app.details.sheet.DetailsBottomState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.flow2.TechniqueTypeFilter
+import app.notifications.copy
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * One class for several composable lambdas, chosen by kind. Items and owner are cast per kind, so
@@ -74,10 +97,10 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                 val screen = owner as DetailsBottomScreen
                 // The row is selected when the screen state's selectedId equals this technique's
                 // id.
-                kotlin.jvm.internal.k_2.y(
+                TechniqueRow(
                     technique,
                     DetailsBottomScreen.stateOf(screen).selectedId == technique.id,
-                    tc.p_2(screen, 4, technique),
+                    TechniqueClick(screen, technique),
                     composer,
                     (((flags and 0x70) or (flags and 0xe)) shr 6) and 0xe
                 )
@@ -121,7 +144,7 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                 val option = (items as List<*>)[index] as IdNameIconData
                 val rowModifier = androidx.compose.foundation.a_2.k(
                     androidx.compose.foundation.layout.c_2.g(base),
-                    h2.d_2(27, option)
+                    FilterOptionClick(option)
                 )
                 val start = t.j_2.a
                 val arrangement = t.j_2.h(AppTheme.dimens(composer).rowSpacing)
@@ -321,7 +344,7 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                 val page = (second as Number).toInt()
                 val composer = third as i0.k_2
                 val pages = items as List<*>
-                n3_2.R(null, pages[page] as String, pages.size, owner as f0, null, composer, 0, 17)
+                PageTitle(null, pages[page] as String, pages.size, owner as f0, null, composer, 0, 17)
                 return unit
             }
             2 -> {
@@ -416,3 +439,71 @@ internal fun DetailsBottomScreen.Companion.stateOf(screen: DetailsBottomScreen):
 
 /** The technique selected in the details sheet. */
 internal val DetailsBottomState.selectedId: String? get() = techniqueSelectedId
+
+/**
+ * A technique of the details sheet: its radio, name and price; the whole row selects it.
+ */
+internal fun TechniqueRow(technique: Technique, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
+    runComposable(composer) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected, onClick = onClick)
+            Column(Modifier.weight(1.0f)) {
+                Text(technique.name, style = MaterialTheme.typography.bodyLarge)
+                if (technique.price.isNotEmpty()) {
+                    Text(technique.price, style = MaterialTheme.typography.bodyMedium, color = Color(AppColors.textSecondary.toULong()))
+                }
+            }
+        }
+    }
+}
+
+/** A technique's row was tapped: the details sheet selects it. */
+internal class TechniqueClick(val screen: DetailsBottomScreen, val technique: Technique) : () -> Unit {
+    override fun invoke() {
+        val select: suspend Syntax<Any, Any>.() -> Unit = {
+            reduce { (state as app.details.sheet.DetailsBottomState).copy(techniqueSelectedId = technique.id) }
+        }
+        n3_2.d1(DetailsBottomScreen.storeOf(screen), select)
+    }
+}
+
+/**
+ * A vehicle type was chosen in the filter: the type filter takes it (as the filter's reset takes
+ * it back to none).
+ */
+internal class FilterOptionClick(val option: IdNameIconData) : () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val selection = MyVehiclesFilterScreen.selectedItemPerFilter as androidx.compose.runtime.MutableState<List<Any?>>
+        selection.value = selection.value.map {
+            if (it is TechniqueTypeFilter) TechniqueTypeFilter.copyWithVehicleType(it, option.id) else it
+        }
+    }
+}
+
+/**
+ * A pager page's title: the title above one dot per page, the current page's dot in the brand's
+ * colour. Bit 0 of defaults leaves the modifier out; the fifth argument (left out by every
+ * caller) is not used.
+ */
+internal fun PageTitle(modifier: Modifier?, title: String, pageCount: Int, pagerState: f0, trailing: Any?, composer: Composer, changed: Int, defaults: Int) {
+    runComposable(composer) {
+        Column(
+            (if (defaults and 1 != 0 || modifier == null) Modifier else modifier).fillMaxWidth(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (page in 0 until pageCount) {
+                    val colour = if (page == pagerState.currentPage) AppColors.brand else AppColors.divider
+                    Box(Modifier.size(6.dp).background(Color(colour.toULong()), CircleShape))
+                }
+            }
+        }
+    }
+}
