@@ -1,18 +1,13 @@
-// Stand-ins for group G8's library calls under minified names (navigation and the notifications' merged item lambdas): the Composer's changed(Int) as e, Typography's bodyLarge as j, RadioButtonDefaults.colors with one packed colour; each hands on to the served Compose.
+// Stand-ins for group G8's library calls under minified names (navigation and the notifications' merged item lambdas): the Composer's changed(Int) as e, RadioButtonDefaults.colors with one packed colour; each hands on to the served Compose.
 package compat
 
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.RadioButtonDefaults
-import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 
 /** Composer.changed(Int) under the name the lazy rows call it with the item's index. */
 fun Composer.e(value: Int): Boolean = changed(value)
-
-/** Typography.bodyLarge (the 10th style of the declaration order). */
-val Typography.j: TextStyle get() = bodyLarge
 
 object NavigationCalls {
     /** RadioButtonDefaults.colors(selectedColor) with the colour packed, read with the composer. */

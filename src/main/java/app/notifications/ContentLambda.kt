@@ -3,8 +3,6 @@ package app.notifications
 import androidx.compose.runtime.Composer
 import app.screens.ChangedFlags
 import kotlin.jvm.internal.Lambda
-import android.os.Parcel
-import android.os.Parcelable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -46,19 +44,6 @@ class ComposeLambdaWrapper(
     override fun invoke(composer: Composer, changed: Int) {
         NotificationsScreen.NotificationsContent(owner, item, composer, ChangedFlags.update(changedFlags or 1))
     }
-}
-
-/**
- * The notifications screen's parcel creator (kind 22): the screen is one shared instance and its
- * parcel holds only a constant, so reading it gives that instance back.
- */
-class ParcelCreator(@JvmField val kind: Int) : Parcelable.Creator<NotificationsScreen> {
-    override fun createFromParcel(parcel: Parcel): NotificationsScreen {
-        parcel.readInt()
-        return NotificationsScreen.Instance
-    }
-
-    override fun newArray(size: Int): Array<NotificationsScreen?> = arrayOfNulls(size)
 }
 
 /**

@@ -4,8 +4,6 @@ import app.store.StoreSyntax
 import com.google.android.gms.internal.measurement.n3_2
 import endpoint.ReducerLambda
 import kotlin.jvm.internal.Lambda
-import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.Syntax
 import ru.gartelio.presentation.screens.profile_menu.notifications.NotificationsStore
 
 /**
@@ -17,32 +15,8 @@ class LoadNotificationsCollector : suspend (StoreSyntax) -> Unit {
      */
     override suspend fun invoke(syntax: StoreSyntax) {
         n3_2.u1(syntax, ReducerLambda.LOAD_NOTIFICATIONS)
-    }
-}
-
-/**
- * The notifications screen's actions, as it names them: NotificationsLoad (the retry of a failed
- * load: the state shows the load again and the list is fetched again), NotificationsRefresh (the
- * back of the loading and error states: the screen closes).
- */
-class StoreActionLambda private constructor(@JvmField val kind: Int) : Lambda<Unit>(0), () -> Unit {
-    override fun invoke() {
-        val store = NotificationsScreen.Instance.getStore() as NotificationsStore
-        when (kind) {
-            0 -> {
-                n3_2.d1(store as ContainerHost<*, *>, LoadNotificationsCollector())
-                n3_2.d1(store as ContainerHost<*, *>, NotificationsLoader(store))
-            }
-            else -> n3_2.d1(store as ContainerHost<*, *>, goBack)
-        }
-    }
-
-    companion object {
-        @JvmField val NotificationsLoad = StoreActionLambda(0)
-        @JvmField val NotificationsRefresh = StoreActionLambda(1)
-
-        /** The screen's navigator goes back (the screens' side-effect handler pops). */
-        private val goBack: suspend Syntax<Any, Any>.() -> Unit = { postSideEffect(navigation.Back) }
+        // Then the list is fetched again, as the store's start fetches it (the retry of a failed load).
+        with(syntax) { NotificationsLoader(NotificationsScreen.Instance.getStore() as NotificationsStore).load() }
     }
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.nc_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.notifications.StoreActionLambda;
+import app.presentation.actions.StoreActionLambda;
 
 import alignment.Navigator;
 
@@ -46,7 +46,7 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.CompositionLocalSetter;
 
-import app.notifications.ParcelCreator;
+import parcel.ParcelCreator;
 
 import response.NotificationItem;
 
