@@ -61,4 +61,9 @@ public final class e_2 {
             app.ui.widgets.AppWidgets.INSTANCE.iconButton(null, data.iconRes, (kotlin.jvm.functions.Function0) data.onClick, composer);
         }
     }
+
+    /** material3's RadioButtonDefaults.colors(selectedColor), the other colours left to their defaults (mask 14). */
+    public static androidx.compose.material3.RadioButtonColors C(long selectedColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return compat.NavigationCalls.radioColors(selectedColor, composer);
+    }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.navigation2
 
 import androidx.compose.material3.l7_2
@@ -23,10 +25,34 @@ import app.ui.screens.s2_2
 import app.ui.screens.z_2
 import kotlin.jvm.internal.Lambda
 import response.IdNameIconData
-import response.OwnerVehicle
+import response.OwnerVehicle2 as OwnerVehicle
 import app.ui.lambdas3.y0_2
 import reflect.q_2
 import x.f0
+import compat.*
+import cafe.adriel.voyager.navigator.Navigator
+import app.details.sheet.DetailsBottomState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.flow2.TechniqueTypeFilter
+import app.notifications.copy
+import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * One class for several composable lambdas, chosen by kind. Items and owner are cast per kind, so
@@ -71,10 +97,10 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                 val screen = owner as DetailsBottomScreen
                 // The row is selected when the screen state's selectedId equals this technique's
                 // id.
-                kotlin.jvm.internal.k_2.y(
+                TechniqueRow(
                     technique,
                     DetailsBottomScreen.stateOf(screen).selectedId == technique.id,
-                    tc.p_2(screen, 4, technique),
+                    TechniqueClick(screen, technique),
                     composer,
                     (((flags and 0x70) or (flags and 0xe)) shr 6) and 0xe
                 )
@@ -118,7 +144,7 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                 val option = (items as List<*>)[index] as IdNameIconData
                 val rowModifier = androidx.compose.foundation.a_2.k(
                     androidx.compose.foundation.layout.c_2.g(base),
-                    h2.d_2(27, option)
+                    FilterOptionClick(option)
                 )
                 val start = t.j_2.a
                 val arrangement = t.j_2.h(AppTheme.dimens(composer).rowSpacing)
@@ -127,7 +153,7 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                 z.m0(693286680)
                 val measurePolicy = y0_2.a(arrangement, centerVertically, composer)
                 z.m0(-1323940314)
-                val compositeKeyHash = app.ui.semantics.N
+                val compositeKeyHash = z.N
                 val localMap = z.p()
                 val nodeFactory = n1.h_2.b
                 val materializer = androidx.compose.ui.layout.a_2.o(rowModifier)
@@ -135,15 +161,15 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                     q_2.d0()
                 }
                 z.p0()
-                if (app.ui.semantics.M) {
+                if (z.M) {
                     z.o(nodeFactory)
                 } else {
-                    app.ui.semantics.C0()
+                    z.C0()
                 }
                 q_2.s0(composer, measurePolicy, n1.h_2.f)
                 q_2.s0(composer, localMap, n1.h_2.e)
                 val setCompositeKeyHash = n1.h_2.i
-                if (app.ui.semantics.M || app.ui.semantics.L() != compositeKeyHash) {
+                if (z.M || z.L() != compositeKeyHash) {
                     m9.a_2.u(compositeKeyHash, z, compositeKeyHash, setCompositeKeyHash)
                 }
                 m9.a_2.w(0, materializer, s2_2(composer), composer, z, 2058660585)
@@ -318,7 +344,7 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
                 val page = (second as Number).toInt()
                 val composer = third as i0.k_2
                 val pages = items as List<*>
-                n3_2.R(null, pages[page] as String, pages.size, owner as f0, null, composer, 0, 17)
+                PageTitle(null, pages[page] as String, pages.size, owner as f0, null, composer, 0, 17)
                 return unit
             }
             2 -> {
@@ -392,6 +418,91 @@ class ComposeItemLambda(val items: Any?, val kind: Int, val owner: Any?) :
             else -> {
                 itemContent(first as u.c_2, (second as Number).toInt(), third as i0.k_2, (fourth as Number).toInt())
                 return unit
+            }
+        }
+    }
+}
+
+
+/*
+ * The names ComposeItemLambda's rows read on the other screens' classes.
+ */
+
+/** A filter is told apart by its name. */
+internal val FilterItem.filterId: String get() = name
+
+/** The vehicle type chosen in a filter, null when cleared. */
+internal val FilterItem.selectedId: String? get() = selectedVehicleType
+
+/** The details sheet's state (viewStateOf). */
+internal fun DetailsBottomScreen.Companion.stateOf(screen: DetailsBottomScreen): DetailsBottomState = viewStateOf(screen)
+
+/** The technique selected in the details sheet. */
+internal val DetailsBottomState.selectedId: String? get() = techniqueSelectedId
+
+/**
+ * A technique of the details sheet: its radio, name and price; the whole row selects it.
+ */
+internal fun TechniqueRow(technique: Technique, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
+    runComposable(composer) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected, onClick = onClick)
+            Column(Modifier.weight(1.0f)) {
+                Text(technique.name, style = MaterialTheme.typography.bodyLarge)
+                if (technique.price.isNotEmpty()) {
+                    Text(technique.price, style = MaterialTheme.typography.bodyMedium, color = Color(AppColors.textSecondary.toULong()))
+                }
+            }
+        }
+    }
+}
+
+/** A technique's row was tapped: the details sheet selects it. */
+internal class TechniqueClick(val screen: DetailsBottomScreen, val technique: Technique) : () -> Unit {
+    override fun invoke() {
+        val select: suspend Syntax<Any, Any>.() -> Unit = {
+            reduce { (state as app.details.sheet.DetailsBottomState).copy(techniqueSelectedId = technique.id) }
+        }
+        n3_2.d1(DetailsBottomScreen.storeOf(screen), select)
+    }
+}
+
+/**
+ * A vehicle type was chosen in the filter: the type filter takes it (as the filter's reset takes
+ * it back to none).
+ */
+internal class FilterOptionClick(val option: IdNameIconData) : () -> Unit {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        val selection = MyVehiclesFilterScreen.selectedItemPerFilter as androidx.compose.runtime.MutableState<List<Any?>>
+        selection.value = selection.value.map {
+            if (it is TechniqueTypeFilter) TechniqueTypeFilter.copyWithVehicleType(it, option.id) else it
+        }
+    }
+}
+
+/**
+ * A pager page's title: the title above one dot per page, the current page's dot in the brand's
+ * colour. Bit 0 of defaults leaves the modifier out; the fifth argument (left out by every
+ * caller) is not used.
+ */
+internal fun PageTitle(modifier: Modifier?, title: String, pageCount: Int, pagerState: f0, trailing: Any?, composer: Composer, changed: Int, defaults: Int) {
+    runComposable(composer) {
+        Column(
+            (if (defaults and 1 != 0 || modifier == null) Modifier else modifier).fillMaxWidth(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (page in 0 until pageCount) {
+                    val colour = if (page == pagerState.currentPage) AppColors.brand else AppColors.divider
+                    Box(Modifier.size(6.dp).background(Color(colour.toULong()), CircleShape))
+                }
             }
         }
     }

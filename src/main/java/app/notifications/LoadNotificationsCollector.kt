@@ -3,6 +3,8 @@ package app.notifications
 import app.store.StoreSyntax
 import com.google.android.gms.internal.measurement.n3_2
 import endpoint.ReducerLambda
+import kotlin.jvm.internal.Lambda
+import ru.gartelio.presentation.screens.profile_menu.notifications.NotificationsStore
 
 /**
  * Intent block that hands [ReducerLambda.LOAD_NOTIFICATIONS] to the store syntax.
@@ -13,5 +15,17 @@ class LoadNotificationsCollector : suspend (StoreSyntax) -> Unit {
      */
     override suspend fun invoke(syntax: StoreSyntax) {
         n3_2.u1(syntax, ReducerLambda.LOAD_NOTIFICATIONS)
+        // Then the list is fetched again, as the store's start fetches it (the retry of a failed load).
+        with(syntax) { NotificationsLoader(NotificationsScreen.Instance.getStore() as NotificationsStore).load() }
+    }
+}
+
+/**
+ * A notification's click (kind 20): it is recorded in the log; a notification opens nothing of
+ * its own in the app.
+ */
+class ItemClickLambda(@JvmField val kind: Int, @JvmField val item: Any?) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        logging.AppLog.instance.log("Notifications").d("On notification click")
     }
 }

@@ -19,9 +19,9 @@ import app.geolocation.VehicleGeolocationState
 import app.model.Technique
 import app.orderdetails.OrderDetailsState
 import app.orders.OrdersState
-import app.orders.store.OrderDataState
+import applicationcard.ApplicationCardState as OrderDataState
 import app.ownerprofile.VehiclesListState
-import app.store.StoreSyntax
+import org.orbitmvi.orbit.syntax.Syntax as StoreSyntax
 import app.tabs.TabsState
 import app.vehicle.ChooseVehicleTypeState
 import kotlin.jvm.internal.Lambda
@@ -29,11 +29,18 @@ import kotlinx.collections.immutable.ImmutableList
 import response.DaDataSuggestionsApi
 import response.Order
 import response.OrderApi
-import response.OrderCancelReasonsResponse
+import response.OrderCancelReasonsApi as OrderCancelReasonsResponse
 import response.OwnerVehicle2
-import response.SearchHistoryAddress
+import app.domain.model.AddressEntity
 import response.VehicleTypesShortApi
 import ru.gartelio.R
+import app.orderdetails.copy
+import app.orders.copy
+import app.flow2.copy
+import app.effects2.copy
+import app.vehicle.copy
+import applicationcard.copy
+import app.location.effects.AddressInfo
 
 /**
  * Reducers applied to the store state when a loaded resource changes;
@@ -168,7 +175,7 @@ class ResourceStateMapper(
 
                                 .addresses
 
-                                .map { address -> SuggestionHint(address) },
+                                .map { address -> HistoryHint(address) },
 
                             searchAddresses = addressesList.addresses,
 
@@ -192,7 +199,7 @@ class ResourceStateMapper(
 
                         (provider.state as VehicleGeolocationState).copy(
 
-                            searchAddressesHints = (it.data as List<SearchHistoryAddress>).run {
+                            searchAddressesHints = (it.data as List<AddressEntity>).run {
 
                                 // An empty history still yields one EmptyHint, so the hint list is
                                 // never empty after a successful history load.
@@ -265,7 +272,7 @@ class ResourceStateMapper(
 
             2 -> when (resource) {
 
-                is ErrorState, IdleState -> {
+                is ErrorState, is IdleState -> {
 
                     stateStage.copy(
 
@@ -287,6 +294,8 @@ class ResourceStateMapper(
 
                 }
 
+                // Any other UiState is treated as the error or idle case: only the load state changes.
+                else -> stateStage.copy(readyState = resource.clearData())
             }
 
             else -> {
@@ -318,7 +327,7 @@ class ResourceStateMapper(
 
             6 -> when (resource) {
 
-                is ErrorState, IdleState -> currentStageState.copy(
+                is ErrorState, is IdleState -> currentStageState.copy(
 
                     readyState = resource.clearData(),
 
@@ -332,11 +341,13 @@ class ResourceStateMapper(
 
                 )
 
+                // Any other UiState is treated as the error or idle case: only the load state changes.
+                else -> currentStageState.copy(readyState = resource.clearData())
             }
 
             else -> when (resource) {
 
-                is ErrorState, IdleState -> currentStageState.copy(
+                is ErrorState, is IdleState -> currentStageState.copy(
 
                     readyState = resource.clearData(),
 
@@ -350,6 +361,8 @@ class ResourceStateMapper(
 
                 )
 
+                // Any other UiState is treated as the error or idle case: only the load state changes.
+                else -> currentStageState.copy(readyState = resource.clearData())
             }
 
         }
@@ -379,7 +392,7 @@ class ResourceStateMapper(
 
                     // a blank id from the receiver's args falls back to the first technique
                     techniqueSelectedId = state.firstAddressInfo.techniqueId.takeIf { it.isNotBlank() }
-                        ?: (provider.state as DetailsBottomState).techniques.firstOrNull()?.id,
+                        ?: ((provider.state as DetailsBottomState).techniques.firstOrNull() as Technique?)?.id,
 
                 )
 
@@ -400,7 +413,7 @@ class ResourceStateMapper(
 
 
         val techniques = resource.dataOrNull() as ImmutableList<Technique>?
-            ?: (provider.state as DetailsBottomState).techniques
+            ?: (provider.state as DetailsBottomState).techniques as List<Technique>
 
         val firstTechnique = techniques.firstOrNull()
 
@@ -441,10 +454,10 @@ class ResourceStateMapper(
                     // notifications when the resource carries no data.
                     NotificationsState(
 
-                        notifications = dataOrNull() as List<Notification>?
+                        dataOrNull() as List<Notification>?
                             ?: (provider.state as NotificationsState).notifications,
 
-                        readyState = clearData()
+                        clearData()
 
                     )
 
@@ -464,7 +477,7 @@ class ResourceStateMapper(
 
                 when (val resourceState = p2 as UiState) {
 
-                    is ErrorState, IdleState -> stateStage.copy(
+                    is ErrorState, is IdleState -> stateStage.copy(
 
                         readyState = resourceState.clearData(),
 
@@ -478,6 +491,8 @@ class ResourceStateMapper(
 
                     )
 
+                    // Any other UiState is treated as the error or idle case: only the load state changes.
+                    else -> stateStage.copy(readyState = resourceState.clearData())
                 }
 
             }
@@ -542,6 +557,8 @@ class ResourceStateMapper(
 
                     }
 
+                    // Any other UiState is treated as the error or idle case: only the load state changes.
+                    else -> it.copy(readyState = resourceState.clearData())
                 }
 
             }
@@ -597,3 +614,62 @@ class ResourceStateMapper(
     }
 
 }
+
+
+/*
+ * The copies ResourceStateMapper's reducers make, by the names they give the fields. The states
+ * are Java classes; each copy builds a new state with the other fields kept.
+ */
+
+/** The tabs' state with its load state replaced. */
+internal fun TabsState.copy(readyState: UiState): TabsState =
+    TabsState(isAuth, extendedTabs, currentScreen, readyState)
+
+/** The hints and, beside them, the addresses they were made from (the list the rows are counted by). */
+internal fun VehicleGeolocationState.copy(searchAddressesHints: List<*>, searchAddresses: List<*> = searchHistory): VehicleGeolocationState =
+    VehicleGeolocationState(addressFieldState, selectedAddressHint, searchAddressesHints, searchAddresses, isSaveButtonEnabled)
+
+/**
+ * The application sheet's load state and region. A region given as a string is kept as given;
+ * DaData's suggestion data in this build carries no region code, so a suggestion keeps the
+ * region the state has; no data clears it.
+ */
+internal fun ApplicationBottomState.copy(readyState: UiState = this.readyState, regionISO: Any? = this.regionISO): ApplicationBottomState =
+    ApplicationBottomState(
+        readyState, cartData, isAgreeWithTermsOfAgreement, isAuthorized,
+        when (regionISO) {
+            null -> null
+            is String -> regionISO
+            else -> this.regionISO
+        },
+    )
+
+/** The confirmation sheet's load state; the loaded hints are not kept by this state. */
+internal fun ConfirmationBottomState.copy(readyState: UiState = this.readyState, hints: List<Nothing>? = null): ConfirmationBottomState =
+    ConfirmationBottomState(args, readyState, techniquePlaceholder, dateTimePlaceholder, additionalVehicleParamsPlaceholder,
+        optionVehicleParamsPlaceholder, placeholderComment, data, photos)
+
+/**
+ * The details sheet's techniques, selection and load state. The sheet draws its alpha from the
+ * techniques themselves, so the state keeps no alpha of its own.
+ */
+internal fun DetailsBottomState.copy(
+    readyState: UiState = this.readyState,
+    techniques: List<*> = this.techniques,
+    techniqueSelectedId: String? = this.techniqueSelectedId,
+    alpha: Float = 1.0F,
+): DetailsBottomState =
+    DetailsBottomState(args, techniques, firstAddressInfo, extraAddresses, selectedDateMillis, shiftNum, timeStart, buttonState, readyState, techniqueSelectedId)
+
+/** The vehicles list with the icons of the vehicle types. */
+internal fun VehiclesListState.copy(vehicleTypeIcons: Map<*, *>): VehiclesListState =
+    VehiclesListState(filterVehicleTypeId, content, vehicleTypeIcons)
+
+/** An order's response holds the order as its data. */
+internal val OrderApi.order: Order get() = data
+
+/** No technique in this build's model is disabled. */
+internal val Technique.isDisabled: Boolean get() = false
+
+/** An address carries no technique: a blank id, so the first technique is chosen. */
+internal val AddressInfo.techniqueId: String get() = ""
