@@ -69,9 +69,9 @@ import ru.gartelio.R
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
 import app.orders.ScreenKind
 import app.model.OrderDetails
-import app.theme.AppColors
+import app.orderdetails.OrderDetailsColors as AppColors
 import app.theme.AppTheme
-import app.theme.AppTypography
+import app.theme.appTextStyles as AppTypography
 import app.theme.body
 import app.theme.bodyBold
 import app.theme.caption
@@ -93,11 +93,18 @@ import app.ui.components.OrderDetailsToolbar
 import app.ui.components.ScreenLayout
 import app.ui.components.VisibilityState
 import app.ui.components.openPersonProfile
-import app.navigation3.BaseScreen
+import app.navigation3.EffectScreen as BaseScreen
 
 @Parcelize
 @OptIn(ExperimentalMaterial3Api::class)
 class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsStore, OrderDetailsState, Effect>() {
+
+    override val storeClass = OrderDetailsStore::class.java
+
+    override fun effectOf(action: Any?): Effect? = Effect.from(action)
+
+    /** The screen's intents go to its store with the screen (its arguments, the chosen reason). */
+    private fun app.navigation3.Effect.accept(intent: OrderDetailsStore.Intent) = (this as OrderDetailsStore).accept(intent, this@OrderDetailsScreen)
 
     /**
      * These lateinit fields are assigned on every pass of Content(), and onEvent reads them. An
@@ -139,7 +146,7 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
 
     @Composable
     @Suppress("ComposableParamOrder")
-    override fun Content() {
+    override fun ScreenContent() {
         // Keyed on Unit, so Init is sent once each time this screen enters composition, not on
         // every recomposition.
         LaunchedEffect(Unit) {

@@ -9,6 +9,7 @@ import app.domain.model.SuccessState
 import app.domain.model.UiState
 import app.domain.model.VehicleView
 import app.order.OrderHelper
+import app.order.statusLabel
 import app.suggest.ResourceProvider
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow

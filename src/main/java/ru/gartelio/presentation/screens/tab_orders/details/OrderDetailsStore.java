@@ -112,4 +112,62 @@ public final class OrderDetailsStore extends Store {
             n3_2.d1(this, new LoadOrderByIdCoroutine(this, orderId, null));
         }
     }
+
+    /**
+     * What the details screen (OrderDetailsScreen) asks of its store; accept runs each with the
+     * steps of the lowered screen's actions (OrderDetailsScreenSupportKt.accept).
+     */
+    public abstract static class Intent {
+        public static final Intent Init = new Action("Init");
+        public static final Intent Back = new Action("Back");
+        public static final Intent Retry = new Action("Retry");
+        public static final Intent BottomSheetHidden = new Action("BottomSheetHidden");
+        public static final Intent ConfirmReason = new Action("ConfirmReason");
+        public static final Intent OpenChat = new Action("OpenChat");
+        public static final Intent AppointVehicle = new Action("AppointVehicle");
+        public static final Intent CloseOrder = new Action("CloseOrder");
+        public static final Intent Submit = new Action("Submit");
+        public static final Intent Cancel = new Action("Cancel");
+
+        /** An intent without a value, known by its name. */
+        public static final class Action extends Intent {
+            public final String name;
+
+            Action(String name) {
+                this.name = name;
+            }
+
+            @Override
+            public String toString() {
+                return name;
+            }
+        }
+
+        /** The cancel comment as the user types it. */
+        public static final class ChangeComment extends Intent {
+            public final androidx.compose.ui.text.input.TextFieldValue value;
+
+            public ChangeComment(androidx.compose.ui.text.input.TextFieldValue value) {
+                this.value = value;
+            }
+        }
+
+        /** The cancel reason the user tapped. */
+        public static final class SelectReason extends Intent {
+            public final response.TitledId reason;
+
+            public SelectReason(response.TitledId reason) {
+                this.reason = reason;
+            }
+        }
+
+        /** A photo of the order the user tapped. */
+        public static final class OpenPhoto extends Intent {
+            public final String photo;
+
+            public OpenPhoto(String photo) {
+                this.photo = photo;
+            }
+        }
+    }
 }
