@@ -35,10 +35,11 @@ import app.details.sheet.DetailsBottomArgsCreator
 import response.Order
 import app.domain.model.OrderStatus
 import app.navigation.LocalRootNavigator
-import app.navigation3.BaseScreen
-import app.theme.AppColors
+import app.navigation.popToRoot
+import app.orders.OrdersScreenBase as BaseScreen
+import app.orderdetails.OrderDetailsColors as AppColors
 import app.theme.AppTheme
-import app.theme.AppTypography
+import app.theme.appTextStyles as AppTypography
 import app.theme.body
 import app.theme.currentTypography
 import app.theme.heading
@@ -49,7 +50,7 @@ import app.ui.EmptyState
 import app.ui.ScreenLifecycleEffect
 import app.ui.SheetButtons
 import com.google.android.gms.internal.measurement.n3_2
-import kotlin.jvm.internal.k_2
+import app.orders.OrdersTabs as k_2
 import kotlinx.coroutines.CoroutineScope
 import ru.gartelio.R
 import ru.gartelio.presentation.screens.tab_orders.main.OrdersStore
@@ -57,6 +58,8 @@ import ru.gartelio.presentation.screens.tab_orders.main.OrdersStore
 class OrdersScreen(
     private val args: OrdersScreenArgs
 ) : BaseScreen() {
+
+    override fun screenArgs(): ScreenArgs = args
 
     private val filtersShown = mutableStateOf(false)
     private val sortMode = mutableStateOf(SortMode.NONE)
@@ -70,7 +73,7 @@ class OrdersScreen(
         get() = store as OrdersStore
 
     @Composable
-    override fun Content() {
+    override fun ScreenContent() {
         // Reassigned on every composition; the remembered scope is cancelled when Content leaves
         // composition.
         coroutineScope = rememberCoroutineScope()
@@ -342,6 +345,6 @@ class OrdersScreen(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<OrdersScreen> = DetailsBottomArgsCreator(12)
+        val CREATOR: Parcelable.Creator<OrdersScreen> = DetailsBottomArgsCreator(12) as Parcelable.Creator<OrdersScreen>
     }
 }
