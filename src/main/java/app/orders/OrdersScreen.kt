@@ -344,6 +344,10 @@ class OrdersScreen(
     }
 
     companion object {
+        /** The screen's store (the lambdas of the list call it by this name). */
+        @JvmStatic
+        fun storeOf(screen: OrdersScreen): OrdersStore = screen.ordersStore
+
         @JvmField
         val CREATOR: Parcelable.Creator<OrdersScreen> = DetailsBottomArgsCreator(12) as Parcelable.Creator<OrdersScreen>
     }

@@ -150,3 +150,20 @@ object OrdersTabs {
 
 /** A tab's code (its wire value) as the screen reads it off the state's untyped tabs. */
 val Any?.code: String? get() = (this as? OrderListTab)?.value
+
+/**
+ * An order of the list was tapped (DispatchLambda's case 8, with the completion the lowered lambda
+ * takes): its details open on the root navigator, for the screen kind and the tab shown
+ * (OpenOrderDetailsIntent's steps).
+ */
+class LoadOrdersForTab(private val orderId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (StoreSyntax) -> Unit {
+    override suspend fun invoke(syntax: StoreSyntax) {
+        val state = syntax.state as OrdersState
+        val tab = state.tabs?.getOrNull(state.selectedTabIndex) as OrderListTab?
+        val args = app.orderdetails.ScreenArgs(state.args.screenType, orderId, tab)
+        n3_2.o1(
+            syntax,
+            app.navigation3.NavigationCommand(app.orderdetails.OrderDetailsScreen(args), app.navigation3.NavigationOptions.NONE, app.navigation.NavigationTag.ROOT),
+        )
+    }
+}
