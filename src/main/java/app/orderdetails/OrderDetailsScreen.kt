@@ -103,6 +103,10 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
 
     override fun effectOf(action: Any?): Effect? = Effect.from(action)
 
+    /** The screen's context while it is shown (the contact's phone and a photo open through it). */
+    @IgnoredOnParcel
+    var context: android.content.Context? = null
+
     /** The screen's intents go to its store with the screen (its arguments, the chosen reason). */
     private fun app.navigation3.Effect.accept(intent: OrderDetailsStore.Intent) = (this as OrderDetailsStore).accept(intent, this@OrderDetailsScreen)
 
@@ -147,6 +151,7 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
     @Composable
     @Suppress("ComposableParamOrder")
     override fun ScreenContent() {
+        context = LocalContext.current
         // Keyed on Unit, so Init is sent once each time this screen enters composition, not on
         // every recomposition.
         LaunchedEffect(Unit) {

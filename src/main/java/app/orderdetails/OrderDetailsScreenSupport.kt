@@ -151,8 +151,15 @@ fun OrderDetailsStore.accept(intent: OrderDetailsStore.Intent, screen: OrderDeta
             }
         }
         // The chat is the owner's phone, as the lowered screen's contact link opens it.
-        OrderDetailsStore.Intent.OpenChat -> Unit
-        is OrderDetailsStore.Intent.OpenPhoto -> Unit
+        OrderDetailsStore.Intent.OpenChat -> screen.context?.let {
+            app.ui.components.openPersonProfile(it, (currentState as OrderDetailsState).details?.owner)
+        }
+        // The photo opens in the phone's viewer.
+        is OrderDetailsStore.Intent.OpenPhoto -> screen.context?.let {
+            val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(intent.photo))
+            view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            it.startActivity(view)
+        }
         else -> Unit
     }
 }
