@@ -48,4 +48,11 @@ public interface d0_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     static void z(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    // ---- the home screen's (G1) ----
+
+    /** rememberLauncherForActivityResult(contract, onResult), held by the app's launcher (ResultLauncherImpl). */
+    static app.ResultLauncherImpl w0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return compat.HomeScreenCalls.rememberLauncher(contract, onResult, composer);
+    }
 }

@@ -79,4 +79,10 @@ public final class f_2 {
                          androidx.compose.runtime.Composer composer, int changed) {
         app.ui.widgets.AppWidgets.confirmDialog(title, text, confirm, dismiss, onDismiss, onConfirm, composer);
     }
+
+    /** DisposableEffect(key1, key2, effect) (accompanist's launcher effect; R8 dropped the changed flags: 0 is passed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
 }

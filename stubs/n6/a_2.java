@@ -26,4 +26,23 @@ public final class a_2 {
     public static flow.internal.e1_2 i(int replay, int extraBufferCapacity, fc.a_2 onBufferOverflow) {
         return new flow.internal.SharedFlows<>(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.value()));
     }
+
+    /** rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState) in the lowered form. */
+    public static androidx.compose.material3.SheetState B0(androidx.compose.material3.SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange, boolean skipHiddenState, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.material3.BottomSheetScaffoldKt.rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState, composer, changed, defaults);
+    }
+
+    /** rememberBottomSheetScaffoldState(bottomSheetState) (R8 dropped the snackbar host, left to its default). */
+    public static androidx.compose.material3.BottomSheetScaffoldState y0(androidx.compose.material3.SheetState sheetState, androidx.compose.runtime.Composer composer, int defaults) {
+        return androidx.compose.material3.BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(sheetState, null, composer, 0, 2);
+    }
+
+    /**
+     * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetShape, colours,
+     * elevations, sheetDragHandle, sheetSwipeEnabled, topBar, snackbarHost, colours, content) in the
+     * lowered form; the arguments the defaults mask leaves to their defaults are not passed on.
+     */
+    public static void a(Object sheetContent, androidx.compose.ui.Modifier modifier, androidx.compose.material3.BottomSheetScaffoldState scaffoldState, float sheetPeekHeight, Object sheetShape, long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle, boolean sheetSwipeEnabled, Object topBar, Object snackbarHost, long containerColor, long contentColor, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        compat.HomeScreenCalls.bottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetDragHandle, (defaults & 512) != 0, sheetSwipeEnabled, content, composer);
+    }
 }

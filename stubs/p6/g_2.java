@@ -39,4 +39,7 @@ public final class g_2 {
     public static void h(androidx.compose.ui.Modifier modifier, Object icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.widgets.AppWidgets.secondaryButton(modifier, text, onClick, composer);
     }
+
+    /** Voyager's default dispose behaviour (NavigationDefaults.behavior). */
+    public static final cafe.adriel.voyager.navigator.NavigatorDisposeBehavior s = app.navigation.defaults.NavigationDefaults.behavior;
 }

@@ -29,4 +29,17 @@ public final class e_2 {
     public static androidx.compose.material3.ja_2 y0(Object block) {
         return FlowBlocks.resultFlow((kotlin.jvm.functions.Function2) block);
     }
+
+    /** listOf(elements). */
+    public static java.util.List d0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape i = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The app's help dialog (checked state, onChecked, title, onDismiss, text) in the lowered form. */
+    public static void f(boolean checked, kotlin.jvm.functions.Function1 onChecked, Object title, kotlin.jvm.functions.Function0 onDismiss, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.widgets.HomeHelpDialog.show(checked, onChecked, title, onDismiss, content, composer);
+    }
 }

@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.effects
 
 import android.content.Context
+import compat.*
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.material3.a8_2
@@ -8,13 +10,18 @@ import androidx.compose.material3.b8_2
 import androidx.compose.material3.r1_2
 import androidx.compose.material3.v4_2
 import androidx.core.content.ContextCompat
+import androidx.compose.material3.b
+import app.effects.HomeMapController as OrderRepository
+import app.effects.ActionLambda as HomeScreenRecomposer
+import app.details.sheet.homeExtraContent
+import app.profile.avatarUrl
 import app.common.RecomposeLambda
 import app.details.sheet.ScreenContent
 import app.details.sheet.ScreenCreator
 import app.host.LocalScreenHost
 import app.host.ScreenHost
 import app.navigation3.BaseScreen
-import app.order.OrderHelper
+import app.map.MapController as OrderHelper
 import app.permissions.LocalRationaleHost
 import app.permissions.RationaleHost
 import app.profile.UserProfile
@@ -26,7 +33,7 @@ import app.theme.AppTheme
 import app.ui.lambdas.HomeLambdas
 import app.ui.screens.a2_2
 import app.ui.screens.f3_2
-import app.ui.screens.i1_2
+import app.ui.screens.p1_2 as i1_2
 import app.ui.screens.p1_2
 import app.ui.screens.s2_2
 import app.ui.screens.u1_2
@@ -185,7 +192,7 @@ class HomeScreen : BaseScreen() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun Content(composer: i0.k_2, i: Int) {
+    fun Content(composer: i0.k_2, i: Int) {
         val composerImpl = composer as i0.z_2
         composerImpl.n0(-1979781319)
         val permissionDeniedLocation = r7.b_2.d0(R.string.shared_map_controller_location_permission_denied_message, composerImpl)
@@ -495,7 +502,7 @@ class HomeScreen : BaseScreen() {
      */
     override fun describeContents(): Int = 0
 
-    override fun extraContent(): pb.e_2<*, *, *> = ScreenContent.homeExtraContent
+    fun extraContent(): pb.e_2<*, *, *> = ScreenContent.homeExtraContent
 
     /**
      * Events that are not Effect values are ignored; ProfileData is matched by equality, not by
@@ -654,6 +661,20 @@ class HomeScreen : BaseScreen() {
         val scope: a2_2? = composerImpl.z()
         scope?.c(HomeScreenRecomposer(this, i, 3))
     }
+
+    /** BaseScreen's content and store factory: the screen's Content and its extra content. */
+    override fun content(composer: androidx.compose.runtime.Composer, changed: Int) = Content(composer, changed)
+
+    override fun getContentFactory(): pb.e_2<*, *, *> = extraContent()
+
+    /** The store's side effects that are not navigation go to onEvent. */
+    override fun onAction(action: Any?) = onEvent(action)
+
+    /** The store, as the screen's pieces ask for it. */
+    fun getSyncAction(): Any = getStore()
+
+    /** HomeLayout as a member, as the restarts (ActionLambda) call it. */
+    fun HomeLayout(composer: i0.k_2, flags: Int) = HomeLayout(this, composer, flags)
 
     // ---------- Parcelable support ----------
     override fun writeToParcel(out: Parcel, i: Int) = out.writeInt(1)

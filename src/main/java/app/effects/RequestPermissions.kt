@@ -2,6 +2,7 @@ package app.effects
 
 import android.os.Build
 import com.google.accompanist.permissions.b_2
+import androidx.activity.result.launch
 
 fun requestPermissions() {
     // Nothing is requested while d holds true.

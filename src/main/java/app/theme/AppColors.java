@@ -151,4 +151,10 @@ public abstract class AppColors {
     public static final long swatchV = inkBlack;
     public static final long swatchW = blackScrim;
     public static final long swatchX = darkOverlay;
+
+    // The home screen's header (as ThemeColors gives them): the avatar's ground, the scaffold's
+    // border and the placeholder icon's tint.
+    public static final long avatarBackground = gray90;
+    public static final long borderColor = gray90;
+    public static final long iconTint = gray50;
 }

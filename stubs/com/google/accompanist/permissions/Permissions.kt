@@ -161,6 +161,17 @@ object l_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The activity of a context (findActivity): the context itself or a wrapper's base. */
+    @JvmStatic
+    fun d(context: Context?): Activity? {
+        var current = context
+        while (current is android.content.ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return current as? Activity
+    }
 }
 
 @Composable

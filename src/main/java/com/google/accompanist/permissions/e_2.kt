@@ -2,7 +2,7 @@ package com.google.accompanist.permissions
 
 import kotlin.jvm.internal.Lambda
 
-class e_2(private val permission: f_2) : Lambda<Unit>(1), (Boolean) -> Unit {
+class e_2(private val permission: f_2) : Lambda<Unit>(1), (Boolean) -> Unit, pb.c_2<Boolean, Unit> {
     /**
      * result is ignored, so permission.d() runs on both true and false.
      */
