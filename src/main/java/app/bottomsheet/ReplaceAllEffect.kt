@@ -12,6 +12,11 @@ import com.google.android.gms.internal.measurement.n3_2
  * is read from scope.
  */
 class ReplaceAllEffect : suspend (IntentScope) -> Unit {
+    constructor()
+
+    /** As the lowered callers build it, with a continuation that is not used. */
+    constructor(completion: Any?) : this()
+
     override suspend operator fun invoke(scope: IntentScope) {
         val command = NavigationCommand<TabsScreen>(
             destination = TabsScreen(),

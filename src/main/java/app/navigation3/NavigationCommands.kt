@@ -8,3 +8,10 @@ import app.navigation.NavigationTag
  */
 fun NavigationCommand(screen: o4.a_2, navigator: NavigationTag): NavigationCommand =
     NavigationCommand(screen, NavigationOptions.NONE, navigator)
+
+/**
+ * NavigationCommand<Screen>(destination = …, options = …, registrationHost = …) as the Kotlin
+ * callers write it: the screen with the options on the named navigator.
+ */
+fun <T : o4.a_2> NavigationCommand(destination: T, options: NavigationOptions, registrationHost: NavigationTag): NavigationCommand =
+    NavigationCommand(destination, options, registrationHost)

@@ -1,9 +1,15 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ownerprofile
 
 import androidx.compose.material3.a8_2
+import androidx.compose.material3.a
+import androidx.compose.material3.c
 import kotlinx.coroutines.CoroutineScope
 
-class BottomSheetToggle(val sheetState: a8_2) : suspend CoroutineScope.() -> Unit {
+class BottomSheetToggle(val sheetState: a8_2) : suspend (CoroutineScope) -> Unit {
+    /** As the lowered screen builds it, with a continuation that is not used. */
+    constructor(sheetState: a8_2, completion: Any?) : this(sheetState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // When the flag is set, a() runs before the flag is cleared. Otherwise only c() is called.
         if (openBottomSheet.value) {

@@ -8,10 +8,12 @@ import app.navigation3.NavigationCommand
 import response.Address
 import com.google.android.gms.internal.measurement.n3_2
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.main.MainBottomStore
+import compat.a
+import org.orbitmvi.orbit.syntax.Syntax
 
 /** Saves the selected country's address and opens the details of the selected technique. */
-class ProfileDetailsEffect(val store: MainBottomStore) : suspend (pd.b_2<MainBottomState, Any>) -> Unit {
-    override suspend fun invoke(scope: pd.b_2<MainBottomState, Any>) {
+class ProfileDetailsEffect(val store: MainBottomStore) : suspend (Syntax<MainBottomState, Any>) -> Unit {
+    override suspend fun invoke(scope: Syntax<MainBottomState, Any>) {
         val countryInfo = scope.a().countryInfo
         if (countryInfo != null) {
             val address = countryInfo.address

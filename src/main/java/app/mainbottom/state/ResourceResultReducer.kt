@@ -1,16 +1,18 @@
 package app.mainbottom.state
 
-import app.domain.model.SuccessState
-import app.domain.model.UiState
+import app.mainbottom.state.AnySuccessState as SuccessState
+import app.mainbottom.state.AnyUiState as UiState
 import app.resource.ResourceItem
 import com.google.android.gms.internal.measurement.n3_2
 import kotlin.jvm.internal.Lambda
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.main.MainBottomStore
+import compat.a
+import org.orbitmvi.orbit.syntax.Syntax
 
 /** Stores the loaded resource in the state; on success starts the follow-up chosen by [kind]. */
 class ResourceResultReducer(
     val store: MainBottomStore,
-    val state: pd.b_2<MainBottomState, Any>,
+    val state: Syntax<MainBottomState, Any>,
     val kind: Int,
 ) : Lambda<MainBottomState>(2), (MainBottomState, UiState<*>) -> MainBottomState {
     fun reduceResource(receiver: MainBottomState, resourceResult: UiState<*>): MainBottomState {

@@ -1,14 +1,15 @@
 package app.mainbottom.state
 
 import bottomsheet.parameters.effects.ParametersBottomState
-import app.domain.model.ErrorState
-import app.domain.model.SuccessState
-import app.domain.model.UiState
+import app.mainbottom.state.AnyErrorState as ErrorState
+import app.mainbottom.state.AnySuccessState as SuccessState
+import app.mainbottom.state.AnyUiState as UiState
 import app.effects.HomeState
 import app.ownerprofile.VehiclesListState
-import response.CountryInfo
+import response.RegionApi as CountryInfo
 import app.vehicle.params.ConfigureVehicleParamsState
 import kotlin.jvm.internal.Lambda
+import pd.a
 
 /** Writes [value] into the state that [kind] selects. */
 class StateReducer(

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections' CollectionsKt helpers R8 put under the minified name db.s_2; only the members called, each handing on to the Kotlin standard library.
+package db;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** getOrNull(list, index). */
+    public static Object g1(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+}
