@@ -192,7 +192,7 @@ class HomeScreen : BaseScreen() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun Content(composer: i0.k_2, i: Int) {
+    fun HomeContent(composer: i0.k_2, i: Int) {
         val composerImpl = composer as i0.z_2
         composerImpl.n0(-1979781319)
         val permissionDeniedLocation = r7.b_2.d0(R.string.shared_map_controller_location_permission_denied_message, composerImpl)
@@ -662,8 +662,8 @@ class HomeScreen : BaseScreen() {
         scope?.c(HomeScreenRecomposer(this, i, 3))
     }
 
-    /** BaseScreen's content and store factory: the screen's Content and its extra content. */
-    override fun content(composer: androidx.compose.runtime.Composer, changed: Int) = Content(composer, changed)
+    /** BaseScreen's content and store factory: the screen's content and its extra content. */
+    override fun content(composer: androidx.compose.runtime.Composer, changed: Int) = HomeContent(composer, changed)
 
     override fun getContentFactory(): pb.e_2<*, *, *> = extraContent()
 

@@ -164,3 +164,9 @@ fun app.map.MapController.Content(composer: Composer, changed: Int) {
  * the user once granted), as requestLocation does.
  */
 fun app.map.MapController.enableFollowMode() = requestLocation()
+
+/**
+ * The screen's content under the name its restarts call (the member is HomeContent: a member
+ * Content(Composer, Int) would stand on the JVM where Voyager's composable Content() does).
+ */
+fun HomeScreen.Content(composer: Composer, changed: Int) = HomeContent(composer, changed)
