@@ -37,7 +37,7 @@ public final class MainBottomState {
      * techniques, 2 techniqueSelected, 4 readyState, 8 regionApi, 16 addressInfo. Example: mask 6
      * keeps techniqueSelected and readyState and takes the other three from the arguments.
      */
-    public static MainBottomState copy(MainBottomState mainBottomState, ac.b_2 techniqueList, int techniqueSelected, UiState uiState, RegionApi regionApi, AddressInfo addressInfo, int mask) {
+    public static MainBottomState copy(MainBottomState mainBottomState, List techniqueList, int techniqueSelected, UiState uiState, RegionApi regionApi, AddressInfo addressInfo, int mask) {
         List list = (mask & 1) != 0 ? mainBottomState.techniques : techniqueList;
         if ((mask & 2) != 0) {
             techniqueSelected = mainBottomState.techniqueSelected;
@@ -69,7 +69,7 @@ public final class MainBottomState {
             return false;
         }
         AddressInfo addressInfo = this.addressInfo;
-        if (addressInfo == null || (str = addressInfo.regionIso) == null || yb.m_2.z0(str)) {
+        if (addressInfo == null || (str = addressInfo.regionISO) == null || yb.m_2.z0(str)) {
             valid = false;
         } else {
             valid = true;

@@ -80,16 +80,16 @@ public final class MainBottomStore extends Store {
                 AddressInfo addressInfo;
                 if (regionApi != null) {
                     Address address = regionApi.address;
-                    String country = address.country;
-                    String regionIso = address.regionIso;
+                    String country = address.getCountry();
+                    String regionIso = address.getRegionISO();
                     // без ISO-кода в адресе берём код региона
-                    String resolvedRegionIso = regionIso == null ? regionApi.region.iso : regionIso;
-                    String house = address.house;
-                    String street = address.street;
-                    String district = address.district;
-                    String region = address.region;
+                    String resolvedRegionIso = regionIso == null ? regionApi.data.iso : regionIso;
+                    String house = address.getHouse();
+                    String street = address.getStreet();
+                    String district = address.getDistrict();
+                    String region = address.getRegion();
                     addressInfo = new AddressInfo(country, region, null, district, street, house,
-                            Double.valueOf(address.latitude), Double.valueOf(address.longitude),
+                            Double.valueOf(address.getLatitude()), Double.valueOf(address.getLongitude()),
                             resolvedRegionIso, 4);
                 } else {
                     addressInfo = null;
@@ -102,7 +102,7 @@ public final class MainBottomStore extends Store {
                     // resolved ISO code therefore never reaches it.
                     return;
                 }
-                String isoCode = addressInfo.regionIso;
+                String isoCode = addressInfo.regionISO;
                 if (isoCode == null) {
                     return;
                 }
