@@ -667,8 +667,8 @@ class HomeScreen : BaseScreen() {
 
     override fun getContentFactory(): pb.e_2<*, *, *> = extraContent()
 
-    /** The store's side effects that are not navigation go to onEvent. */
-    override fun onAction(action: Any?) = onEvent(action)
+    /** The store's side effects that are not navigation go to onEvent (a FlowHolder's event unwrapped). */
+    override fun onAction(action: Any?) = onEvent(if (action is app.navigation3.FlowHolder) action.flow else action)
 
     /** The store, as the screen's pieces ask for it. */
     fun getSyncAction(): Any = getStore()
