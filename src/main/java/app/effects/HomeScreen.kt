@@ -184,6 +184,9 @@ class HomeScreen : BaseScreen() {
             scope?.c(HomeScreenRecomposer(screen, flags, 2))
         }
 
+        /** The shared screen's content, as the activity's lambdas call it on the class. */
+        fun Content(composer: i0.k_2, changed: Int) = instance.HomeContent(composer, changed)
+
         @JvmStatic
         fun getStore(screen: HomeScreen): HomeStore {
             // Throws ClassCastException if getSyncAction() returns anything but a HomeStore.
@@ -672,6 +675,9 @@ class HomeScreen : BaseScreen() {
 
     /** The store, as the screen's pieces ask for it. */
     fun getSyncAction(): Any = getStore()
+
+    /** The current state, as the Java pieces read it (BaseScreen's currentState). */
+    fun getState(): Any? = currentState()
 
     /** HomeLayout as a member, as the restarts (ActionLambda) call it. */
     fun HomeLayout(composer: i0.k_2, flags: Int) = HomeLayout(this, composer, flags)
