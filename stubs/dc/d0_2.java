@@ -58,4 +58,11 @@ public interface d0_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    // ---- the home screen's (G1) ----
+
+    /** rememberLauncherForActivityResult(contract, onResult), held by the app's launcher (ResultLauncherImpl). */
+    static app.ResultLauncherImpl w0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return compat.HomeScreenCalls.rememberLauncher(contract, onResult, composer);
+    }
 }

@@ -51,4 +51,7 @@ public final class g_2 {
     }
     /** The cause HttpClient's completion handler cancels its engine with: none (CoroutineScope.cancel's default). */
     public static final java.util.concurrent.CancellationException n = null;
+
+    /** Voyager's default dispose behaviour (NavigationDefaults.behavior). */
+    public static final cafe.adriel.voyager.navigator.NavigatorDisposeBehavior s = app.navigation.defaults.NavigationDefaults.behavior;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's rememberSaveable under the minified name kotlin.jvm.internal.k_2 (e0): the value is remembered for the inputs; the app passes no saver (the host keeps no saved state across recreation).
+// Stand-in for two members R8 put under kotlin.jvm.internal.k_2: Compose runtime-saveable's rememberSaveable (e0: the value is remembered for the inputs; the app passes no saver, the host keeps no saved state across recreation) and the image loader's AsyncImage composable (p: no image loader is served, the app's RemoteImage stands in), in the lowered form.
 package kotlin.jvm.internal;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class k_2 {
         }
         composer.endReplaceableGroup();
         return value;
+    }
+
+    /** AsyncImage(url, modifier, contentScale) in the lowered form. */
+    public static void p(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Object placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.widgets.ProfileWidgetsKt.RemoteImage(url, modifier, contentScale, composer, 0);
     }
 }

@@ -14,8 +14,8 @@ import com.google.android.gms.internal.measurement.n3_2
 class ReplaceAllEffect : suspend (IntentScope) -> Unit {
     constructor()
 
-    /** As the merged action group builds it, with the completion the lowered lambdas take. */
-    constructor(completion: kotlin.coroutines.Continuation<*>?) : this()
+    /** As the lowered callers build it, with a continuation that is not used. */
+    constructor(completion: Any?) : this()
 
     override suspend operator fun invoke(scope: IntentScope) {
         val command = NavigationCommand<TabsScreen>(

@@ -161,4 +161,10 @@ public abstract class AppColors {
     public static final long textSecondary = gray50;
     /** The line between rows. */
     public static final long divider = gray90;
+
+    // The home screen's header (as ThemeColors gives them): the avatar's ground, the scaffold's
+    // border and the placeholder icon's tint.
+    public static final long avatarBackground = gray90;
+    public static final long borderColor = gray90;
+    public static final long iconTint = gray50;
 }
