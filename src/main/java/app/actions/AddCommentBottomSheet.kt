@@ -53,10 +53,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import app.model.Attachment
-import app.navigation3.BaseScreen
-import app.theme.AppColors
-import app.theme.AppTheme
-import app.theme.AppTypography
+import app.model.uri
+import app.navigation3.StoreSheetScreen as BaseScreen
+import app.theme.SheetColors as AppColors
+import app.theme.SheetTheme as AppTheme
+import app.theme.SheetTypography as AppTypography
 import app.theme.bodyText
 import app.theme.captionText
 import app.theme.inputText
@@ -115,7 +116,7 @@ class AddCommentBottomSheet(
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    override fun Content() {
+    override fun ScreenContent() {
         val focusManager = LocalFocusManager.current
         val density = LocalDensity.current
         val screenWidthDp = LocalConfiguration.current.screenWidthDp
@@ -497,5 +498,17 @@ class AddCommentBottomSheet(
                 isShowCommentBottomSheet.value = event.visible
             }
         }
+    }
+
+    /** The sheet's store: the confirmation sheet's. */
+    override val storeClass: Class<out app.navigation3.StoreViewModel> get() = ConfirmationBottomStore::class.java
+
+    companion object {
+        /** The sheet's store, as its actions reach it. */
+        @JvmStatic
+        fun getStore(sheet: AddCommentBottomSheet): ConfirmationBottomStore = sheet.confirmationStore
+
+        @JvmStatic
+        fun storeOf(sheet: AddCommentBottomSheet): ConfirmationBottomStore = sheet.confirmationStore
     }
 }

@@ -51,11 +51,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
-import app.navigation3.BaseScreen
+import app.navigation3.SheetScreen as BaseScreen
 import app.screens.ScreenLambda
-import app.theme.AppColors
-import app.theme.AppTheme
-import app.theme.AppTypography
+import app.theme.SheetColors as AppColors
+import app.theme.SheetTheme as AppTheme
+import app.theme.SheetTypography as AppTypography
 import app.theme.bold
 import app.theme.caption
 import app.theme.regular
@@ -81,7 +81,7 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
      * These flags belong to the singleton, not to a composition. Their values persist between
      * visits to the screen until an event or dialog callback changes them.
      */
-    private val isExitDialogVisible = mutableStateOf(false)
+    val isExitDialogVisible = mutableStateOf(false)
     private val isReloadRequested = mutableStateOf(false)
     /**
      * Assigned only in Content, so a SwitchLambda event must not arrive before Content has
@@ -90,7 +90,7 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
     lateinit var isShowResetPromoCodeDialog: MutableState<Boolean>
 
     @Composable
-    override fun Content() {
+    override fun ScreenContent() {
         // System back goes to the view model rather than popping directly, the same path as
         // ScreenContainer's onBack.
         BackHandler { viewModel.onBackClick() }
@@ -543,6 +543,17 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
             )
         }
     }
+
+    /** The sheet's store: the application sheet's, as the app's store factory gives it. */
+    override val storeClass: Class<out app.navigation3.StoreViewModel> get() = PromoCodeViewModel::class.java
+
+    override fun getContentFactory(): pb.e_2<*, *, *> = ScreenLambda.APPLICATION_BOTTOM_STORE_PROVIDER
+
+    /** The store's side effects as the sheet's events (the promo code field opens and closes). */
+    override fun onAction(action: Any?) = onEvent(promoCodeSheetEvent(action))
+
+    /** The screen under the name the store's coroutines navigate to it by. */
+    val instance: PromoCodeSheet get() = this
 
     /** Parcelable Class Boilerplate */
     override fun describeContents(): Int = 0
