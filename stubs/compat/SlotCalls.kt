@@ -18,3 +18,12 @@ fun androidx.compose.ui.platform.f1_2.a(composer: Composer, changed: Int) {
 
 /** The empty Modifier under the invented member name ModifierRoot.NONE (ModifierRoot is the Modifier companion). */
 val androidx.compose.ui.Modifier.Companion.NONE: androidx.compose.ui.Modifier get() = androidx.compose.ui.Modifier
+
+/**
+ * The drivers' bottom sheet content (n3_2.h0: state, store, actions) that the merged group
+ * app.ui.forms.ScreenLambda's last kind calls. The sheet's composable is not in the tree (R8 merged
+ * it into n3_2 and only this call names it); the drivers area settles it.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun n3_2.h0(state: Any?, store: Any?, actions: app.drivers.DriverSheetActions, composer: Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("the drivers' bottom sheet content (n3_2.h0) is not in the tree")

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.forms
 
 import androidx.compose.animation.core.Animatable
@@ -7,7 +8,7 @@ import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import compat.forms.rememberBoxMeasurePolicy
 import androidx.compose.material3.a8_2
 import androidx.compose.material3.a9_2
 import androidx.compose.material3.q4_2
@@ -22,12 +23,12 @@ import androidx.compose.runtime.MovableContentStateReference
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.SlotWriter
+import compat.forms.SlotWriter
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.composeRuntimeError
+import compat.forms.composeRuntimeError
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.invalidApplier
-import androidx.compose.runtime.runtimeCheck
+import compat.forms.invalidApplier
+import compat.forms.runtimeCheck
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
@@ -36,9 +37,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.layout.materializerOf
-import androidx.compose.ui.layout.modifierMaterializerOf
-import androidx.compose.ui.node.ComposeUiNode
+import compat.forms.materializerOf
+import compat.forms.modifierMaterializerOf
+import compat.forms.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
@@ -63,6 +64,10 @@ import kotlinx.coroutines.CoroutineScope
 import ru.gartelio.presentation.screens.login.LoginStore
 import ru.gartelio.presentation.screens.my_drivers.MyDriversStore
 import compat.*
+import compat.forms.LaunchedEffect
+import compat.forms.composableLambda
+import compat.forms.parentContext
+import compat.forms.movableContentStateResolve
 
 /**
  * Composable lambda bodies with up to four captured values; [kind] selects the body.
