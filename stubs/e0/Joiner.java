@@ -9,4 +9,9 @@ public final class Joiner {
     public static String G(StringBuilder builder, String value, char end) {
         return k_2.G(builder, value, end);
     }
+
+    /** The same outline under the name the pickers' toString calls. */
+    public static String joinWith(StringBuilder builder, String value, char end) {
+        return k_2.G(builder, value, end);
+    }
 }

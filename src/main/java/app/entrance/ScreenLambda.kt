@@ -42,3 +42,44 @@ class ScreenLambda(
         screen.Form(modifier, state, store, currentComposer, 0, 0)
     }
 }
+
+/**
+ * The phone entry's form (EntranceScreen.Form: the title, the phone field, the confirm button) as
+ * the merged group app.ui.forms.ScreenLambda calls it, without a screen of its own.
+ */
+object LoginForm {
+
+    /** The form does not depend on where the login leads, so one screen composes it. */
+    private val screen = EntranceScreen(null)
+
+    fun Content(modifier: Modifier, state: LoginState, store: LoginStore, composer: Composer, changed: Int, defaults: Int) {
+        screen.Form(modifier, state, store, composer, changed, defaults)
+    }
+}
+
+/**
+ * The phone entry's content inside the scaffold's padding (the success content of the login's
+ * UiState): the form, where a tap outside the fields clears the focus.
+ */
+class LoginScreenContent(
+    private val screen: EntranceScreen,
+    private val padding: PaddingValues,
+    private val state: LoginState,
+    private val store: LoginStore,
+    private val focusManager: FocusManager,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Composer, Int) -> Unit {
+
+    override fun invoke(value: Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Form() }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Composable
+    private fun Form() {
+        val interactions = remember { MutableInteractionSource() }
+        val modifier = Modifier.padding(padding).clickable(interactions, null) { focusManager.clearFocus() }
+        screen.Form(modifier, state, store, currentComposer, 0, 0)
+    }
+}

@@ -4,7 +4,7 @@ import cb.w_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.screens.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVehicleTypeStore;
 
@@ -15,13 +15,13 @@ import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVe
 public final class PreselectVehicleTypeCoroutine extends ib.h_2 implements pb.e_2 {
     public final ChooseVehicleTypeScreen screen;
 
-    public PreselectVehicleTypeCoroutine(ChooseVehicleTypeScreen chooseVehicleTypeScreen, gb.d_2 continuation) {
+    public PreselectVehicleTypeCoroutine(ChooseVehicleTypeScreen chooseVehicleTypeScreen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screen = chooseVehicleTypeScreen;
     }
 
     @Override
-    public final gb.d_2 create(Object obj, gb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PreselectVehicleTypeCoroutine(this.screen, continuation);
     }
 
@@ -29,15 +29,15 @@ public final class PreselectVehicleTypeCoroutine extends ib.h_2 implements pb.e_
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs its body at once. The result is always the unit value,
         // whatever the body does.
-        PreselectVehicleTypeCoroutine preselectVehicleTypeCoroutine = (PreselectVehicleTypeCoroutine) create((c0_2) scope, (gb.d_2) continuation);
-        w_2 unit = w_2.a;
+        PreselectVehicleTypeCoroutine preselectVehicleTypeCoroutine = (PreselectVehicleTypeCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = w_2.a;
         preselectVehicleTypeCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hb.a_2 coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = hb.a_2.COROUTINE_SUSPENDED;
         p6.g_2.P0(obj);
         ChooseVehicleTypeScreen chooseVehicleTypeScreen = this.screen;
         // The dispatcher must be a ChooseVehicleTypeStore here, or this cast throws.

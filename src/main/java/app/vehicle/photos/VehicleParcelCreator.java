@@ -8,7 +8,7 @@ import app.tabs.TabType;
 import app.tabs.TabsScreen;
 import app.domain.model.VehicleView;
 import app.vehicledetails.ui.VehicleDetailsScreen;
-import app.worktime.PickerState;
+import app.worktime.CartLine;
 import app.worktime.RangePicker;
 import app.worktime.TimePicker;
 import app.worktime.WorkTimeScreen;
@@ -36,7 +36,7 @@ public final class VehicleParcelCreator implements Parcelable.Creator {
                 return new ScreenArgs(parcel.readString(), PhoneLengthKind.valueOf(parcel.readString()));
             case 1:
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                return new WorkTimeScreen(parcel.readString(), (PickerState) parcel.readParcelable(WorkTimeScreen.class.getClassLoader()));
+                return new WorkTimeScreen(parcel.readString(), (CartLine) parcel.readParcelable(WorkTimeScreen.class.getClassLoader()));
             case 2:
                 Intrinsics.checkNotNullParameter("parcel", parcel);
                 return new RangePicker(parcel.readString(), parcel.readString());
