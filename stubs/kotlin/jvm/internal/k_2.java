@@ -1,4 +1,4 @@
-// Stand-in for two members R8 put under kotlin.jvm.internal.k_2: Compose runtime-saveable's rememberSaveable (e0: the value is remembered for the inputs; the app passes no saver, the host keeps no saved state across recreation) and the image loader's AsyncImage composable (p: no image loader is served, the app's RemoteImage stands in), in the lowered form.
+// Stand-in for members R8 put under kotlin.jvm.internal.k_2, in the lowered form: Compose runtime-saveable's rememberSaveable (e0: the value is remembered for the inputs; the app passes no saver, the host keeps no saved state across recreation), the image loader's AsyncImage composable (p: no image loader is served, the app's RemoteImage stands in) and a layout's content restarted through ComposableSlotLambda (n).
 package kotlin.jvm.internal;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,9 @@ public final class k_2 {
     /** AsyncImage(url, modifier, contentScale) in the lowered form. */
     public static void p(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Object placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.widgets.ProfileWidgetsKt.RemoteImage(url, modifier, contentScale, composer, 0);
+    }
+
+    public static void n(layouts.LayoutState state, Composer composer, int changed) {
+        state.content(composer, changed);
     }
 }
