@@ -105,7 +105,7 @@ val CartItem.time: String get() = arrivalTime
  */
 fun DetailsBottomState.copy(
     startAddress: AddressInfo = firstAddressInfo,
-    addresses: List<AddressInfo> = this.addresses,
+    addresses: List<*> = this.addresses,
     date: Long? = selectedDateMillis,
     price: Number = shiftNum,
     time: String? = timeStart,

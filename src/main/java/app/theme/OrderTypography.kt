@@ -22,7 +22,6 @@ fun currentTypography(): Typography = AppTypography.typography
 
 val Typography.title: TextStyle get() = style(18, FontWeight.SemiBold)
 val Typography.heading: TextStyle get() = style(24, FontWeight.SemiBold)
-val Typography.sheetTitle: TextStyle get() = style(20, FontWeight.SemiBold)
 val Typography.subtitle: TextStyle get() = style(16, FontWeight.Medium)
 val Typography.body: TextStyle get() = style(16, FontWeight.Normal)
 val Typography.bodyBold: TextStyle get() = style(16, FontWeight.Bold)
