@@ -11,4 +11,7 @@ public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object>
     public Object invoke(Object chars) {
         return chars.toString();
     }
+
+    /** The empty builder action ({ }) a descriptor without elements is built with. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> b0 = builder -> kotlin.Unit.INSTANCE;
 }

@@ -39,4 +39,26 @@ public final class g_2 {
     public static void h(androidx.compose.ui.Modifier modifier, Object icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.widgets.AppWidgets.secondaryButton(modifier, text, onClick, composer);
     }
+
+    /** kotlinx.collections.immutable's toImmutableList (not served): a read-only copy as ac.b_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ac.b_2 R0(Iterable elements) {
+        return new ac.b_2.Of(elements);
+    }
+
+    /** The app's price text of a vehicle type's price in roubles ("от 33 000 ₽", as the catalogue's items show it). */
+    public static String W0(Object price) {
+        if (price == null) {
+            return "";
+        }
+        String digits = String.valueOf(price);
+        StringBuilder grouped = new StringBuilder();
+        for (int i = 0; i < digits.length(); i++) {
+            if (i > 0 && (digits.length() - i) % 3 == 0 && Character.isDigit(digits.charAt(i - 1))) {
+                grouped.append(' ');
+            }
+            grouped.append(digits.charAt(i));
+        }
+        return "от " + grouped + " ₽";
+    }
 }

@@ -7,4 +7,7 @@ public final class s1_2 extends serialization.bridge.ForwardingSerializer {
     private s1_2() {
         super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
+
+    /** StringSerializer's descriptor (PrimitiveSerialDescriptor "kotlin.String"). */
+    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package app.ui.lambdas
 
 import androidx.compose.ui.platform.i1_2
@@ -40,6 +42,10 @@ import support.Casts
 import tasks.CancellableTask
 import text.edit.g0_2
 import compat.*
+import app.actions.copy
+import app.orderdetails.copy
+import app.orders.copy
+import store.currentState
 
 // Several single-argument lambdas sharing one class; [type] selects the body, [value] is the captured object.
 class SwitchLambda(
@@ -216,14 +222,14 @@ class SwitchLambda(
                 // Items are converted one to one in response order. An empty response still
                 // produces a call with an empty list.
                 return p6.g_2.R0(
-                    response.items.map { item ->
+                    response.data.map { item ->
                         Technique(
                             id = item.id,
                             name = item.name,
-                            type = item.type,
-                            photos = p6.g_2.W0(item.photos),
-                            price = item.price,
-                            description = item.description
+                            icon = item.icon,
+                            price = p6.g_2.W0(item.price),
+                            multipleAddress = item.multipleAddress,
+                            halfShift = item.halfShift
                         )
                     }
                 )
@@ -269,11 +275,11 @@ class SwitchLambda(
 
             // Only the response's data is handed to the store's mapper.
             27 ->
-                return (value as OrderDetailsStore).mapper.map((p1 as OrderApi.Response).data)
+                return (value as OrderDetailsStore).mapper.map((p1 as OrderApi).data)
 
             28 -> {
                 return ((p1 as ReduceScope).state as OrderDetailsState).copy(
-                    screenArgs = value as OrderDetailsState.ScreenArgs
+                    screenArgs = value as app.orderdetails.ScreenArgs
                 )
             }
 
