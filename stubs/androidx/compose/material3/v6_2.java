@@ -8,4 +8,9 @@ public final class v6_2 {
     public static DrawerState e(androidx.compose.runtime.Composer composer) {
         return compat.TabCalls.rememberDrawerState(composer);
     }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) in the lowered form. */
+    public static void c(Object drawerContent, androidx.compose.ui.Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compat.DrawerCalls.modalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed, defaults);
+    }
 }

@@ -141,4 +141,9 @@ public final class OrdersState {
         sb.append(", tabs=");
         return InteropUtils.appendListChar(sb, this.tabs, ')');
     }
+
+    /** copy$default under the name the merged lambdas (app.sheets.ScreenLoaderLambda) call it by. */
+    public static OrdersState withChanges(OrdersState ordersState, ScreenArgs screenArgs, UiState uiState, List list, OrderFiltersState orderFiltersState, OrderFiltersState orderFiltersState2, ProfileApi profile, int selectedTabIndex, boolean isTabsVisible, List list2, int i) {
+        return copy$default(ordersState, screenArgs, uiState, list, orderFiltersState, orderFiltersState2, profile, selectedTabIndex, isTabsVisible, list2, i);
+    }
 }

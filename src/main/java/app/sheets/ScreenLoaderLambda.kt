@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.sheets
 
 import actions.ClickAction
@@ -43,6 +45,7 @@ import vehicle.VehicleSection
 import vehicleparams.VehicleParamsState
 import vehicleparams.VerificationTask
 import widgets.Widgets
+import compat.*
 
 /** Several two-argument lambdas, selected by [id]. */
 class ScreenLoaderLambda(
@@ -125,7 +128,7 @@ class ScreenLoaderLambda(
         4 -> {
             val screen = o as OrdersScreenState
             val resource = o1 as Resource
-            val store: BaseStore = first as OrdersStore
+            val store = first as OrdersStore
             val response = resource.data() as OrdersResponse?
             var groups: List<OrderGroup> = response?.payload?.groups ?: emptyList()
             // Outside the orders tab, cancelled statuses get the customer-cancel label

@@ -107,4 +107,9 @@ public final class ConfigureVehicleParamsState {
    public final String toString() {
       return Formatting.appendFlagAndClose(new StringBuilder("ConfigureVehicleParamsState(args=").append(this.args).append(", parameters=").append(this.parameters).append(", selectedModificationId=").append(this.selectedModificationId).append(", selectedOptions=").append(this.selectedOptions).append(", buttonState=").append(this.buttonState).append(", readyState=").append(this.readyState).append(", ownerVehicle=").append(this.ownerVehicle).append(", isModerationLocked="), this.isModerationLocked, ')');
    }
+
+   /** copy under the name the merged lambdas (app.sheets.ScreenLoaderLambda) call it by. */
+   public static ConfigureVehicleParamsState withChanges( ConfigureVehicleParamsState configureVehicleParamsState, ScreenArgs screenArgs, List list, String str, List list2, ButtonState buttonState, UiState uiState, OwnerVehicle2 ownerVehicle, boolean z, int i) {
+      return copy(configureVehicleParamsState, screenArgs, list, str, list2, buttonState, uiState, ownerVehicle, z, i);
+   }
 }
