@@ -8,4 +8,15 @@ public final class IdGenerator {
     public static state.StateDelegate createStateDelegate(androidx.lifecycle.ViewModel viewModel, Object initialState) {
         return new state.StateDelegate(md.j_2.create(viewModel, initialState));
     }
+
+    /** LaunchedEffect(key, block) (R8 dropped the changed flags: 0 is passed). */
+    @SuppressWarnings("rawtypes")
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        gb.f_2.q(key, block, composer);
+    }
+
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    public static kotlinx.coroutines.CoroutineScope scopeContext(androidx.compose.runtime.Composer composer) {
+        return gb.f_2.b0(composer);
+    }
 }

@@ -19,4 +19,14 @@ public final class Formatting {
         builder.append(end);
         return builder.toString();
     }
+
+    /** rememberCoroutineScope's remembered holder (as m9.a_2.h). */
+    public static Object createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return m9.a_2.h(scope, composer);
+    }
+
+    /** remember { MutableInteractionSource() }'s body (as m9.a_2.t). */
+    public static Object createPressChannel(Composer composer) {
+        return m9.a_2.t(composer);
+    }
 }

@@ -16,7 +16,7 @@ import core.Unit;
 import dialog.DialogStateHolder;
 import dialog.DialogStateLocal;
 
-import app.events.PressChannel;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import formatting.Formatting;
 
@@ -24,7 +24,7 @@ import functions.ComposableFunction2;
 
 import input.EventBuffer;
 
-import markers.EmptyMarker;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import modifier.ModifierCompanion;
 
@@ -34,12 +34,9 @@ import app.order.OrderHelper;
 
 import recompose.RestartLambda;
 
-import app.ui.screens.AnimationScope;
 import runtime.CommentEditLambda;
-import app.ui.screens.ComposeComposer;
-import app.ui.screens.Composer;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.details.sheet.DetailsBottomArgsCreator;
 
@@ -58,9 +55,19 @@ public final class CommentEditScreen extends BaseScreen {
         this.args = commentEditArgs;
     }
 
+    /** The store's current state, as the screen's content reads it. */
+    public final Object state() {
+        return getCurrentState();
+    }
+
+    /** The screen's store, as its effects read it. */
+    public final app.navigation3.Effect store() {
+        return getStore();
+    }
+
     @Override
     public final void content(Composer composer, int changed) {
-        ComposeComposer composeComposer = (ComposeComposer) composer;
+        Composer composeComposer = composer;
         composeComposer.startRestartGroup(-738435796);
         // Keyed on Unit, so the key never changes between recompositions.
         IdGenerator.launchedEffect(Unit.INSTANCE, new ReadyCheckEffect(this, null), composeComposer);
@@ -69,13 +76,13 @@ public final class CommentEditScreen extends BaseScreen {
         composeComposer.startReplaceableGroup(773894976);
         composeComposer.startReplaceableGroup(-492369756);
         Object rememberedScope = composeComposer.rememberedValue();
-        EmptyMarker empty = OrderHelper.EMPTY;
+        Object empty = OrderHelper.EMPTY;
         Object scopeHolder = rememberedScope == empty
                 ? Formatting.createScopeHolder(IdGenerator.scopeContext(composeComposer), composeComposer)
                 : rememberedScope;
-        composeComposer.end(false);
-        ((ScopeHolder) scopeHolder).getClass();
-        composeComposer.end(false);
+        composeComposer.endReplaceableGroup();
+        ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getClass();
+        composeComposer.endReplaceableGroup();
         // Read again on every composition; onEvent uses this field to close the dialog.
         dialogStateHolder = (DialogStateHolder) composeComposer.consume(DialogStateLocal.LOCAL);
         composeComposer.startReplaceableGroup(-492369756);
@@ -85,15 +92,15 @@ public final class CommentEditScreen extends BaseScreen {
             rememberedBuffer = new EventBuffer();
             composeComposer.updateRememberedValue(rememberedBuffer);
         }
-        composeComposer.end(false);
+        composeComposer.endReplaceableGroup();
         EventBuffer eventBuffer = (EventBuffer) rememberedBuffer;
         composeComposer.startReplaceableGroup(-492369756);
         Object rememberedChannel = composeComposer.rememberedValue();
         Object channelValue = rememberedChannel == empty
                 ? Formatting.createPressChannel(composeComposer)
                 : rememberedChannel;
-        composeComposer.end(false);
-        PressChannel pressChannel = (PressChannel) channelValue;
+        composeComposer.endReplaceableGroup();
+        MutableInteractionSource pressChannel = (MutableInteractionSource) channelValue;
         composeComposer.startReplaceableGroup(-1436840914);
         // Non-short-circuit | makes both changed() calls run every time so each records its input;
         // || would skip the second when the first is true.
@@ -106,14 +113,14 @@ public final class CommentEditScreen extends BaseScreen {
             composeComposer.updateRememberedValue(rememberedEffect);
         }
         ComposableFunction2 pressEffect = (ComposableFunction2) rememberedEffect;
-        composeComposer.end(false);
+        composeComposer.endReplaceableGroup();
         IdGenerator.launchedEffect(pressChannel, pressEffect, composeComposer);
         n3_2.M(ModifierCompanion.INSTANCE, false, ((CommentEditState) state()).readyState,
                 new ScreenCallback(this, 0), new ScreenCallback(this, 1),
                 ComposeState.composableLambda(composeComposer, -866148337,
                         new CommentEditLambda(this, eventBuffer, pressChannel, 3)),
                 composeComposer, 197126, 2);
-        RecomposeScope recomposeScope = composeComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composeComposer.endRestartGroup();
         // A restart is registered only when endRestartGroup returns a scope.
         if (recomposeScope != null) {
             recomposeScope.updateScope(new RestartLambda(changed, 26, this));
@@ -126,20 +133,20 @@ public final class CommentEditScreen extends BaseScreen {
     }
 
     @Override
-    public final ComposableFunction2 storeFactory() {
+    public final pb.e_2 getContentFactory() {
         return new StoreProvider(0, this);
     }
 
     // A dismiss event closes the dialog shown by this screen.
     @Override
-    public final void onEvent(Object obj) {
+    public final void onAction(Object obj) {
         CommentEditEvent commentEditEvent;
         if (obj instanceof CommentEditEvent) {
             commentEditEvent = (CommentEditEvent) obj;
         } else {
             commentEditEvent = null;
         }
-        AnimationScope animationScope = null;
+        androidx.compose.runtime.MutableState animationScope = null;
         // Objects that are not a CommentEditEvent, and any event other than DismissEvent.INSTANCE,
         // are ignored.
         if (commentEditEvent == null || !Intrinsics.areEqual(commentEditEvent, DismissEvent.INSTANCE)) {

@@ -4,19 +4,19 @@ import checks.Intrinsics;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ApplicationHelper;
 
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.comment_edit.CommentEditStore;
 
-import app.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.InteropUtils;
+import app.support.InteropUtils;
 import parcel.ParcelCreator;
 import t9.b_2;
 import text.Formatting;

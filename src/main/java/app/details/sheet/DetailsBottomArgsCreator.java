@@ -31,6 +31,8 @@ public final class DetailsBottomArgsCreator implements Parcelable.Creator {
             }
             // The orders list's args: the kind's name.
             case 13: return new app.orders.ScreenArgs(ScreenKind.valueOf(parcel.readString()));
+            // The comment edit screen: its parcel is its args' (the vehicle's id).
+            case 19: return new app.effects2.CommentEditScreen(new app.effects2.CommentEditArgs(parcel.readString()));
             default: throw new IllegalStateException("No Parcelable creator of kind " + kind);
         }
     }
@@ -40,6 +42,7 @@ public final class DetailsBottomArgsCreator implements Parcelable.Creator {
         switch (kind) {
             case 11: return new app.orderdetails.ScreenArgs[size];
             case 13: return new app.orders.ScreenArgs[size];
+            case 19: return new app.effects2.CommentEditScreen[size];
             default: throw new IllegalStateException("No Parcelable creator of kind " + kind);
         }
     }

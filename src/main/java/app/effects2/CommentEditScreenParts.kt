@@ -1,0 +1,57 @@
+package app.effects2
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.Composer
+import app.di.StoreLookup
+import com.google.android.gms.internal.measurement.n3_2
+import input.EventBuffer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.comment_edit.CommentEditStore
+
+/** The comment edit screen's store factory (kind 0): the CommentEditStore from the activity's view models. */
+class StoreProvider(private val kind: Int, private val screen: CommentEditScreen) : pb.e_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        StoreLookup.resolve(CommentEditStore::class.java, composer as Composer)
+}
+
+/**
+ * The screen's callbacks around its loading state: kind 0 retries (the vehicle's comment loads
+ * again), kind 1 goes back.
+ */
+class ScreenCallback(private val screen: CommentEditScreen, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        val store = screen.store() as CommentEditStore
+        when (kind) {
+            0 -> n3_2.d1(store, LoadStoreItemsJob(store, screen.args.vehicleId))
+            else -> n3_2.d1(store, BackIntent)
+        }
+        return Unit
+    }
+}
+
+/** The screen is left (the navigator pops it). */
+private val BackIntent: suspend org.orbitmvi.orbit.syntax.Syntax<Any, Any>.() -> Unit = { postSideEffect(navigation.Back) }
+
+/**
+ * The presses of the screen's interaction source, kept in [buffer] while they are down
+ * (collectIsPressedAsState's collector), for as long as the screen's effect runs.
+ */
+class PressHandlingEffect(val source: MutableInteractionSource, val buffer: EventBuffer) : functions.ComposableFunction2 {
+    constructor(source: MutableInteractionSource, buffer: EventBuffer, continuation: Any?) : this(source, buffer)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun collect() {
+        source.interactions.collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> buffer.presses.add(interaction)
+                is PressInteraction.Release -> buffer.presses.remove(interaction.press)
+                is PressInteraction.Cancel -> buffer.presses.remove(interaction.press)
+            }
+        }
+    }
+}
