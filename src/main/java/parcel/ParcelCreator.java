@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.Technique;
-import app.notifications.NotificationsScreen;
 
 /**
  * The Parcelable creators of several app classes, one class for all of them (kind says whose):
- * reads back what each one's writeToParcel wrote, in the same order.
+ * reads back what each one's writeToParcel wrote, in the same order. Kind 22 (the
+ * notifications screen: its shared Instance, after the one int its parcel holds) comes with that
+ * screen.
  */
 @SuppressWarnings("rawtypes")
 public final class ParcelCreator implements Parcelable.Creator {
@@ -32,10 +33,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean isHalfShift = parcel.readInt() != 0;
                 return new Technique(id, iconRes, iconUrl, name, price, isMultipleAddress, isHalfShift);
             }
-            // The notifications screen is one shared instance; its parcel holds only a constant.
-            case 22:
-                parcel.readInt();
-                return NotificationsScreen.Instance;
             default:
                 throw new IllegalStateException("No Parcelable creator of kind " + kind);
         }
@@ -45,7 +42,6 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (kind) {
             case 15: return new Technique[size];
-            case 22: return new NotificationsScreen[size];
             default: throw new IllegalStateException("No Parcelable creator of kind " + kind);
         }
     }
