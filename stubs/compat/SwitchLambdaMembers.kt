@@ -46,8 +46,8 @@ fun <T> SemanticsPropertyKey<T>.a(receiver: SemanticsPropertyReceiver, property:
  * content (LazyItemScope, index, composer, changed), e.g. a composable lambda from wb.q_2.A.
  */
 @Suppress("UNCHECKED_CAST")
-fun LazyListScope.e0(count: Int, key: ((Int) -> Any)?, contentType: Any?, itemContent: Any) {
-    items(count, key, contentType as (Int) -> Any?) { index ->
+fun LazyListScope.e0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+    items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null }) { index ->
         LazyItemCalls.invoke(itemContent, this, index, currentComposer, 0)
     }
 }
