@@ -40,10 +40,10 @@ public final class g_2 {
         app.ui.widgets.AppWidgets.secondaryButton(modifier, text, onClick, composer);
     }
 
-    /** kotlinx.collections.immutable's toImmutableList (not served): a read-only copy as ac.b_2. */
+    /** kotlinx.collections.immutable's toImmutableList (not served): a read-only copy (an ac.b_2). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ac.b_2 R0(Iterable elements) {
-        return new ac.b_2.Of(elements);
+    public static <T> java.util.List<T> R0(Iterable<? extends T> elements) {
+        return (java.util.List) new ac.b_2.Of(elements);
     }
 
     /** The app's price text of a vehicle type's price in roubles ("от 33 000 ₽", as the catalogue's items show it). */
