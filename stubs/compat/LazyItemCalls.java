@@ -12,6 +12,11 @@ public final class LazyItemCalls {
     @SuppressWarnings("unchecked")
     public static void item(Object content, Object scope, int index, Composer composer, int changed) {
         Object function = content instanceof p0.FunctionAdapter ? ((p0.FunctionAdapter) content).function : content;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void invoke(Object itemContent, Object scope, int index, androidx.compose.runtime.Composer composer, int changed) {
+        Object function = itemContent instanceof p0.FunctionAdapter ? ((p0.FunctionAdapter) itemContent).function : itemContent;
         ((Function4<Object, Object, Object, Object, Object>) function).invoke(scope, index, composer, changed);
     }
 }

@@ -9,4 +9,9 @@ public final class s_2 {
     public static Object g1(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object f1(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

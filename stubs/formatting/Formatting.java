@@ -37,4 +37,14 @@ public final class Formatting {
     public static void endLayoutGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         m9.a_2.A(composer, first, second, third, fourth);
     }
+
+    /** rememberCoroutineScope's remembered holder (as m9.a_2.h). */
+    public static Object createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return m9.a_2.h(scope, composer);
+    }
+
+    /** remember { MutableInteractionSource() }'s body (as m9.a_2.t). */
+    public static Object createPressChannel(Composer composer) {
+        return m9.a_2.t(composer);
+    }
 }

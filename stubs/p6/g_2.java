@@ -40,11 +40,6 @@ public final class g_2 {
         app.ui.widgets.AppWidgets.secondaryButton(modifier, text, onClick, composer);
     }
 
-    /** kotlin.collections' toList (the mapped vehicle types as a list of their own). */
-    public static <T> java.util.List<T> R0(Iterable<? extends T> elements) {
-        return kotlin.collections.CollectionsKt.toList(elements);
-    }
-
     /** String.valueOf(int) (a vehicle type's price as the list shows it). */
     public static String W0(int value) {
         return String.valueOf(value);
@@ -54,4 +49,15 @@ public final class g_2 {
 
     /** Voyager's default dispose behaviour (NavigationDefaults.behavior). */
     public static final cafe.adriel.voyager.navigator.NavigatorDisposeBehavior s = app.navigation.defaults.NavigationDefaults.behavior;
+
+    /** kotlinx.collections.immutable's toImmutableList (not served): a read-only copy (an ac.b_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> java.util.List<T> R0(Iterable<? extends T> elements) {
+        return (java.util.List) new ac.b_2.Of(elements);
+    }
+
+    /** String.valueOf(price) for a boxed price (empty when there is none). */
+    public static String W0(Object price) {
+        return price == null ? "" : String.valueOf(price);
+    }
 }

@@ -9,4 +9,9 @@ public final class m_2 {
     public static boolean z0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** StringsKt.substring(CharSequence, IntRange): the text of the range (as split's ranges are mapped). */
+    public static String U0(CharSequence text, kotlin.ranges.IntRange range) {
+        return kotlin.text.StringsKt.substring(text, range);
+    }
 }
