@@ -32,7 +32,7 @@ import app.ui.list.ComposeLambdaWrapper;
 import app.ui.lambdas.CollectionUtils;
 import app.ui.lambdas3.ArrangementDefaults;
 import app.ui.lambdas3.LayoutWeightScope;
-import app.ui.lambdas3.ModifierBase;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.lambdas3.RowPolicy;
 import app.ui.lambdas3.Spacing;
 import app.ui.locals.AnimationHolder;
@@ -47,7 +47,7 @@ import app.ui.screens.ComposeComposer;
 import app.ui.screens.ComposeFrame;
 import app.ui.screens.ComposeModifierScope;
 import app.ui.screens.ComposeScopeHolder;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.NodeConstructor;
 import app.ui.screens.RecomposeScope;
 import app.ui.screens.ScopeHolder;
@@ -213,7 +213,7 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
     /**
      * Scrolling list of filter entries. It reads lazyColumnState, so Content must have run first.
      */
-    public final void FilterList(ModifierBase modifier, Composer composer, int $changed) {
+    public final void FilterList(ColumnScope modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter("<this>", modifier);
         ComposeComposer c = (ComposeComposer) composer;
         c.startRestartGroup(591817622);

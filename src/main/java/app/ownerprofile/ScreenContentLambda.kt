@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -44,10 +45,10 @@ object ScreenContentLambda {
                 .padding(vertical = AppDimens.current.screenPadding),
             verticalArrangement = Arrangement.spacedBy(AppDimens.current.screenPadding),
         ) {
-            MyVehiclesFilterScreen.TopBar()
+            MyVehiclesFilterScreen.instance.TopBar(currentComposer, 0)
             // Passes this ColumnScope so the list can size itself within the column.
-            MyVehiclesFilterScreen.FilterList(this)
-            MyVehiclesFilterScreen.BottomBar()
+            MyVehiclesFilterScreen.instance.FilterList(this, currentComposer, 0)
+            MyVehiclesFilterScreen.instance.ResetFilterContent(currentComposer, 0)
         }
     }
 
@@ -94,5 +95,11 @@ object ScreenContentLambda {
     }
 
     /** The tabs' inner navigator content under the name TabsSharedComposables reads it by. */
-    val componentVariant4 get() = tabContent
+    @JvmField val componentVariant4 = tabContent
+
+    /** The filter sheet's content (FilterScreenContent.topBarContent: the ready state's body). */
+    @JvmField val componentVariant1 = filterScreenContent
+
+    /** The filter sheet's save button's label (FilterScreenContent.bottomBarContent). */
+    @JvmField val componentVariant2 = saveButtonContent
 }

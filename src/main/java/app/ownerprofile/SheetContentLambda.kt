@@ -7,9 +7,12 @@ import app.navigation.NavGraphs
 import app.ui.components.NavigationHost
 import app.ui.provider.LocalModifierBase
 import app.ui.lambdas3.ModifierBase
+import app.ui.locals.AnimationLocal
+import app.ui.screens.BottomSheetOpener
+import compat.CompositionLocalProvider
 
 class SheetContentLambda(
-    val provider: ModifierBase,
+    val provider: BottomSheetOpener,
     val mode: Int,
 ) : (Any, Composer, Int) -> Unit {
 
@@ -26,7 +29,7 @@ class SheetContentLambda(
                 }
                 // Content read through LocalModifierBase inside SheetComposables.content gets this
                 // provider.
-                CompositionLocalProvider(arrayOf(LocalModifierBase provides provider), SheetComposables.content, composer, 56)
+                CompositionLocalProvider(arrayOf(AnimationLocal.LocalAnimationScope provides provider), SheetComposables.content, composer, 56)
             }
             else -> {
                 if ((changed and 0x51) == 16) {
