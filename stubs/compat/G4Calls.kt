@@ -4,6 +4,7 @@ package compat
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.foundation.layout.size
 
 /** CompositionLocalProvider(values, content) with the composer passed in. */
 @Suppress("UNCHECKED_CAST")
@@ -13,4 +14,34 @@ fun CompositionLocalProvider(values: Array<out ProvidedValue<*>>, content: Any, 
         androidx.compose.runtime.CompositionLocalProvider(*values) { inner(androidx.compose.runtime.currentComposer, 0) }
     }
     (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** An image by URL: the host loads no URLs, so the placeholder drawable shows (kotlin.jvm.internal.k_2.p). */
+fun urlImage(url: String?, modifier: androidx.compose.ui.Modifier, contentScale: androidx.compose.ui.layout.ContentScale, placeholder: Int, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(placeholder), url, modifier, contentScale = contentScale)
+    }
+    @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** A text with a leading icon of the given size and an optional badge (kotlin.jvm.internal.k_2.r). */
+fun iconBadgeButton(text: String, icon: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier?, size: app.icons.IconSize, badge: String?, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Row(modifier ?: androidx.compose.ui.Modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Icon(icon, null, androidx.compose.ui.Modifier.size(size.size))
+            androidx.compose.material3.Text(text)
+            if (badge != null) {
+                androidx.compose.material3.Badge { androidx.compose.material3.Text(badge) }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** A caption line of text (kotlin.jvm.internal.k_2.u). */
+fun caption(modifier: androidx.compose.ui.Modifier?, text: String, maxLines: Int, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.material3.Text(text, modifier ?: androidx.compose.ui.Modifier, maxLines = maxLines)
+    }
+    @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
 }

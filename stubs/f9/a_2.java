@@ -26,4 +26,9 @@ public final class a_2 {
     public static void G(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** TextStyle resolveDefaults(style, layoutDirection). */
+    public static androidx.compose.ui.text.TextStyle b1(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }

@@ -20,4 +20,7 @@ public final class n_2 {
     // ContentScale.Companion's scales, by the same count in declaration order (B Crop … H FillBounds before I).
     public static final androidx.compose.ui.layout.ContentScale C = androidx.compose.ui.layout.ContentScale.Companion.getFit();
     public static final androidx.compose.ui.layout.ContentScale E = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
+
+    /** ContentScale.None (after Crop B, Fit C, FillHeight D, FillWidth E, Inside F). */
+    public static final androidx.compose.ui.layout.ContentScale G = androidx.compose.ui.layout.ContentScale.Companion.getNone();
 }

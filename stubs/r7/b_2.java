@@ -30,4 +30,10 @@ public final class b_2 {
     public static long f0(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /** tween(durationMillis, delayMillis, easing); bits of mask leave a parameter to its default (1 duration, 2 delay, 4 easing). */
+    public static androidx.compose.animation.core.TweenSpec i0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

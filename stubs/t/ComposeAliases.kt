@@ -3,4 +3,4 @@ package t
 
 typealias d_2 = androidx.compose.foundation.layout.Arrangement.Horizontal
 typealias r0_2 = androidx.compose.foundation.layout.PaddingValues
-typealias x_2 = androidx.compose.foundation.layout.RowScope
+typealias x_2 = androidx.compose.foundation.layout.ColumnScope

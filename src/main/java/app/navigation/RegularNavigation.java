@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.navigation2.Navigator;
+import cafe.adriel.voyager.navigator.Navigator;
 import app.util.Intrinsics;
 
 /**

@@ -151,4 +151,7 @@ public abstract class AppColors {
     public static final long swatchV = inkBlack;
     public static final long swatchW = blackScrim;
     public static final long swatchX = darkOverlay;
+
+    /** A list section's header text (secondary to the items' text). */
+    public static final long secondaryText = gray50;
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.compose.lambdas
 
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -46,8 +48,8 @@ import app.ui.forms.e2_2
 import app.ui.forms.r1_2
 import com.mapbox.maps.extension.compose.MapEffectKt
 import com.mapbox.maps.extension.compose.MapboxMapScope
-import app.ui.screens.i1_2
-import app.ui.screens.o3_2
+import app.ui.screens.p1_2 as i1_2
+import i0.p0_2 as o3_2
 import app.ui.screens.s2_2
 import app.ui.screens.y1_2
 import kotlin.jvm.internal.Lambda
@@ -56,11 +58,17 @@ import app.ui.lambdas3.a1_2
 import app.ui.lambdas3.y0_2
 import app.ui.lambdas3.z0_2
 import compat.*
+import app.model.vehicles
+import app.choosevehicle.nextButton
+import app.ownerprofile.MyVehiclesScreen
+import app.ownerprofile.VehiclesTabScreen
+import app.ownerprofile.selectedTab
+import app.vehiclelist.VehicleListItems
 
 /**
  * Compose lambda dispatched by [id]. The captured value is stored in [captured].
  */
-class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
+class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Builds a composed modifier for ids 3, 4 and 5; every other id, including 11 from invoke,
@@ -162,7 +170,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                     composerImpl.A0(factoryValue)
                 }
                 composerImpl.v(false)
-                val platformMagnifier = factoryValue as pb.c_2
+                val platformMagnifier = factoryValue as (Any?) -> Any?
                 val magnifierSpec: o.p_2 = d0.q_2.a
                 val result = dc.d0_2.Q(modifier, PairCaptureLambda(center, 3, platformMagnifier))
                 composerImpl.v(false)
@@ -198,7 +206,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                 composerImpl.v(false)
                 val interactionSource = interactionValue as s.n_2
                 composerImpl.m0(-278670388)
-                val onClick = captured as pb.a_2
+                val onClick = captured as () -> Any?
                 val changed = composerImpl.i(onClick)
                 var clickValue = composerImpl.L()
                 // The click wrapper is rebuilt whenever a different onClick is captured, so a
@@ -207,7 +215,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                     clickValue = b0.l_2(23, onClick)
                     composerImpl.A0(clickValue)
                 }
-                val clickLambda = clickValue as pb.a_2
+                val clickLambda = clickValue as () -> Unit
                 composerImpl.v(false)
                 val result = modifier.e(androidx.compose.foundation.a_2.j(companion, interactionSource, null, false, null, clickLambda, 28))
                 composerImpl.v(false)
@@ -421,7 +429,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                         return
                     }
                 }
-                (captured as pb.f_2).invoke(scope, composer, dirty and 0xe)
+                p0.FunctionAdapter.of(captured).invoke(scope, composer, dirty and 0xe)
                 return
             }
             else -> {
@@ -500,7 +508,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                 // The entry is written to a shared field on every composition that passes the skip
                 // check, before the vehicles content is provided. Readers see the most recently
                 // composed entry.
-                OwnerProfileScreen.backStackEntry = entry
+                MyVehiclesScreen.navigator = entry
                 dc.d0_2.z(arrayOf(NavigationLocals.LocalBackStack.b(captured as List<*>)), OwnerProfileLambdas.vehiclesContent, composer, 56)
                 return
             }
@@ -532,7 +540,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                 val zoom = (p1 as Number).toFloat()
                 val pan = (p2 as x0.c_2).a
                 val rotation = (p3 as Number).toFloat()
-                ((captured as o3_2).getValue() as pb.f_2).invoke(zoom, x0.c_2(pan), rotation)
+                ((captured as o3_2).getValue() as (Any?, Any?, Any?) -> Any?).invoke(zoom, x0.c_2(pan), rotation)
                 return unit
             }
             2 -> {
@@ -653,7 +661,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                         height
                     ),
                     null, null, false, null, null, null, false,
-                    db.e_2(26, captured as VehicleListState), composer, 12582912, 126
+                    VehicleListItems(26, captured as VehicleListState), composer, 12582912, 126
                 )
                 return unit
             }
@@ -665,7 +673,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                 val tabPositions = p1 as List<*>
                 val composer = p2 as i0.k_2
                 (p3 as Number).toInt()
-                OwnerProfileScreen.tabIndicator(tabPositions, (captured as ProfileTabsState).selectedTab, composer, 520)
+                MyVehiclesScreen.instance.TabIndicator(tabPositions, (captured as ProfileTabsState).selectedTab, composer, 520)
                 return unit
             }
             18 -> {
@@ -678,10 +686,10 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                 // An empty vehicle list shows emptyState; any other list is passed to vehicleList.
                 if (empty) {
                     composerImpl.m0(427733802)
-                    (captured as VehicleListContent).emptyState(composerImpl, 0)
+                    (captured as VehiclesTabScreen).renderEmptyVehicles(composerImpl, 0)
                 } else {
                     composerImpl.m0(427733866)
-                    (captured as VehicleListContent).vehicleList(vehicles, composerImpl, 8)
+                    (captured as VehiclesTabScreen).renderVehicleList(vehicles, composerImpl, 8)
                 }
                 composerImpl.v(false)
                 return unit
@@ -757,7 +765,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                     backValue = ChooseVehicleAction(viewModel, 2)
                     composerImpl.A0(backValue)
                 }
-                val onBack = backValue as pb.a_2
+                val onBack = backValue as () -> Unit
                 composerImpl.v(false)
                 composerImpl.m0(-393202456)
                 val closeChanged = composerImpl.g(viewModel)
@@ -766,7 +774,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                     closeValue = ChooseVehicleAction(viewModel, 3)
                     composerImpl.A0(closeValue)
                 }
-                val onClose = closeValue as pb.a_2
+                val onClose = closeValue as () -> Unit
                 composerImpl.v(false)
                 TopBars.titleBar(title, 0, onBack, onClose, composerImpl, 0, 2)
                 kotlin.jvm.internal.k_2.u(null, r7.b_2.d0(R.string.owner_vehicle_choose_vehicle, composerImpl), 1, 0, composerImpl, 384, 9)
@@ -787,7 +795,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                     itemsValue = VehicleItemsContent(8, viewModel)
                     composerImpl.A0(itemsValue)
                 }
-                val listContent = itemsValue as pb.c_2
+                val listContent = itemsValue as (androidx.compose.foundation.lazy.LazyListScope) -> Unit
                 composerImpl.v(false)
                 dc.d0_2.A(weighted, null, null, false, null, null, null, false, listContent, composerImpl, 0, 254)
                 val buttonModifier = androidx.compose.foundation.layout.a_2.o(
@@ -805,7 +813,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2 {
                     nextValue = ChooseVehicleAction(viewModel, 4)
                     composerImpl.A0(nextValue)
                 }
-                val onNext = nextValue as pb.a_2
+                val onNext = nextValue as () -> Unit
                 composerImpl.v(false)
                 PrimaryButtons.primaryButton(buttonModifier, nextButton, buttonText, onNext, composerImpl, 0, 0)
                 m9.a_2.A(composerImpl, false, true, false, false)

@@ -1,0 +1,23 @@
+package app.ownerprofile
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import cafe.adriel.voyager.navigator.CurrentScreen
+
+/** The owner's vehicles screen (its tabs, their indicator and navigator). */
+typealias OwnerProfileScreen = MyVehiclesScreen
+
+/** The vehicles screen's state as its tab row reads it. */
+typealias ProfileTabsState = MyVehiclesState
+
+/** The selected tab's index. */
+val MyVehiclesState.selectedTab: Int get() = selectedTabState.ordinal
+
+/** The vehicles' tab navigator's content: its current tab screen. */
+object OwnerProfileLambdas {
+    private val content: @Composable () -> Unit = { CurrentScreen() }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val vehiclesContent: (Composer, Int) -> Unit = content as (Composer, Int) -> Unit
+}
