@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.toArgb
 
 /** CompositionLocalProvider(values, content) with the composer passed in. */
 @Suppress("UNCHECKED_CAST")
@@ -45,3 +46,6 @@ fun caption(modifier: androidx.compose.ui.Modifier?, text: String, maxLines: Int
     }
     @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
 }
+
+/** Color.toArgb of a packed colour (androidx.compose.ui.graphics.a_2.x). */
+fun toArgbPacked(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong()).toArgb()

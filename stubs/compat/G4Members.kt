@@ -117,3 +117,9 @@ val Typography.j: TextStyle get() = bodyLarge
 
 /** State.getValue() as the lowered code reads a state. */
 fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
+/** SerialDescriptor.getElementName */
+fun kotlinx.serialization.descriptors.SerialDescriptor.e(index: Int): String = getElementName(index)
+
+/** The colour scheme's primary colour, packed (the status bar's colour). */
+fun androidx.compose.material3.ColorScheme.a(): Long = primary.value.toLong()

@@ -32,4 +32,11 @@ public final class InteropUtils {
         sb.append(c);
         return sb.toString();
     }
+
+    /** The R8 outline that checks a value is not null (Intrinsics.checkNotNull): a null value throws NullPointerException. */
+    public static void handle(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -21,4 +21,7 @@ public final class k_2 {
     public static void u(androidx.compose.ui.Modifier modifier, String text, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         compat.G4CallsKt.caption((defaults & 1) != 0 ? null : modifier, text, (defaults & 4) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
+
+    /** The id of the owner's vehicle chosen for an order (a state; set by the screen that offers the choice). */
+    public static androidx.compose.runtime.MutableState c;
 }

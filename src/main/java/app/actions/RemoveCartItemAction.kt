@@ -12,6 +12,8 @@ class RemoveCartItemAction(
     val store: ConfirmationBottomStore,
     val photo: LocalImage,
 ) : suspend (StoreScope) -> Unit {
+    constructor(store: ConfirmationBottomStore, photo: LocalImage, continuation: Any?) : this(store, photo)
+
     override suspend fun invoke(scope: StoreScope) {
         // The id is read from the state when the action runs, not when it was built.
         val id = (scope.state() as ConfirmationBottomState).args.id

@@ -1,9 +1,14 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ownerprofile
 
 import androidx.compose.material3.a8_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.a
+import androidx.compose.material3.c
 
-class BottomSheetToggle(val sheetState: a8_2) : suspend CoroutineScope.() -> Unit {
+class BottomSheetToggle(val sheetState: a8_2) : suspend (CoroutineScope) -> Unit {
+    constructor(sheetState: a8_2, continuation: Any?) : this(sheetState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // When the flag is set, a() runs before the flag is cleared. Otherwise only c() is called.
         if (openBottomSheet.value) {

@@ -21,3 +21,11 @@ object OwnerProfileLambdas {
     @JvmField
     val vehiclesContent: (Composer, Int) -> Unit = content as (Composer, Int) -> Unit
 }
+
+/** A vehicle of the list chosen (its details open): the list's store does it. */
+fun VehicleStore.selectVehicle(vehicle: response.OwnerVehicle2) = (this as ownerprofile.VehicleListStore).selectVehicle(vehicle)
+
+/** The vehicles screen's sheet flag (MyVehiclesScreen.bottomSheetState): whether the filter sheet is open. */
+@Suppress("UNCHECKED_CAST")
+internal val openBottomSheet: androidx.compose.runtime.MutableState<Boolean>
+    get() = MyVehiclesScreen.bottomSheetState as androidx.compose.runtime.MutableState<Boolean>

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui3
 
 import androidx.compose.material3.d4_2
@@ -19,7 +20,7 @@ import app.drivers.AcceptInviteAction
 import app.drivers.CancelInviteAction
 import app.drivers.ChangeRoleAction
 import app.drivers.DriverDeleteState
-import app.drivers.DriversScreen
+import ru.gartelio.presentation.screens.my_drivers.MyDriversStore
 import app.drivers.DriversSecondaryLoadCoroutine
 import app.drivers.NoAction
 import app.drivers.UpdateDriverAction
@@ -28,7 +29,7 @@ import app.flowops.FlowOperators
 import app.function.ComposableFunction0
 import app.function.ComposableFunction1
 import app.ids.IdGenerator
-import app.InteropUtils
+import app.support.InteropUtils
 import app.model.LocalImage
 import app.model.Technique
 import app.orderdetails.ObserveItemsCollector
@@ -56,6 +57,17 @@ import response.TitledId
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
 import compat.*
+import app.details.sheet.isSnackbarVisible
+import app.driverdata.acceptInviteUseCase
+import app.driverdata.cancelInviteUseCase
+import app.driverdata.changeRoleUseCase
+import app.driverdata.updateDriverUseCase
+import app.orders.storeOf
+import app.ownerprofile.selectVehicle
+import app.tabs.stack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import ru.gartelio.presentation.screens.tab_home.bottomsheet.confirmation.ConfirmationBottomStore
+import ru.gartelio.presentation.screens.vehicle_details.VehicleDetailsStore
 
 /**
  * One lambda class shared by many call sites. caseId picks the branch, and owner and payload are
@@ -65,7 +77,7 @@ class DispatchLambda(
     val owner: Any?,
     val caseId: Int,
     val payload: Any?
-) : Lambda(0), ComposableFunction0<Any> {
+) : Lambda<Any>(0), ComposableFunction0<Any> {
 
     override fun invoke(): Any {
         when (caseId) {
@@ -96,7 +108,7 @@ class DispatchLambda(
         var find: Any? = null
         when (caseId) {
             2 -> {
-                val store = DriversScreen.storeOf(owner as DriversScreen)
+                val store = (owner as app.navigation3.BaseScreen).getStore() as MyDriversStore
                 val deleteState = payload as AnimationScope
                 val event = deleteState.value as DriverDeleteState
                 n3_2.d1(
@@ -133,7 +145,7 @@ class DispatchLambda(
             }
 
             3 -> {
-                val store = AddCommentBottomSheet.storeOf(owner as AddCommentBottomSheet)
+                val store = (owner as app.navigation3.BaseScreen).getStore() as ConfirmationBottomStore
                 n3_2.d1(
                     store,
                     RemoveCartItemAction(store, payload as LocalImage, null)
@@ -152,7 +164,7 @@ class DispatchLambda(
                 owner.isSnackbarVisible.value = false
                 // The snackbar is hidden either way; nothing is dispatched when there is no value
                 // or its z is null.
-                val value = (payload as d4_2).a.c.value as u0_2?
+                val value = (payload as d4_2).selectedDateMillis?.let { u0_2(it) }
                 val number: Number? = value?.z
                 if (number != null) {
                     n3_2.d1(owner.getStore() as DetailsBottomStore, DelayedCollector(number.toLong(), null))
@@ -221,7 +233,7 @@ class DispatchLambda(
                 (owner as AnimationScope).value = false
                 // The flag is cleared before the fetch starts; nothing is fetched when there is no
                 // vehicle or it has no id.
-                val store = VehicleDetailsScreen.getStore(payload as VehicleDetailsScreen)
+                val store = (payload as VehicleDetailsScreen).getStore() as VehicleDetailsStore
                 store.getVehicle()?.also { vehicle ->
                     vehicle.id?.also { vehicleId ->
                         val useCase = store.fetchVehicleDetailsUseCase

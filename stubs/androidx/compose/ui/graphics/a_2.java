@@ -12,4 +12,9 @@ public final class a_2 {
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color.toArgb of a packed colour. */
+    public static int x(long color) {
+        return compat.G4CallsKt.toArgbPacked(color);
+    }
 }
