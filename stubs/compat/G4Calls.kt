@@ -49,3 +49,13 @@ fun caption(modifier: androidx.compose.ui.Modifier?, text: String, maxLines: Int
 
 /** Color.toArgb of a packed colour (androidx.compose.ui.graphics.a_2.x). */
 fun toArgbPacked(color: Long): Int = androidx.compose.ui.graphics.Color(color.toULong()).toArgb()
+
+/** CardDefaults.cardColors(containerColor) with the composer passed in (a packed container colour). */
+fun cardColors(containerColor: Long, composer: Composer): androidx.compose.material3.CardColors {
+    var colors: androidx.compose.material3.CardColors? = null
+    val body: @Composable () -> Unit = {
+        colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+    }
+    @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+    return colors!!
+}

@@ -24,4 +24,12 @@ public interface d0_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     static <T> androidx.compose.runtime.State<T> U(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** material3's Card(modifier, shape, colors, elevation, border, content), lowered; a null elevation is the card's default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void y(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+                  androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, Object content,
+                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -3,4 +3,4 @@ package vehicletype
 /**
  * The vehicle type step's store as its screen holds it (the screen's actions run intents on it).
  */
-interface ChooseVehicleTypeCallbacks : app.navigation3.Effect
+interface ChooseVehicleTypeCallbacks : app.vehicle.ChooseVehicleTypeEvent

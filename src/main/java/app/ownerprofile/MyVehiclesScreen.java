@@ -49,11 +49,11 @@ public final class MyVehiclesScreen extends BaseScreen {
      * Must be set before any ChangeVehiclesTabEffect arrives; onNavigationEvent reaches its throw
      * when it is still null.
      */
-    public static u4.e_2 navigator;
+    public static cafe.adriel.voyager.navigator.Navigator navigator;
     /**
      * Overwritten with the remembered value on every Content call, before any of the reads below.
      */
-    public static i1_2 bottomSheetState;
+    public static androidx.compose.runtime.MutableState bottomSheetState;
     public static final MyVehiclesScreen instance;
     public static final Parcelable.Creator<MyVehiclesScreen> CREATOR;
 

@@ -29,3 +29,9 @@ fun VehicleStore.selectVehicle(vehicle: response.OwnerVehicle2) = (this as owner
 @Suppress("UNCHECKED_CAST")
 internal val openBottomSheet: androidx.compose.runtime.MutableState<Boolean>
     get() = MyVehiclesScreen.bottomSheetState as androidx.compose.runtime.MutableState<Boolean>
+
+/** The start edge's spec of the vehicles tabs' indicator (ScreenContentLambda.offsetAnimationSpec): 200 ms after a 100 ms delay. */
+object IndicatorStartSpec : (Any?, androidx.compose.runtime.Composer, Int) -> Any? {
+    override fun invoke(segment: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        androidx.compose.animation.core.tween<androidx.compose.ui.unit.Dp>(200, 100, androidx.compose.animation.core.FastOutSlowInEasing)
+}

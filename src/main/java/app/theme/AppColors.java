@@ -154,4 +154,9 @@ public abstract class AppColors {
 
     /** A list section's header text (secondary to the items' text). */
     public static final long secondaryText = gray50;
+
+    /** The owner's vehicles tabs: the row's background, its border and the chosen tab's pill. */
+    public static final long tabContainer = gray95;
+    public static final long border = gray90;
+    public static final long indicator = white;
 }

@@ -3,7 +3,7 @@ package app.vehicle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.material3.y0_2;
+import androidx.compose.material3.CardColors;
 
 import app.animation.ComposableSlotLambda;
 
@@ -30,8 +30,6 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import app.screens.d0_2;
 
-import app.ui.screens.a2_2;
-import app.ui.screens.z_2;
 
 /**
  * Screen keyed by its args. It reads ChooseVehicleTypeState and runs the preselect step on
@@ -47,50 +45,50 @@ public final class ChooseVehicleTypeScreen extends BaseScreen {
         this.args = chooseVehicleTypeArgs;
     }
 
-    public static final void VehicleTypeItem(final ChooseVehicleTypeScreen chooseVehicleTypeScreen, final OwnerVehicleTypeUi ownerVehicleTypeUi, final boolean selected, i0.k_2 composer, final int changed) {
-        z_2 composeComposer;
-        t0.n_2 modifier;
+    public static final void VehicleTypeItem(final ChooseVehicleTypeScreen chooseVehicleTypeScreen, final OwnerVehicleTypeUi ownerVehicleTypeUi, final boolean selected, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer composeComposer;
+        androidx.compose.ui.Modifier modifier;
         long containerColor;
         int dirty;
-        composeComposer = (z_2) composer;
-        composeComposer.n0(1788366981);
+        composeComposer = composer;
+        composeComposer.startRestartGroup(1788366981);
         // A parameter's bits are filled in here only when the caller passed zero for them, so a
         // caller-supplied value always wins. Parameters use the slots 4/2, 32/16 and 256/128.
         if ((changed & 14) == 0) {
-            dirty = (composeComposer.g(ownerVehicleTypeUi) ? 4 : 2) | changed;
+            dirty = (composeComposer.changed(ownerVehicleTypeUi) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composeComposer.h(selected) ? 32 : 16;
+            dirty |= composeComposer.changed(selected) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composeComposer.g(chooseVehicleTypeScreen) ? 256 : 128;
+            dirty |= composeComposer.changed(chooseVehicleTypeScreen) ? 256 : 128;
         }
         // The body is skipped only when dirty masked with 731 gives 146 (2|16|128, one value per
         // parameter) and the second check passes. Any other bit pattern recomposes the card.
-        if ((dirty & 731) != 146 || !composeComposer.I()) {
+        if ((dirty & 731) != 146 || !composeComposer.getSkipping()) {
             modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(t0.k_2.c, AppTheme.currentDimens(composeComposer).padding, 0.0f, 2), 0.0f, AppTheme.currentDimens(composeComposer).padding, 0.0f, 0.0f, 13);
             // A selected card gets swatchT at 0.07 alpha and a swatchB border. Otherwise it gets
             // swatchQ with a swatchN border.
             if (selected) {
-                composeComposer.m0(1812544019);
-                containerColor = y0.q_2.b(AppColors.swatchT, 0.07f);
+                composeComposer.startReplaceableGroup(1812544019);
+                containerColor = androidx.compose.ui.graphics.Color.b(AppColors.swatchT, 0.07f);
             } else {
-                composeComposer.m0(1812544186);
+                composeComposer.startReplaceableGroup(1812544186);
                 containerColor = AppColors.swatchQ;
             }
-            y0_2 cardColors = gb.f_2.z0(containerColor, composeComposer, 6);
-            composeComposer.v(false);
+            CardColors cardColors = compat.G4CallsKt.cardColors(containerColor, composeComposer);
+            composeComposer.endReplaceableGroup();
             d0_2.y(modifier, a0.h_2.a(AppTheme.currentDimens(composeComposer).cornerRadius), cardColors, null, androidx.compose.foundation.a_2.a(AppTheme.currentDimens(composeComposer).borderWidth, selected ? AppColors.swatchB : AppColors.swatchN), wb.q_2.z(composeComposer, -1001003273, new VehicleTypeCardContent(chooseVehicleTypeScreen, ownerVehicleTypeUi, selected)), composeComposer, 196608, 8);
         } else {
-            composeComposer.f0();
+            composeComposer.skipToGroupEnd();
         }
-        a2_2 scopeUpdate = composeComposer.z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composeComposer.endRestartGroup();
         // When a scope is returned, it is given the same arguments and the original changed value,
         // not dirty. A restart therefore recomputes the bits itself.
         if (scopeUpdate != null) {
-            scopeUpdate.c(new VehicleTypeItemRestart(chooseVehicleTypeScreen, ownerVehicleTypeUi, selected, changed));
+            scopeUpdate.updateScope(new VehicleTypeItemRestart(chooseVehicleTypeScreen, ownerVehicleTypeUi, selected, changed));
         }
     }
 
@@ -102,60 +100,60 @@ public final class ChooseVehicleTypeScreen extends BaseScreen {
     }
 
     @Override // app.navigation3.BaseScreen
-    public final void content(i0.k_2 composer, final int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        z_2 composeComposer = (z_2) composer;
-        composeComposer.n0(495298975);
+        androidx.compose.runtime.Composer composeComposer = composer;
+        composeComposer.startRestartGroup(495298975);
         if ((changed & 14) == 0) {
-            dirty = (composeComposer.g(this) ? 4 : 2) | changed;
+            dirty = (composeComposer.changed(this) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // This screen is the only parameter. Its slot value 2 together with the second check lets
         // the whole body be skipped.
-        if ((dirty & 11) != 2 || !composeComposer.I()) {
-            w_2 unit = w_2.a;
-            composeComposer.m0(-393202945);
-            boolean screenChanged = composeComposer.g(this);
-            Object preselectEffect = composeComposer.L();
-            r8.d_2 empty = e2.o_2.E;
+        if ((dirty & 11) != 2 || !composeComposer.getSkipping()) {
+            kotlin.Unit unit = w_2.a;
+            composeComposer.startReplaceableGroup(-393202945);
+            boolean screenChanged = composeComposer.changed(this);
+            Object preselectEffect = composeComposer.rememberedValue();
+            Object empty = e2.o_2.E;
             // A new coroutine is stored only when this screen changed or the slot holds empty.
             // Otherwise the stored instance is reused across recompositions.
             if (screenChanged || preselectEffect == empty) {
                 preselectEffect = new PreselectVehicleTypeCoroutine(this, null);
-                composeComposer.A0(preselectEffect);
+                composeComposer.updateRememberedValue(preselectEffect);
             }
-            composeComposer.v(false);
+            composeComposer.endReplaceableGroup();
             gb.f_2.q(unit, (pb.e_2) preselectEffect, composeComposer);
-            t0.n_2 modifier = androidx.compose.foundation.layout.a_2.q(t0.k_2.c, 0.0f, AppTheme.currentDimens(composeComposer).padding, 0.0f, 0.0f, 13);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(t0.k_2.c, 0.0f, AppTheme.currentDimens(composeComposer).padding, 0.0f, 0.0f, 13);
             UiState readyState = ((ChooseVehicleTypeState) getState()).readyState;
-            composeComposer.m0(-393202730);
-            boolean screenChangedForFirst = composeComposer.g(this);
-            Object firstAction = composeComposer.L();
+            composeComposer.startReplaceableGroup(-393202730);
+            boolean screenChangedForFirst = composeComposer.changed(this);
+            Object firstAction = composeComposer.rememberedValue();
             // The two callbacks differ only by the index 0 or 1 passed to PhoneLengthKind. Each is
             // cached in its own slot under the same rule as the coroutine above.
             if (screenChangedForFirst || firstAction == empty) {
                 firstAction = new PhoneLengthKind(this, 0);
-                composeComposer.A0(firstAction);
+                composeComposer.updateRememberedValue(firstAction);
             }
-            composeComposer.v(false);
+            composeComposer.endReplaceableGroup();
             pb.a_2 firstCallback = (pb.a_2) firstAction;
-            composeComposer.m0(-393202682);
-            boolean screenChangedForSecond = composeComposer.g(this);
-            Object secondAction = composeComposer.L();
+            composeComposer.startReplaceableGroup(-393202682);
+            boolean screenChangedForSecond = composeComposer.changed(this);
+            Object secondAction = composeComposer.rememberedValue();
             if (screenChangedForSecond || secondAction == empty) {
                 secondAction = new PhoneLengthKind(this, 1);
-                composeComposer.A0(secondAction);
+                composeComposer.updateRememberedValue(secondAction);
             }
-            composeComposer.v(false);
+            composeComposer.endReplaceableGroup();
             n3_2.M(modifier, false, readyState, firstCallback, (pb.a_2) secondAction, wb.q_2.z(composeComposer, 238533788, new ComposeLambda(20, this)), composeComposer, 197120, 2);
         } else {
-            composeComposer.f0();
+            composeComposer.skipToGroupEnd();
         }
-        a2_2 scopeUpdate = composeComposer.z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composeComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarting passes the original changed value back in with this screen.
-            scopeUpdate.c(new ComposableSlotLambda(changed, 27, this));
+            scopeUpdate.updateScope(new app.restart.ContentRestart(this, changed));
         }
     }
 
@@ -165,7 +163,7 @@ public final class ChooseVehicleTypeScreen extends BaseScreen {
     }
 
     @Override // app.navigation3.BaseScreen
-    public final pb.e_2 getContentProvider() {
+    public final pb.e_2 getContentFactory() {
         return new StoreProvider(1, this);
     }
 
@@ -175,5 +173,15 @@ public final class ChooseVehicleTypeScreen extends BaseScreen {
         // Only the args' vehicleId is written, so the screen's parcel has the same layout as its
         // args.
         this.args.writeToParcel(parcel, flags);
+    }
+
+    /** The store's current state (a ChooseVehicleTypeState). */
+    public final Object getState() {
+        return getCurrentState();
+    }
+
+    /** The store, as the screen's actions reach it. */
+    public final Object getDispatcher() {
+        return getStore();
     }
 }

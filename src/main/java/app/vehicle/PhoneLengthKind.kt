@@ -8,7 +8,7 @@ import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVe
  * the types again (the ready state's retry), 1 refreshes the state, 2 and 3 go back (the title
  * bar's back and close), any other kind sends the chosen type (next).
  */
-class PhoneLengthKind(private val screen: ChooseVehicleTypeScreen, private val kind: Int) : () -> Unit {
+class PhoneLengthKind(private val screen: ChooseVehicleTypeScreen, private val kind: Int) : pb.a_2<Unit> {
 
     override fun invoke() {
         val store = ChooseVehicleTypeScreen.getEvents(screen) as ChooseVehicleTypeStore

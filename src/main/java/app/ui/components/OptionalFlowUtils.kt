@@ -10,4 +10,18 @@ object OptionalFlowUtils {
     @JvmStatic
     fun PrimaryButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
         primaryButtonLowered(modifier, text, enabled, onClick, composer, defaults)
+
+    /**
+     * material3's Card(onClick, modifier) around the content (a ColumnScope content); the shape,
+     * elevation and colours are the card's defaults.
+     */
+    @JvmStatic
+    fun ClickableCard(
+        modifier: Modifier?, shape: Any?, elevation: Float, colors: Any?, first: Int, second: Int,
+        onClick: () -> Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = compat.runComposable(composer) {
+        androidx.compose.material3.Card(onClick = { onClick() }, modifier = modifier ?: Modifier) {
+            p0.FunctionAdapter.of(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

@@ -9,6 +9,8 @@ import app.profile.ProfileMenuScreen
 import app.tabs.TabsScreen
 import cafe.adriel.voyager.navigator.Navigator
 import drawer.DrawerStateHolder
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * The app's merged group of screen contents under this name; kind 29 is the tabs screen's: the
@@ -24,10 +26,20 @@ class ScreenContentLambda(private val owner: Any?, private val kind: Int, privat
         }
         val body: @Composable () -> Unit = when (kind) {
             29 -> { { TabsWithDrawer(owner as DrawerStateHolder, payload as TabsScreen) } }
+            26 -> { { VehicleItem(payload as response.OwnerVehicle2) } }
             else -> throw IllegalArgumentException("ScreenContentLambda kind $kind")
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** A vehicle of the owner's vehicles tab in its card: its title and registration number. */
+    @Composable
+    private fun VehicleItem(vehicle: response.OwnerVehicle2) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+            androidx.compose.material3.Text(vehicle.title, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+            vehicle.regNumber?.let { androidx.compose.material3.Text(it, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium) }
+        }
     }
 
     @Composable
