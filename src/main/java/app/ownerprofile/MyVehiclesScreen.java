@@ -457,4 +457,9 @@ public final class MyVehiclesScreen extends BaseScreen {
             endRestartGroup.c(new VehicleSlotLambda(this, changed, 3));
         }
     }
+
+    /** The store's current state (a MyVehiclesState). */
+    public final Object getState() {
+        return getCurrentState();
+    }
 }

@@ -312,4 +312,12 @@ object ScreenContent {
 
     // Receiver lambda for loadAsResource: keeps the request key and swaps in the loaded resource
     val resourceRequest: LoadRequest.(Resource) -> LoadRequest = { LoadRequest(it, key) }
+
+    /** The owner's vehicles screen's store factory, as its Java screen names it. */
+    @JvmField
+    val myVehiclesStoreFactory: pb.e_2<Any?, Any?, Any?> = app.ownerprofile.VehiclesStoreProvider(0)
+
+    /** The vehicles filter sheet's store factory, as its Java screen names it. */
+    @JvmField
+    val myVehiclesFilterStoreFactory: pb.e_2<Any?, Any?, Any?> = app.ownerprofile.VehiclesStoreProvider(1)
 }
