@@ -110,4 +110,9 @@ public final class ComposeState {
     public androidx.compose.foundation.BorderStroke border(Composer composer) {
         return borderValue;
     }
+
+    /** composableLambdaInstance(key, tracked, block), as the filter sheet's slots call it (block first). */
+    public static p0.FunctionAdapter composableLambda(Object block, boolean tracked, int key) {
+        return composableLambdaInstance(block, tracked, key);
+    }
 }
