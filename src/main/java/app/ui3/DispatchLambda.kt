@@ -177,7 +177,7 @@ class DispatchLambda(
                 // Picking the reason that is already selected passes null, which deselects it; any
                 // other reason passes data.
                 n3_2.d1(
-                    owner.getStore() as OrderDetailsStore,
+                    (owner as app.navigation3.BaseScreen).getStore() as OrderDetailsStore,
                     if (owner.selectedReason.value == payload) ObserveItemsCollector(
                         null,
                         null
