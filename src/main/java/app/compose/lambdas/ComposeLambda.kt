@@ -716,7 +716,7 @@ class ComposeLambda(val id: Int, val captured: Any?) : Lambda<Any?>(3), pb.f_2<A
                 return unit
             }
             20 -> {
-                val unitArg = p1 as cb.w_2
+                val unitArg = p1 as Unit
                 val composer = p2 as i0.k_2
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16) {

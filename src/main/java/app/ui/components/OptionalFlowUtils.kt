@@ -12,7 +12,7 @@ object OptionalFlowUtils {
         primaryButtonLowered(modifier, text, enabled, onClick, composer, defaults)
 
     /**
-     * material3's Card(onClick, modifier) around the content (a ColumnScope content); the shape,
+X
      * elevation and colours are the card's defaults.
      */
     @JvmStatic
@@ -21,7 +21,7 @@ object OptionalFlowUtils {
         onClick: () -> Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = compat.runComposable(composer) {
         androidx.compose.material3.Card(onClick = { onClick() }, modifier = modifier ?: Modifier) {
-            p0.FunctionAdapter.of(content).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            p0.FunctionAdapter.of(content).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
