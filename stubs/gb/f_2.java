@@ -79,4 +79,29 @@ public final class f_2 {
                          androidx.compose.runtime.Composer composer, int changed) {
         app.ui.widgets.AppWidgets.confirmDialog(title, text, confirm, dismiss, onDismiss, onConfirm, composer);
     }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded), lowered (group G4's vehicles screen). */
+    public static androidx.compose.material3.SheetState C0(boolean skipPartiallyExpanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, colours, elevation, scrim, dragHandle, windowInsets, content), lowered (compat.G4CallsKt.modalBottomSheet). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, androidx.compose.material3.SheetState sheetState,
+                         androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+                         Object dragHandle, androidx.compose.foundation.layout.WindowInsets windowInsets, Object content,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        compat.G4CallsKt.modalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                dragHandle, windowInsets, content, composer, defaults);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, pressedElevation), lowered (compat.G4CallsKt.cardElevation). */
+    public static androidx.compose.material3.CardElevation S(float defaultElevation, float pressedElevation, androidx.compose.runtime.Composer composer, int defaults) {
+        return compat.G4CallsKt.cardElevation(defaultElevation, pressedElevation, composer, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor), lowered (compat.G4CallsKt.cardColors). */
+    public static androidx.compose.material3.CardColors z0(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return compat.G4CallsKt.cardColors(containerColor, composer);
+    }
 }
