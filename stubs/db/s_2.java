@@ -14,4 +14,14 @@ public final class s_2 {
     public static Object f1(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** CollectionsKt.plus(collection, element). */
+    public static java.util.List<Object> p1(java.util.Collection<?> collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) collection, element);
+    }
+
+    /** CollectionsKt.lastOrNull(list). */
+    public static Object k1(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -49,7 +49,13 @@ public interface d0_2 extends kotlinx.serialization.encoding.CompositeEncoder {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) lowered: composer, changed, defaults */
+    /** Modifier.composed(factory) (no inspector info), as group G4's lambdas call it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static androidx.compose.ui.Modifier Q(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), lowered; the defaults mask is the composable's own. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void A(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
                   boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,

@@ -112,6 +112,8 @@ public final class ComposeState {
     }
 
     /** composableLambdaInstance(block, tracked, key) under the argument order the notifications' list content is made with. */
+
+    /** composableLambdaInstance(key, tracked, block), as the filter sheet's slots call it (block first). */
     public static p0.FunctionAdapter composableLambda(Object block, boolean tracked, int key) {
         return composableLambdaInstance(block, tracked, key);
     }

@@ -1,4 +1,4 @@
-// Stand-in for members R8 put under kotlin.jvm.internal.k_2, in the lowered form: Compose runtime-saveable's rememberSaveable (e0: the value is remembered for the inputs; the app passes no saver, the host keeps no saved state across recreation), the image loader's AsyncImage composable (p: no image loader is served, the app's RemoteImage stands in) and a layout's content restarted through ComposableSlotLambda (n).
+// Stand-in for members R8 put under kotlin.jvm.internal.k_2, in the lowered form: Compose runtime-saveable's rememberSaveable (e0: the value is remembered for the inputs; the app passes no saver, the host keeps no saved state across recreation), the image loader's AsyncImage composable (p: no image loader is served, the app's RemoteImage stands in) a layout's content restarted through ComposableSlotLambda (n); an image by URL with a placeholder drawable, an icon button with a badge and a caption text (group G4's lambdas; their bodies are in compat.G4CallsKt).
 package kotlin.jvm.internal;
 
 import androidx.compose.runtime.Composer;
@@ -32,4 +32,23 @@ public final class k_2 {
     public static void n(layouts.LayoutState state, Composer composer, int changed) {
         state.content(composer, changed);
     }
+    }
+
+    /** An image by URL with a placeholder drawable (the host loads no URLs: the placeholder shows). */
+    public static void p(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, int placeholder, Composer composer, int changed, int defaults) {
+        compat.G4CallsKt.urlImage(url, modifier, contentScale, placeholder, composer);
+    }
+
+    /** A text button with a leading icon of the given size and an optional badge. */
+    public static void r(String text, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.ui.Modifier modifier, app.icons.IconSize size, String badge, Composer composer, int changed, int defaults) {
+        compat.G4CallsKt.iconBadgeButton(text, icon, (defaults & 4) != 0 ? null : modifier, size, badge, composer);
+    }
+
+    /** A caption line of text (one line when maxLines is 1). */
+    public static void u(androidx.compose.ui.Modifier modifier, String text, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        compat.G4CallsKt.caption((defaults & 1) != 0 ? null : modifier, text, (defaults & 4) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
+
+    /** The id of the owner's vehicle chosen for an order (a state; set by the screen that offers the choice). */
+    public static androidx.compose.runtime.MutableState c;
 }

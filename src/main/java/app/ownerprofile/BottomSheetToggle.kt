@@ -7,8 +7,7 @@ import androidx.compose.material3.c
 import kotlinx.coroutines.CoroutineScope
 
 class BottomSheetToggle(val sheetState: a8_2) : suspend (CoroutineScope) -> Unit {
-    /** As the lowered screen builds it, with a continuation that is not used. */
-    constructor(sheetState: a8_2, completion: Any?) : this(sheetState)
+    constructor(sheetState: a8_2, continuation: Any?) : this(sheetState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // When the flag is set, a() runs before the flag is cleared. Otherwise only c() is called.

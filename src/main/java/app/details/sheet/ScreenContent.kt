@@ -338,11 +338,11 @@ object ScreenContent {
         app.di.StoreLookup.resolve(HomeStore::class.java, composer as androidx.compose.runtime.Composer)
     }
 
-    @JvmField val myVehiclesStoreFactory = pb.e_2<Any?, Any?, Any?> { composer, _ ->
-        app.di.StoreLookup.resolve(MyVehiclesStore::class.java, composer as androidx.compose.runtime.Composer)
-    }
+    /** The owner's vehicles screen's store factory, as its Java screen names it. */
+    @JvmField
+    val myVehiclesStoreFactory: pb.e_2<Any?, Any?, Any?> = app.ownerprofile.VehiclesStoreProvider(0)
 
-    @JvmField val myVehiclesFilterStoreFactory = pb.e_2<Any?, Any?, Any?> { composer, _ ->
-        app.di.StoreLookup.resolve(MyVehiclesFilterStore::class.java, composer as androidx.compose.runtime.Composer)
-    }
+    /** The vehicles filter sheet's store factory, as its Java screen names it. */
+    @JvmField
+    val myVehiclesFilterStoreFactory: pb.e_2<Any?, Any?, Any?> = app.ownerprofile.VehiclesStoreProvider(1)
 }
