@@ -85,4 +85,14 @@ public final class f_2 {
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    /**
+     * The app's loading placeholder (the main sheet draws ten while its vehicle types load), in the
+     * lowered form (modifier, composer, changed, defaults): a light grey rounded block of the
+     * modifier's size (a Box).
+     */
+    public static void u(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier target = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        t.q_2.a(androidx.compose.foundation.a_2.d(target, androidx.compose.ui.graphics.a_2.d(0xFFEBEBEBL), a0.h_2.a(8.0F)), composer, 0);
+    }
 }

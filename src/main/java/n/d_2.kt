@@ -1,5 +1,6 @@
 package n
 
+import app.mainbottom.state.techniqueItems
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -15,6 +16,8 @@ class d_2(private val items: List<*>, private val kind: Int) : Lambda<Any?>(1), 
             items[(argument as Number).toInt()]
             null
         }
+        // The main sheet's row of vehicle types (TechniqueSheet.TechniqueSection's LazyRow).
+        19 -> (argument as androidx.compose.foundation.lazy.LazyListScope).techniqueItems(items)
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

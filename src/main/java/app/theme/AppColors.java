@@ -167,4 +167,11 @@ public abstract class AppColors {
     public static final long avatarBackground = gray90;
     public static final long borderColor = gray90;
     public static final long iconTint = gray50;
+
+    // The home's main sheet (TechniqueSheet): the address row's border and the disabled forward
+    // button's ground, and the arrow drawn on the accent button.
+    /** A border or control that is not active. */
+    public static final long inactive = gray80;
+    /** Content drawn on the accent colour. */
+    public static final long onAccent = white;
 }

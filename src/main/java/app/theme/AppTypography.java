@@ -274,4 +274,9 @@ public abstract class AppTypography {
     public static final TextStyle descriptionStyle(final Typography typography, final Composer composer) {
         return labelLarge(typography, composer);
     }
+
+    /** The small label (the address row's title): bodySmall's 14 and 18 sp at weight 500. */
+    public static final TextStyle labelSmall(final Typography typography, final Composer composer) {
+        return bodySmall(typography, composer);
+    }
 }

@@ -109,4 +109,12 @@ public final class MainBottomState {
     public final String toString() {
         return "MainBottomState(techniques=" + this.techniques + ", techniqueSelected=" + this.techniqueSelected + ", readyState=" + this.readyState + ", regionApi=" + this.regionApi + ", addressInfo=" + this.addressInfo + ")";
     }
+
+    /**
+     * The sheet's forward button is enabled (and clickable) when the address is valid: the
+     * region has loaded and the address has a region's ISO code (hasValidAddress).
+     */
+    public final boolean isSubmitEnabled() {
+        return hasValidAddress();
+    }
 }

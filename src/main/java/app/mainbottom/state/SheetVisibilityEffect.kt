@@ -1,8 +1,11 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.mainbottom.state
 
 import androidx.compose.material3.a8_2
 import app.screens.c0_2
 import app.ui.screens.i1_2
+import androidx.compose.material3.a
+import androidx.compose.material3.d
 
 class SheetVisibilityEffect(val expanded: Boolean,
     val sheetState: a8_2,
