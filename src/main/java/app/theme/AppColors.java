@@ -175,4 +175,11 @@ public abstract class AppColors {
     public static final long tabContainer = gray95;
     public static final long border = gray90;
     public static final long indicator = white;
+
+    // The home's main sheet (TechniqueSheet): the address row's border and the disabled forward
+    // button's ground, and the arrow drawn on the accent button.
+    /** A border or control that is not active. */
+    public static final long inactive = gray80;
+    /** Content drawn on the accent colour. */
+    public static final long onAccent = white;
 }
