@@ -9,5 +9,3 @@ import app.ui.lambdas3.a1_2
 /** RowScope.align(modifier, CenterVertically) */
 fun a1_2.a(modifier: Modifier): Modifier = with(this) { modifier.align(Alignment.CenterVertically) }
 
-/** changed(value) for an object (a click lambda) */
-fun Composer.i(value: Any?): Boolean = changed(value)

@@ -1,4 +1,4 @@
-// Stand-ins for material3's date picker pieces under their minified names (c4_2.a_3 DatePickerDefaults, c2_2.b its year range, a4_2 the picker state's initializer, g2_2.a DatePickerDialog in the lowered form); each hands on to the served material3-desktop 1.6.11.
+// Stand-ins for material3's date picker pieces under their minified names (c4_2.a_3 DatePickerDefaults and c4_2.b DatePicker, c2_2.b its year range, a4_2 the picker state's initializer, g2_2.a DatePickerDialog in the lowered form); each hands on to the served material3-desktop 1.6.11.
 @file:OptIn(ExperimentalMaterial3Api::class)
 package androidx.compose.material3
 
@@ -15,6 +15,38 @@ import java.util.Locale
 object c4_2 {
     @JvmField
     val a_3 = DatePickerDefaults
+
+    /** b: DatePicker in the lowered form (bits of defaults leave a parameter to its default). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        state: DatePickerState,
+        modifier: Modifier?,
+        dateFormatter: DatePickerFormatter?,
+        title: Any?,
+        headline: Any?,
+        dateValidator: Any?,
+        showModeToggle: Boolean,
+        colors: DatePickerColors?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            val titleSlot = title as (@Composable () -> Unit)?
+            val headlineSlot = headline as (@Composable () -> Unit)?
+            DatePicker(
+                state = state,
+                modifier = modifier ?: Modifier,
+                dateFormatter = dateFormatter ?: androidx.compose.runtime.remember { DatePickerDefaults.dateFormatter() },
+                title = if (defaults and 8 != 0) ({ DatePickerDefaults.DatePickerTitle(state.displayMode) }) else titleSlot,
+                headline = if (defaults and 16 != 0) ({ DatePickerDefaults.DatePickerHeadline(state.selectedDateMillis, state.displayMode, dateFormatter ?: DatePickerDefaults.dateFormatter()) }) else headlineSlot,
+                showModeToggle = if (defaults and 64 != 0) true else showModeToggle,
+                colors = colors ?: DatePickerDefaults.colors(),
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
 
 /** DatePickerDefaults' members under c2_2; b is the year range. */

@@ -32,7 +32,6 @@ public final class k_2 {
     public static void n(layouts.LayoutState state, Composer composer, int changed) {
         state.content(composer, changed);
     }
-    }
 
     /** An image by URL with a placeholder drawable (the host loads no URLs: the placeholder shows). */
     public static void p(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, int placeholder, Composer composer, int changed, int defaults) {

@@ -8,13 +8,3 @@ fun OrdersScreen.Companion.storeOf(screen: OrdersScreen): OrdersStore = screen.g
 
 /** An order of the list chosen (its id), as the store hands it to its screen. */
 class OrderChosen(@JvmField val orderId: String)
-
-/**
- * An order of the current tab's list chosen: the store hands the choice to its screen as a side
- * effect (the screen's onAction opens the order).
- */
-class LoadOrdersForTab(private val orderId: String, continuation: Any?) : suspend (Syntax<Any, Any>) -> Unit {
-    override suspend fun invoke(syntax: Syntax<Any, Any>) {
-        syntax.postSideEffect(OrderChosen(orderId))
-    }
-}

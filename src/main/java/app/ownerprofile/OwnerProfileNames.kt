@@ -25,11 +25,6 @@ object OwnerProfileLambdas {
 /** A vehicle of the list chosen (its details open): the list's store does it. */
 fun VehicleStore.selectVehicle(vehicle: response.OwnerVehicle2) = (this as ownerprofile.VehicleListStore).selectVehicle(vehicle)
 
-/** The vehicles screen's sheet flag (MyVehiclesScreen.bottomSheetState): whether the filter sheet is open. */
-@Suppress("UNCHECKED_CAST")
-internal val openBottomSheet: androidx.compose.runtime.MutableState<Boolean>
-    get() = MyVehiclesScreen.bottomSheetState as androidx.compose.runtime.MutableState<Boolean>
-
 /** The start edge's spec of the vehicles tabs' indicator (ScreenContentLambda.offsetAnimationSpec): 200 ms after a 100 ms delay. */
 object IndicatorStartSpec : (Any?, androidx.compose.runtime.Composer, Int) -> Any? {
     override fun invoke(segment: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
