@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.domain.model.SuccessState;
 import app.domain.model.UiState;
 import app.format.Formatting;
-import app.InteropUtils;
+import app.support.InteropUtils;
 import app.internal.Intrinsics;
 import app.location.effects.AddressInfo;
 import app.model.Technique;
