@@ -50,10 +50,9 @@ public final class g_2 {
     /** Voyager's default dispose behaviour (NavigationDefaults.behavior). */
     public static final cafe.adriel.voyager.navigator.NavigatorDisposeBehavior s = app.navigation.defaults.NavigationDefaults.behavior;
 
-    /** kotlinx.collections.immutable's toImmutableList (not served): a read-only copy (an ac.b_2). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** kotlinx.collections.immutable's toImmutableList: a read-only copy (an ac.b_2). */
     public static <T> java.util.List<T> R0(Iterable<? extends T> elements) {
-        return (java.util.List) new ac.b_2.Of(elements);
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
     }
 
     /** String.valueOf(price) for a boxed price (empty when there is none). */
