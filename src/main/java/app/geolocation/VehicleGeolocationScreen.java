@@ -26,7 +26,7 @@ import app.ui.lambdas3.RowHelper;
 import app.ui.list.ComposeLambdaWrapper;
 import app.ui.screens.Applier;
 import app.ui.screens.ComposeComposer;
-import app.ui.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.CompositionLocalMap;
 import app.ui.screens.NodeFactory;
 import app.ui.screens.RecomposeScope;
