@@ -47,4 +47,19 @@ public final class Formatting {
     public static Object createPressChannel(Composer composer) {
         return m9.a_2.t(composer);
     }
+
+    /** The node's composite key hash set, under the geolocation screen's name (m9.a_2.u). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hashAgain, Function2 setter) {
+        m9.a_2.u(hash, composer, hashAgain, setter);
+    }
+
+    /** A layout's four ends, under the geolocation screen's name (m9.a_2.A). */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        m9.a_2.A(composer, first, second, third, fourth);
+    }
+
+    /** rememberCoroutineScope's remembered holder, under the geolocation screen's name (m9.a_2.h). */
+    public static Object rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return m9.a_2.h(scope, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class ColorMath {
     public static long textRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** stringResource(id) in the lowered form (r7.b_2.d0). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return r7.b_2.d0(id, composer);
+    }
 }

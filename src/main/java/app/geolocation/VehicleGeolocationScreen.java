@@ -8,54 +8,44 @@ import androidx.compose.material3.v4_2;
 import androidx.compose.material3.x9_2;
 import androidx.compose.ui.platform.h1_2;
 
-import app.compose.lambdas2.ComposeUpdateBlock;
 import app.details.sheet.DetailsBottomArgsCreator;
 import app.location.effects.LocationMode;
 import app.navigation3.BaseScreen;
 import app.order.OrderLambda;
-import app.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.ui.helpers.UtilsKt;
 import app.ui.lambdas3.ArrangementHelper;
 import app.ui.lambdas3.BoxHelper;
-import app.ui.lambdas3.HorizontalArrangement;
 import app.ui.lambdas3.LayoutWeightScope;
 import app.ui.lambdas3.RowHelper;
-import app.ui.list.ComposeLambdaWrapper;
-import app.ui.screens.Applier;
-import app.ui.screens.ComposeComposer;
+import compat.ComposeLambdaWrapper;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.ui.screens.CompositionLocalMap;
-import app.ui.screens.NodeFactory;
-import app.ui.screens.RecomposeScope;
-import app.ui.screens.ScopeHolder;
-import app.ui.screens.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
-import buttons.OptionalFlowUtils;
+import app.ui.buttons.OptionalFlowUtils;
 import composables.ComposeFunction;
 import composition.RememberMarkers;
-import composition.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import core.Unit;
 import coroutines.IdGenerator;
-import errors.NoWhenBranchMatchedException;
-import focus.FocusManager;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.focus.FocusManager;
 import formatting.Formatting;
 import functions.ComposableFunction2;
-import groups.Joiner;
 import jvm.Intrinsics;
-import layout.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.ComposeModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import modifiers.ModifierCompanion;
 import navigation.Navigator;
 import nodes.ComposeNodeSetters;
-import nodes.SetBlock;
 import painters.ChannelFactory;
 import resources.ColorMath;
 import shapes.ShapeHelper;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ru.gartelio.R;
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.geolocation.VehicleGeolocationStore;
@@ -83,55 +73,56 @@ public final class VehicleGeolocationScreen extends BaseScreen {
      * same class the save button uses, told apart by its second argument.
      */
     public static final void drawChooseOnMapButton(VehicleGeolocationScreen screen, Composer composer, int changed) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+        androidx.compose.runtime.Composer composerImpl = composer;
         // This restart group is closed by Joiner.endGroups at the end; start and end calls must
         // stay paired.
         composerImpl.startRestartGroup(-618807416);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposeModifier rowModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier),
+        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier),
                 52, 1), new ScreenClickAction(screen, 0));
-        HorizontalArrangement arrangement = ArrangementHelper.center;
-        Alignment verticalAlignment = Navigator.centerVertically;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ArrangementHelper.center;
+        Alignment.Vertical verticalAlignment = i2.n_2.a0;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-        NodeFactory factory = ComposeNodeSetters.constructor;
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        i0.b_2 factory = ComposeNodeSetters.constructor;
         ComposeFunction content = androidx.compose.ui.layout.a_2.o(rowModifier);
         // Nodes may only be emitted into the expected applier; otherwise this always throws before
         // the tree is touched.
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposeLambdaWrapper.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // The first composition creates the node; later passes reuse the existing one.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         ComposeLambdaWrapper.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
         ComposeLambdaWrapper.set(composerImpl, locals, ComposeNodeSetters.setCompositionLocals);
-        ComposeUpdateBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+        q0.n_2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, which avoids needless node
         // updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Formatting.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeModifier iconModifier = androidx.compose.foundation.layout.a_2.o(modifier, UtilsKt.materializeWithDimens(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585, composerImpl).small,
+        m9.a_2.x(0, content, new app.ui.screens.s2_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.o(modifier, AppTheme.dimens(composerImpl).small,
                 0.0F, 2);
         v4_2.a(ChannelFactory.painterResource(R.drawable.ic_location2, composerImpl), null, iconModifier, 0L, composerImpl, 56, 8);
-        ComposeModifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, AppTheme.dimens(composerImpl).small, 0.0F, 2);
+        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifier, AppTheme.dimens(composerImpl).small, 0.0F, 2);
         String title = ColorMath.stringResource(R.string.vehicle_geolocation_choose_on_map_button_title, composerImpl);
         long color = AppColors.swatchC;
         TextStyle style = AppTypography.labelLarge(AppTypography.INSTANCE, composerImpl);
-        TextAlign textAlign = new TextAlign(5);
-        ComposeComposer textComposer;
-        ComposeComposer scopeComposer = textComposer = composerImpl;
+        TextAlign textAlign = compat.TextCalls.textAlign(5);
+        androidx.compose.runtime.Composer textComposer;
+        androidx.compose.runtime.Composer scopeComposer = textComposer = composerImpl;
         nc_2.b(title, textModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, style, textComposer, 384, 3072, 56824);
-        RecomposeScope recomposeScope = Joiner.endGroups(scopeComposer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = e0.k_2.z(scopeComposer, false, true, false, false);
         // A null scope means no restart is needed. Otherwise the button is redrawn through
         // ScreenRecomposeAction with the same changed flags.
         if (recomposeScope != null) {
@@ -144,43 +135,43 @@ public final class VehicleGeolocationScreen extends BaseScreen {
      * HintClickAction, so tapping the row and tapping the close icon stay distinct.
      */
     public static final void drawHintRow(VehicleGeolocationScreen screen, Hint hint, Composer composer, int changed) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+        androidx.compose.runtime.Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1463406942);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ComposeModifier sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier),
+        androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier),
                 AppTheme.dimens(composerImpl).hintHeight, 1);
         Integer zero = 0;
-        ComposeModifier rowModifier = androidx.compose.foundation.a_2.k(sizedModifier, new HintClickAction(screen, hint, 0));
-        Alignment verticalAlignment = Navigator.centerVertically;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.k(sizedModifier, new HintClickAction(screen, hint, 0));
+        Alignment.Vertical verticalAlignment = i2.n_2.a0;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(ArrangementHelper.start, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-        NodeFactory factory = ComposeNodeSetters.constructor;
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        i0.b_2 factory = ComposeNodeSetters.constructor;
         ComposeFunction rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
         // The result is reused for the close box node below.
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
             ComposeLambdaWrapper.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdateBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        q0.n_2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
         ComposeLambdaWrapper.set(composerImpl, rowPolicy, setMeasurePolicy);
-        SetBlock setLocals = ComposeNodeSetters.setCompositionLocals;
+        n1.g_2 setLocals = ComposeNodeSetters.setCompositionLocals;
         ComposeLambdaWrapper.set(composerImpl, rowLocals, setLocals);
-        ComposeUpdateBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        q0.n_2 setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Formatting.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        UtilsKt.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
-        ComposeModifier textModifier = UtilsKt.weight(LayoutWeightScope.INSTANCE, modifier);
+        m9.a_2.x(zero, rowContent, new app.ui.screens.s2_2(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.Modifier textModifier = LayoutWeightScope.INSTANCE.weight(modifier, 1.0F, true);
         // This group wraps the branch that may call stringResource, so the slots after it stay in
         // the same positions whichever branch runs.
         composerImpl.startReplaceableGroup(-1670983550);
@@ -188,56 +179,56 @@ public final class VehicleGeolocationScreen extends BaseScreen {
         // Suggestion and history hints show data.uniqueKey, and only an empty hint resolves a
         // string resource. Any other Hint subclass throws.
         if (hint instanceof SuggestionHint) {
-            text = ((SuggestionHint) hint).data.uniqueKey;
+            text = ((SuggestionHint) hint).data.getValue();
         } else if (hint instanceof HistoryHint) {
-            text = ((HistoryHint) hint).data.uniqueKey;
+            text = ((HistoryHint) hint).data.value;
         } else {
             if (!(hint instanceof EmptyHint)) {
                 throw new NoWhenBranchMatchedException();
             }
             text = ColorMath.stringResource(((EmptyHint) hint).value, composerImpl);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         long color = AppColors.swatchC;
         TextStyle style = AppTypography.labelSmallRegular(AppTypography.INSTANCE, composerImpl, 6);
-        nc_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 2, 0, null, style, composerImpl, 384,
+        nc_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, compat.TextCalls.textAlign(5), 0L, 0, false, 2, 0, null, style, composerImpl, 384,
                 3072, 56824);
         // The optional close box sits in its own group, so showing or hiding it does not shift the
         // slots that follow.
         composerImpl.startReplaceableGroup(-653786560);
         // History entries get a button that removes them
         if (hint instanceof HistoryHint) {
-            ComposeModifier closeModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.o(modifier, AppTheme.dimens(composerImpl).medium,
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.o(modifier, AppTheme.dimens(composerImpl).medium,
                     0.0F, 2), new HintClickAction(screen, hint, 1));
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(Navigator.center, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(i2.n_2.U, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeFunction boxContent = androidx.compose.ui.layout.a_2.o(closeModifier);
             if (!validApplier) {
                 ComposeLambdaWrapper.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposeLambdaWrapper.set(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeLambdaWrapper.set(composerImpl, boxLocals, setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 Formatting.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            UtilsKt.materialize(composerImpl, boxContent, composerImpl, zero, 2058660585);
+            m9.a_2.x(zero, boxContent, new app.ui.screens.s2_2(composerImpl), composerImpl, 2058660585);
             v4_2.a(ChannelFactory.painterResource(R.drawable.ic_close, composerImpl), null, null, AppColors.swatchD, composerImpl, 3128, 4);
             // Closes what the box opened; the call after the if closes the row.
             Formatting.endNodeGroups(composerImpl, false, true, false, false);
         }
         Formatting.endNodeGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new OrderLambda(changed, 13, screen, hint));
         }
@@ -248,12 +239,12 @@ public final class VehicleGeolocationScreen extends BaseScreen {
      * change of isSaveButtonEnabled.
      */
     public static final void drawSaveButton(VehicleGeolocationScreen screen, Composer composer, int changed) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+        androidx.compose.runtime.Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1206504075);
         OptionalFlowUtils.drawButton(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE),
                 ColorMath.stringResource(R.string.vehicle_geolocation_save_button_title, composerImpl), ((VehicleGeolocationState) screen.getState()).isSaveButtonEnabled,
                 new ScreenClickAction(screen, 2), composerImpl, 6, 0);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ScreenRecomposeAction(screen, changed, 3));
         }
@@ -271,8 +262,8 @@ public final class VehicleGeolocationScreen extends BaseScreen {
      * already hold values when they are used.
      */
     @Override
-    public final void Content(Composer composer, int changed) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+    public final void content(Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1532234962);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -281,16 +272,16 @@ public final class VehicleGeolocationScreen extends BaseScreen {
         // EMPTY marks the first pass. Only then is a new scope created and remembered; later
         // passes get the same holder back.
         Object holder = remembered == RememberMarkers.EMPTY ? Formatting.rememberScopeHolder(IdGenerator.createCompositionScope(composerImpl), composerImpl) : remembered;
-        composerImpl.end(false);
-        CoroutineScope scope = ((ScopeHolder) holder).coroutineScope;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         storeScope = scope;
         focusManager = (FocusManager) composerImpl.consume(h1_2.f);
         // Keyed on Unit, so recomposition does not restart the effect; it starts once each time
         // the screen enters the composition.
         IdGenerator.launchedEffect(Unit.INSTANCE, new ScreenLaunchedEffect(this, 0), composerImpl);
         VehicleGeolocationBody(composerImpl, 8);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ScreenRecomposeAction(this, changed, 1));
         }
@@ -302,7 +293,7 @@ public final class VehicleGeolocationScreen extends BaseScreen {
     }
 
     @Override
-    public final ComposableFunction2 SideEffect() {
+    public final pb.e_2 getContentFactory() {
         return new ScreenContentLambda(this, 1);
     }
 
@@ -322,12 +313,12 @@ public final class VehicleGeolocationScreen extends BaseScreen {
     }
 
     public final void VehicleGeolocationBody(Composer composer, int changed) {
-        ComposeComposer composerImpl = (ComposeComposer) composer;
+        androidx.compose.runtime.Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1359984643);
         x9_2.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE),
                 AppTheme.dimens(composerImpl).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppTheme.dimens(composerImpl).medium, 7), ShapeHelper.roundedCorner(AppTheme.dimens(composerImpl).tiny), 0L, 0L, 0.0F,
                 0.0F, null, ComposeLambdaWrapper.composableLambda(composerImpl, 1804739288, new ScreenContentLambda(this, 0)), composerImpl, 12582912, 124);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ScreenRecomposeAction(this, changed, 2));
         }
@@ -349,5 +340,10 @@ public final class VehicleGeolocationScreen extends BaseScreen {
         // Stores the enum constant's name, so renaming a LocationMode constant changes the saved
         // form.
         parcel.writeString(screenType.name());
+    }
+
+    /** The store's current state (a VehicleGeolocationState), as the drawing parts read it. */
+    public final Object getState() {
+        return getCurrentState();
     }
 }

@@ -33,6 +33,8 @@ public final class DetailsBottomArgsCreator implements Parcelable.Creator {
             case 13: return new app.orders.ScreenArgs(ScreenKind.valueOf(parcel.readString()));
             // The comment edit screen: its parcel is its args' (the vehicle's id).
             case 19: return new app.effects2.CommentEditScreen(new app.effects2.CommentEditArgs(parcel.readString()));
+            // The vehicle geolocation screen: its mode's name.
+            case 21: return new app.geolocation.VehicleGeolocationScreen(app.location.effects.LocationMode.valueOf(parcel.readString()));
             default: throw new IllegalStateException("No Parcelable creator of kind " + kind);
         }
     }
@@ -43,6 +45,7 @@ public final class DetailsBottomArgsCreator implements Parcelable.Creator {
             case 11: return new app.orderdetails.ScreenArgs[size];
             case 13: return new app.orders.ScreenArgs[size];
             case 19: return new app.effects2.CommentEditScreen[size];
+            case 21: return new app.geolocation.VehicleGeolocationScreen[size];
             default: throw new IllegalStateException("No Parcelable creator of kind " + kind);
         }
     }

@@ -8,4 +8,9 @@ object OptionalFlowUtils {
     @JvmStatic
     fun PrimaryButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
         primaryButtonLowered(modifier, text, enabled, onClick, composer, defaults)
+
+    /** The same button under the name the geolocation screen calls it by. */
+    @JvmStatic
+    fun drawButton(modifier: Modifier?, text: String, enabled: Boolean, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int) =
+        primaryButtonLowered(modifier, text, enabled, onClick, composer, defaults)
 }
