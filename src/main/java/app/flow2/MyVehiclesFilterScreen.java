@@ -77,7 +77,7 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
      */
     public static ComposableFunction0 closeBottomSheetAction;
     public static CoroutineScope scope;
-    public static AnimationScope selectedItemPerFilter;
+    public static androidx.compose.runtime.MutableState selectedItemPerFilter;
     public static ScrollableController lazyColumnState;
     /**
      * Single shared instance; LoadSelectedFilters reads the store state through it.
