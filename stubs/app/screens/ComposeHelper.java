@@ -52,4 +52,12 @@ public interface ComposeHelper extends kotlinx.serialization.encoding.CompositeE
     static void z(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** LazyColumn's lowered form as the filter sheet calls it (modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); the defaulted ones (mask 204) keep their defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compat.FilterSheetCalls.lazyColumn(modifier, state, verticalArrangement, horizontalAlignment, content, composer);
+    }
 }

@@ -1,11 +1,10 @@
 package app.flow2;
 
 import app.compose.functions.ComposableFunction2;
-import app.screens.CoroutineScope;
-import app.ui.screens.AnimationScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.ApplicationHelper;
-import app.util.Continuation;
-import app.util.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.Intrinsics;
 import app.util.SuspendLambda;
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class LoadSelectedFilters extends SuspendLambda implements Composab
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ApplicationHelper.throwOnFailure(result);
         // Content must have run first; until then the static is null and this throws.
-        AnimationScope sel = MyVehiclesFilterScreen.selectedItemPerFilter;
+        androidx.compose.runtime.MutableState sel = MyVehiclesFilterScreen.selectedItemPerFilter;
         if (sel != null) {
             MyVehiclesFilterState st = (MyVehiclesFilterState) MyVehiclesFilterScreen.instance.currentState();
             // Overwrites any local edits in the selection with the store's list.

@@ -15,11 +15,10 @@ import app.compose.lambdas2.NodeSetter;
 import app.details.sheet.DetailsBottomArgsCreator;
 import app.details.sheet.ScreenContent;
 import app.navigation3.BaseScreen;
-import app.order.ColorLambda;
 import app.order.OrderHelper;
 import app.ownerprofile.ReducerLambda;
 import app.screens.ComposeHelper;
-import app.screens.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
@@ -27,31 +26,19 @@ import app.ui.alignment.Navigator;
 import app.ui.buttons.ButtonState;
 import app.ui.forms.StateToggleLambda;
 import app.ui.helpers.UtilsKt;
-import app.ui.layout.MeasurePolicy;
-import app.ui.list.ComposeLambdaWrapper;
+import app.ui.restart.ComposeLambdaWrapper;
 import app.ui.lambdas.CollectionUtils;
 import app.ui.lambdas3.ArrangementDefaults;
 import app.ui.lambdas3.LayoutWeightScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.lambdas3.RowPolicy;
-import app.ui.lambdas3.Spacing;
 import app.ui.locals.AnimationHolder;
 import app.ui.locals.AnimationLocal;
-import app.ui.modifiers.ComposeModifier;
-import app.ui.modifiers.ModifierCompanion;
-import app.ui.modifiers.VerticalAlignment;
 import app.ui.nodes.NodeCompanion;
 import app.ui.nodes.NodeSetters;
-import app.ui.screens.AnimationScope;
-import app.ui.screens.ComposeComposer;
-import app.ui.screens.ComposeFrame;
-import app.ui.screens.ComposeModifierScope;
 import app.ui.screens.ComposeScopeHolder;
 import androidx.compose.runtime.Composer;
-import app.ui.screens.NodeConstructor;
-import app.ui.screens.RecomposeScope;
-import app.ui.screens.ScopeHolder;
-import app.ui4.ScrollableController;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.util.ApplicationHelper;
 import app.util.ColorMath;
 import app.util.Formatting;
@@ -78,15 +65,15 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
     public static ComposableFunction0 closeBottomSheetAction;
     public static CoroutineScope scope;
     public static androidx.compose.runtime.MutableState selectedItemPerFilter;
-    public static ScrollableController lazyColumnState;
+    public static LazyListState lazyColumnState;
     /**
      * Single shared instance; LoadSelectedFilters reads the store state through it.
      */
     public static final MyVehiclesFilterScreen instance = new MyVehiclesFilterScreen();
     public static final Parcelable.Creator<MyVehiclesFilterScreen> CREATOR = new DetailsBottomArgsCreator(17);
 
-    @Override public final void Content(Composer composer, int $changed) {
-        ComposeComposer c = (ComposeComposer) composer;
+    @Override public final void content(Composer composer, int $changed) {
+        Composer c = composer;
         c.startRestartGroup(-733280137);
         // Every start group call below is matched by an end(false); the nesting must stay balanced
         // for the composer.
@@ -98,9 +85,9 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
         if (tmp == OrderHelper.DEFAULT_TRANSFORMER) {
             tmp = Formatting.rememberScope(IdGenerator.defaultCoroutineContext(c), c);
         }
-        c.end(false);
-        CoroutineScope scopeValue = ((ScopeHolder) tmp).coroutineScope;
-        c.end(false);
+        c.endReplaceableGroup();
+        CoroutineScope scopeValue = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) tmp).getCoroutineScope();
+        c.endReplaceableGroup();
         // Stored statically so onEvent can launch ScrollToFirstItem outside composition.
         scope = scopeValue;
         c.startReplaceableGroup(-492369756);
@@ -111,9 +98,13 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
             tmp = ComposeHelper.mutableStateOf(((MyVehiclesFilterState) instance.currentState()).filterTypes);
             c.updateRememberedValue(tmp);
         }
-        c.end(false);
-        selectedItemPerFilter = (AnimationScope) tmp;
-        AnimationScope animationScope = ((AnimationHolder) c.consume(AnimationLocal.LocalAnimationScope)).scope;
+        c.endReplaceableGroup();
+        selectedItemPerFilter = (androidx.compose.runtime.MutableState) tmp;
+        // The sheet's list (FilterListContent) edits this selection and offers the store's vehicle
+        // types.
+        FilterListContent.selection = selectedItemPerFilter;
+        FilterListContent.vehicleTypes.setValue(((MyVehiclesFilterState) instance.currentState()).vehicleTypes);
+        androidx.compose.runtime.MutableState<Object> animationScope = ((AnimationHolder) c.consume(AnimationLocal.LocalAnimationScope)).scope;
         c.startReplaceableGroup(1310766147);
         // Rebuilt when the animation scope changes, so closeBottomSheetAction does not keep a
         // stale scope.
@@ -124,7 +115,7 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
             c.updateRememberedValue(nextValue);
         }
         ComposableFunction0 composableFunction0 = (ComposableFunction0) nextValue;
-        c.end(false);
+        c.endReplaceableGroup();
         closeBottomSheetAction = composableFunction0;
         // Starts at the first item; FilterList throws if this has not been set.
         lazyColumnState = ChannelFactory.rememberListState(0, c, 2);
@@ -141,7 +132,7 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
                 224816,
                 1
         );
-        RecomposeScope recomposeScope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = c.endRestartGroup();
         // The last ColumnLambda argument differs per function here: 0 for Content, 1 for
         // ResetFilterContent and 2 for TopBar. Keep it matched.
         if (recomposeScope != null) recomposeScope.updateScope(new ColumnLambda(this, $changed, 0));
@@ -151,33 +142,33 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
      * Bottom action row: a reset button beside a control filled from bottomBarContent.
      */
     public final void ResetFilterContent(Composer $composer, int $changed) {
-        ComposeComposer c = (ComposeComposer) $composer;
+        Composer c = $composer;
         c.startRestartGroup(339077411);
         // Skips the body when the composer allows it, unless bit 0 of $changed forces it to run.
         if (($changed & 1) != 0 || !c.getSkipping()) {
-            ComposeModifier modifier = ModifierCompanion.INSTANCE;
-            ComposeModifier chained = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier), AppTheme.currentDimens(c).screenPadding, 1);
+            androidx.compose.ui.Modifier modifier = t0.k_2.c;
+            androidx.compose.ui.Modifier chained = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier), AppTheme.currentDimens(c).screenPadding, 1);
             Object horizontal = ArrangementDefaults.start;
-            Spacing spacing = ArrangementDefaults.spacedBy(AppTheme.currentDimens(c).itemSpacing);
-            VerticalAlignment align = Navigator.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ArrangementDefaults.spacedBy(AppTheme.currentDimens(c).itemSpacing);
+            androidx.compose.ui.Alignment.Vertical align = Navigator.centerVertically;
             c.startReplaceableGroup(693286680);
-            MeasurePolicy p1 = RowPolicy.rowMeasurePolicy(spacing, align, c);
+            androidx.compose.ui.layout.MeasurePolicy p1 = RowPolicy.rowMeasurePolicy(spacing, align, c);
             c.startReplaceableGroup(-1323940314);
-            int hash = c.compoundKeyHash;
-            ComposeFrame local = c.currentLocals();
+            int hash = c.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap local = c.getCurrentCompositionLocalMap();
             NodeCompanion.instance.getClass();
-            NodeConstructor nodeCtor = NodeSetters.constructor;
+            i0.b_2 nodeCtor = NodeSetters.constructor;
             ComposeFunction p2 = androidx.compose.ui.layout.a_2.o(chained);
             // Emit the row layout node
-            if (!(c.applier instanceof ComposeModifierScope)) { ComposeState.invalidApplier(); throw null; }
+            if (!(c.getApplier() instanceof androidx.compose.runtime.Applier)) { ComposeState.invalidApplier(); throw null; }
             c.startReusableNode();
             // Creates the node on first insertion and reuses the existing node on recomposition.
-            if (c.inserting) c.createNode(nodeCtor); else c.useNode();
+            if (c.getInserting()) c.createNode(nodeCtor); else c.useNode();
             ComposeState.updateNode(c, p1, NodeSetters.setMeasurePolicy);
             ComposeState.updateNode(c, local, NodeSetters.setLocals);
             NodeSetter statement = NodeSetters.setKeyHash;
             // The key hash is only written when inserting or when it has changed.
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
                 Formatting.updateKeyHash(hash, c, hash, statement);
             }
             Formatting.materializeContent(0, p2, new ComposeScopeHolder(c), c, 2058660585);
@@ -206,7 +197,7 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) recomposeScope.updateScope(new ColumnLambda(this, $changed, 1));
     }
 
@@ -215,21 +206,21 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
      */
     public final void FilterList(ColumnScope modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter("<this>", modifier);
-        ComposeComposer c = (ComposeComposer) composer;
+        Composer c = composer;
         c.startRestartGroup(591817622);
-        ComposeModifier fill = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE);
-        ScrollableController state = lazyColumnState;
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.g(t0.k_2.c);
+        LazyListState state = lazyColumnState;
         if (state == null) {
             Intrinsics.throwUninitialized("lazyColumnState"); throw null;
         }
         Object arrangement = ArrangementDefaults.start;
-        Spacing spacing = ArrangementDefaults.spacedBy(AppTheme.currentDimens(c).contentPadding);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ArrangementDefaults.spacedBy(AppTheme.currentDimens(c).contentPadding);
         ComposeHelper.lazyColumn(
                 fill, state, null, false, spacing, Navigator.centerHorizontally, null, false,
                 ReducerLambda.reducerVariant4,
                 c, 100859910, 204
         );
-        RecomposeScope recomposeScope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) recomposeScope.updateScope(new ComposeLambdaWrapper($changed, 12, this, modifier));
     }
 
@@ -237,26 +228,26 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
      * Title row with a close icon that dispatches StoreActionLambda.LoadFilterItems.
      */
     public final void TopBar(Composer composer, int $changed) {
-        ComposeComposer c = (ComposeComposer) composer;
+        Composer c = composer;
         c.startRestartGroup(-1081209138);
         if (($changed & 1) != 0 || !c.getSkipping()) {
             c.startReplaceableGroup(693286680);
-            ComposeModifier modifier = ModifierCompanion.INSTANCE;
-            MeasurePolicy p1 = RowPolicy.rowMeasurePolicy(ArrangementDefaults.start, Navigator.top, c);
+            androidx.compose.ui.Modifier modifier = t0.k_2.c;
+            androidx.compose.ui.layout.MeasurePolicy p1 = RowPolicy.rowMeasurePolicy(ArrangementDefaults.start, Navigator.top, c);
             c.startReplaceableGroup(-1323940314);
-            int hash = c.compoundKeyHash;
-            ComposeFrame local = c.currentLocals();
+            int hash = c.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap local = c.getCurrentCompositionLocalMap();
             NodeCompanion.instance.getClass();
-            NodeConstructor nodeCtor = NodeSetters.constructor;
+            i0.b_2 nodeCtor = NodeSetters.constructor;
             ComposeFunction p2 = androidx.compose.ui.layout.a_2.o(modifier);
             // Emit the row layout node
-            if (!(c.applier instanceof ComposeModifierScope)) { ComposeState.invalidApplier(); throw null; }
+            if (!(c.getApplier() instanceof androidx.compose.runtime.Applier)) { ComposeState.invalidApplier(); throw null; }
             c.startReusableNode();
-            if (c.inserting) c.createNode(nodeCtor); else c.useNode();
+            if (c.getInserting()) c.createNode(nodeCtor); else c.useNode();
             ComposeState.updateNode(c, p1, NodeSetters.setMeasurePolicy);
             ComposeState.updateNode(c, local, NodeSetters.setLocals);
             NodeSetter statement = NodeSetters.setKeyHash;
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), hash)) {
                 Formatting.updateKeyHash(hash, c, hash, statement);
             }
             Formatting.materializeContent(0, p2, new ComposeScopeHolder(c), c, 2058660585);
@@ -266,7 +257,7 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
                     UtilsKt.fillWeight(rowScope, androidx.compose.foundation.layout.c_2.g(modifier)),
                     AppColors.swatchD,
                     0L, null, null, null, 0L, null,
-                    new ColorLambda(5),
+                    compat.TextCalls.textAlign(5),
                     0L, 0, false, 0, 0, null,
                     AppTypography.headlineMedium(AppTypography.defaultTypography, c),
                     c, 384, 0, 65016
@@ -283,13 +274,18 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = c.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) recomposeScope.updateScope(new ColumnLambda(this, $changed, 2));
     }
 
     @Override public final int describeContents() { return 0; }
 
-    @Override public final ComposableFunction2 storeFactory() {
+    /** The store's current state (a MyVehiclesFilterState). */
+    public final Object getState() {
+        return getCurrentState();
+    }
+
+    @Override public final pb.e_2 getContentFactory() {
         return ScreenContent.myVehiclesFilterStoreFactory;
     }
 
@@ -297,7 +293,7 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
      * HideBottomSheetEvent runs the remembered close action. FilterSelectionEvent clears every
      * technique-type selection, then launches ScrollToFirstItem. Other events are ignored.
      */
-    @Override public final void onEvent(Object event) {
+    public final void onEvent(Object event) {
         if (event instanceof HideBottomSheetEvent) {
             ComposableFunction0 fn = closeBottomSheetAction;
             if (fn != null) {
@@ -306,7 +302,7 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
             return;
         }
         if (event instanceof FilterSelectionEvent) {
-            AnimationScope sel = selectedItemPerFilter;
+            androidx.compose.runtime.MutableState sel = selectedItemPerFilter;
             if (sel == null) { Intrinsics.throwUninitialized("selectedItemPerFilter"); throw null; }
             Iterable cur = (Iterable) sel.getValue();
             // Pre-sized from the current list, with 10 as the fallback when the size is unknown.
@@ -330,6 +326,11 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
                 Intrinsics.launch(sc, null, 0, new ScrollToFirstItem(null), 3);
             } else { Intrinsics.throwUninitialized("scope"); throw null; }
         }
+    }
+
+    /** The store's side effects that are not navigations reach the sheet here. */
+    @Override public final void onAction(Object action) {
+        onEvent(action);
     }
 
     /**

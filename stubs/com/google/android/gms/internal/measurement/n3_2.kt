@@ -139,4 +139,14 @@ object n3_2 {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /**
+     * material3's Button with a RowScope content slot, lowered (modifier, onClick, enabled, two
+     * styles, content): bit 2 of defaults leaves it enabled, bits 3 and 4 keep the default styles.
+     */
+    @JvmStatic
+    fun b0(
+        modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = compat.FilterSheetCalls.button(modifier ?: androidx.compose.ui.Modifier, onClick, if (defaults and 4 != 0) true else enabled, content, composer)
 }
