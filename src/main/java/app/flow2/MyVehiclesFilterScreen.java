@@ -328,9 +328,9 @@ public final class MyVehiclesFilterScreen extends BaseScreen {
         }
     }
 
-    /** The store's side effects that are not navigations reach the sheet here. */
+    /** The store's side effects that are not navigations reach the sheet here (a FlowHolder's event unwrapped). */
     @Override public final void onAction(Object action) {
-        onEvent(action);
+        onEvent(action instanceof app.navigation3.FlowHolder ? ((app.navigation3.FlowHolder) action).flow : action);
     }
 
     /**

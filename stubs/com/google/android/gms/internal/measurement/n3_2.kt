@@ -141,12 +141,13 @@ object n3_2 {
     }
 
     /**
-     * material3's Button with a RowScope content slot, lowered (modifier, onClick, enabled, two
-     * styles, content): bit 2 of defaults leaves it enabled, bits 3 and 4 keep the default styles.
+     * material3's Button with a RowScope content slot, lowered (modifier, onClick, enabled, border,
+     * colours, content): bit 2 of defaults leaves it enabled, bits 3 and 4 keep the default border
+     * and colours (the given ones are not handed on).
      */
     @JvmStatic
     fun b0(
-        modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any,
+        modifier: androidx.compose.ui.Modifier?, onClick: () -> Any?, enabled: Boolean, border: Any?, colors: Any?, content: Any,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = compat.FilterSheetCalls.button(modifier ?: androidx.compose.ui.Modifier, onClick, if (defaults and 4 != 0) true else enabled, content, composer)
 }
