@@ -14,4 +14,9 @@ public final class Joiner {
     public static String joinWith(StringBuilder builder, String value, char end) {
         return k_2.G(builder, value, end);
     }
+
+    /** A layout's four ends, then the restart group's end (e0.k_2.z), under the work-time screen's name. */
+    public static androidx.compose.runtime.ScopeUpdateScope endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return k_2.z(composer, first, second, third, fourth);
+    }
 }

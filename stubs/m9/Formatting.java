@@ -19,4 +19,14 @@ public final class Formatting {
     public static Object h(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
         return a_2.h(scope, composer);
     }
+
+    /** The node's composite key hash set (m9.a_2.u), under the work-time screen's name. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hashAgain, kotlin.jvm.functions.Function2 setter) {
+        a_2.u(hash, composer, hashAgain, setter);
+    }
+
+    /** The materializer called with its updater, then the content's group (m9.a_2.x). */
+    public static void invokeContent(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        a_2.x(changed, materializer, updater, composer, key);
+    }
 }

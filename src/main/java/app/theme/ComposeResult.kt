@@ -199,6 +199,9 @@ class ComposeResult(vararg val slots: Float) {
     @JvmField val l0 = slots[63]
     @JvmField val m0 = slots[64]
 
+    /** The space under a screen's last button (Spacing.bottomSpacing is spaceL). */
+    @JvmField val bottomSpacing = slots[16]
+
     override fun equals(other: Any?): Boolean = other is ComposeResult && slots.contentEquals(other.slots)
 
     override fun hashCode(): Int = slots.contentHashCode()

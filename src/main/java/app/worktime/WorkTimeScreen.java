@@ -23,12 +23,8 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import e0.Joiner;
 
-import app.order.l_2;
 
-import app.ui.screens.a2_2;
 import app.ui.screens.s2_2;
-import app.ui.screens.u1_2;
-import app.ui.screens.z_2;
 
 import java.util.LinkedHashMap;
 
@@ -45,9 +41,7 @@ import app.ui.lambdas3.q_2;
 import app.ui.lambdas3.w_2;
 import app.ui.lambdas3.y0_2;
 
-import t0.n_2;
 
-import t1.b0_2;
 
 /**
  * Edits either a RangePicker (two lists for start and end) or a TimePicker (hours and minutes).
@@ -76,76 +70,76 @@ public final class WorkTimeScreen extends BaseScreen {
     }
 
     @Override
-    public final void Content(i0.k_2 composer, int i) {
-        z_2 composeComposer = (z_2) composer;
-        composeComposer.n0(-1298635061);
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composeComposer = composer;
+        composeComposer.startRestartGroup(-1298635061);
         // Stored in a field because onEvent has no composer to read the local from.
-        this.localVehicleDetailsContext = (VehicleDetailsContext) composeComposer.m(VehicleDetailsContextKt.LocalVehicleDetailsContext);
+        this.localVehicleDetailsContext = (VehicleDetailsContext) composeComposer.consume(VehicleDetailsContextKt.LocalVehicleDetailsContext);
         // Both picker states are created before renderPickers and the save check, which read them
         // in this same pass.
         this.pickerFromState = n3_2.v1(composeComposer);
         this.pickerToState = n3_2.v1(composeComposer);
-        t0.k_2 modifierCompanion = t0.k_2.c;
-        n_2 rootModifier = androidx.compose.foundation.layout.c_2.x(modifierCompanion);
-        composeComposer.m0(733328855);
-        t0.f_2 boxAlignment = i2.n_2.Q;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = t0.k_2.c;
+        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.c_2.x(modifierCompanion);
+        composeComposer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment boxAlignment = i2.n_2.Q;
         Integer zero = 0;
         k0_2 boxPolicy = q_2.c(boxAlignment, false, composeComposer);
-        composeComposer.m0(-1323940314);
-        int boxKey = composeComposer.N;
-        u1_2 boxLocals = composeComposer.p();
+        composeComposer.startReplaceableGroup(-1323940314);
+        int boxKey = composeComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composeComposer.getCurrentCompositionLocalMap();
         n1.i_2.p.getClass();
         i0.b_2 nodeFactory = n1.h_2.b;
         p0.b_2 boxContent = androidx.compose.ui.layout.a_2.o(rootModifier);
         // Computed once and reused for the column check below.
-        boolean hasApplier = composeComposer.a instanceof i0.e_2;
+        boolean hasApplier = composeComposer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             wb.q_2.d0();
             throw null;
         }
-        composeComposer.p0();
-        if (composeComposer.M) {
-            composeComposer.o(nodeFactory);
+        composeComposer.startReusableNode();
+        if (composeComposer.getInserting()) {
+            composeComposer.createNode(nodeFactory);
         } else {
-            composeComposer.C0();
+            composeComposer.useNode();
         }
         q0.n_2 setMeasurePolicy = n1.h_2.f;
         wb.q_2.s0(composeComposer, boxPolicy, setMeasurePolicy);
         n1.g_2 setLocals = n1.h_2.e;
         wb.q_2.s0(composeComposer, boxLocals, setLocals);
         q0.n_2 setKeyHash = n1.h_2.i;
-        if (composeComposer.M || !t9.b_2.p(composeComposer.L(), boxKey)) {
+        if (composeComposer.getInserting() || !t9.b_2.p(composeComposer.rememberedValue(), boxKey)) {
             Formatting.updateKeyHash(boxKey, composeComposer, boxKey, setKeyHash);
         }
         UtilsKt.startContent(composeComposer, boxContent, composeComposer, zero, 2058660585);
-        t.d_2 defaultArrangement = t.j_2.a;
-        t.h_2 columnArrangement = t.j_2.h(AppTheme.currentDimens(composeComposer).contentPadding);
-        composeComposer.m0(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = t.j_2.a;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = t.j_2.h(AppTheme.currentDimens(composeComposer).contentPadding);
+        composeComposer.startReplaceableGroup(-483455358);
         k0_2 columnPolicy = w_2.a(columnArrangement, i2.n_2.c0, composeComposer);
-        composeComposer.m0(-1323940314);
-        int columnKey = composeComposer.N;
-        u1_2 columnLocals = composeComposer.p();
+        composeComposer.startReplaceableGroup(-1323940314);
+        int columnKey = composeComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composeComposer.getCurrentCompositionLocalMap();
         p0.b_2 columnContent = androidx.compose.ui.layout.a_2.o(modifierCompanion);
         if (!hasApplier) {
             wb.q_2.d0();
             throw null;
         }
-        composeComposer.p0();
-        if (composeComposer.M) {
-            composeComposer.o(nodeFactory);
+        composeComposer.startReusableNode();
+        if (composeComposer.getInserting()) {
+            composeComposer.createNode(nodeFactory);
         } else {
-            composeComposer.C0();
+            composeComposer.useNode();
         }
         wb.q_2.s0(composeComposer, columnPolicy, setMeasurePolicy);
         wb.q_2.s0(composeComposer, columnLocals, setLocals);
-        if (composeComposer.M || !t9.b_2.p(composeComposer.L(), columnKey)) {
+        if (composeComposer.getInserting() || !t9.b_2.p(composeComposer.rememberedValue(), columnKey)) {
             Formatting.updateKeyHash(columnKey, composeComposer, columnKey, setKeyHash);
         }
         UtilsKt.startContent(composeComposer, columnContent, composeComposer, zero, 2058660585);
         // Header, pickers and the button are laid out in this order inside the column.
         renderHeader(composeComposer, 8);
         renderPickers(composeComposer, 8);
-        n_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(modifierCompanion), AppTheme.currentDimens(composeComposer).contentPadding, 0.0F, 2), AppTheme.currentDimens(composeComposer).buttonHeight);
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(modifierCompanion), AppTheme.currentDimens(composeComposer).contentPadding, 0.0F, 2), AppTheme.currentDimens(composeComposer).buttonHeight);
         // A range with equal ends can only be saved when both ends are zero
         boolean saveEnabled;
         // Example for a range: from 9 and to 18 enables the button, 9 and 9 disables it, and 0 and
@@ -195,19 +189,19 @@ public final class WorkTimeScreen extends BaseScreen {
         // renderHeader.
         ButtonsKt.PrimaryButton(buttonModifier, "Сохранить", saveEnabled, new ClickHandler(this, 0), composeComposer, 48, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.h(modifierCompanion, AppTheme.currentDimens(composeComposer).bottomSpacing), composeComposer, 0);
-        composeComposer.v(false);
-        composeComposer.v(true);
-        composeComposer.v(false);
-        composeComposer.v(false);
-        composeComposer.v(false);
-        composeComposer.v(true);
-        composeComposer.v(false);
-        composeComposer.v(false);
-        a2_2 scope = composeComposer.z();
+        composeComposer.endReplaceableGroup();
+        composeComposer.endNode();
+        composeComposer.endReplaceableGroup();
+        composeComposer.endReplaceableGroup();
+        composeComposer.endReplaceableGroup();
+        composeComposer.endNode();
+        composeComposer.endReplaceableGroup();
+        composeComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composeComposer.endRestartGroup();
         if (scope != null) {
             // The third argument differs per method: 0 here, 1 in renderHeader, 2 in
             // renderPickers. Each passes its own i through.
-            scope.c(new RecomposeHandler(this, i, 0));
+            scope.updateScope(new RecomposeHandler(this, i, 0));
         }
     }
 
@@ -217,11 +211,10 @@ public final class WorkTimeScreen extends BaseScreen {
     }
 
     @Override
-    public final pb.e_2 createPresenter() {
+    public final pb.e_2 getContentFactory() {
         return new StoreProvider(3, this);
     }
 
-    @Override
     public final void onEvent(Object obj) {
         // Only DetailsClosedEvent is handled, by setting the vehicle details visible flag to
         // false. Every other event is ignored.
@@ -238,45 +231,45 @@ public final class WorkTimeScreen extends BaseScreen {
     /**
      * A row holding screenTitle and a close icon drawn from R.drawable.ic_close.
      */
-    public final void renderHeader(i0.k_2 composer, int i) {
-        z_2 composeComposer = (z_2) composer;
-        composeComposer.n0(-371591596);
-        t0.k_2 modifierCompanion = t0.k_2.c;
-        n_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, AppTheme.currentDimens(composeComposer).headerPadding);
-        composeComposer.m0(693286680);
+    public final void renderHeader(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composeComposer = composer;
+        composeComposer.startRestartGroup(-371591596);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = t0.k_2.c;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, AppTheme.currentDimens(composeComposer).headerPadding);
+        composeComposer.startReplaceableGroup(693286680);
         k0_2 rowPolicy = y0_2.a(t.j_2.a, i2.n_2.Z, composeComposer);
-        composeComposer.m0(-1323940314);
-        int rowKey = composeComposer.N;
-        u1_2 rowLocals = composeComposer.p();
+        composeComposer.startReplaceableGroup(-1323940314);
+        int rowKey = composeComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
         n1.i_2.p.getClass();
         i0.b_2 nodeFactory = n1.h_2.b;
         p0.b_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
-        if (!(composeComposer.a instanceof i0.e_2)) {
+        if (!(composeComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             wb.q_2.d0();
             throw null;
         }
-        composeComposer.p0();
-        if (composeComposer.M) {
-            composeComposer.o(nodeFactory);
+        composeComposer.startReusableNode();
+        if (composeComposer.getInserting()) {
+            composeComposer.createNode(nodeFactory);
         } else {
-            composeComposer.C0();
+            composeComposer.useNode();
         }
         wb.q_2.s0(composeComposer, rowPolicy, n1.h_2.f);
         wb.q_2.s0(composeComposer, rowLocals, n1.h_2.e);
         q0.n_2 setKeyHash = n1.h_2.i;
-        if (composeComposer.M || !t9.b_2.p(composeComposer.L(), rowKey)) {
+        if (composeComposer.getInserting() || !t9.b_2.p(composeComposer.rememberedValue(), rowKey)) {
             Formatting.updateKeyHash(rowKey, composeComposer, rowKey, setKeyHash);
         }
         Formatting.invokeContent(0, rowContent, new s2_2(composeComposer), composeComposer, 2058660585);
         a1_2 rowScope = a1_2.a;
-        n_2 titleModifier = UtilsKt.weighted(rowScope, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.o(modifierCompanion, AppTheme.currentDimens(composeComposer).titlePadding, 0.0F, 2)));
+        androidx.compose.ui.Modifier titleModifier = UtilsKt.weighted(rowScope, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.o(modifierCompanion, AppTheme.currentDimens(composeComposer).titlePadding, 0.0F, 2)));
         String str = this.screenTitle;
-        b0_2 titleStyle = AppTypography.headlineMedium(AppTypography.defaultTypography, composeComposer);
-        nc_2.b(str, titleModifier, AppColors.swatchD, 0L, null, null, null, 0L, null, new l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composeComposer, 384, 0, 65016);
+        androidx.compose.ui.text.TextStyle titleStyle = AppTypography.headlineMedium(AppTypography.defaultTypography, composeComposer);
+        nc_2.b(str, titleModifier, AppColors.swatchD, 0L, null, null, null, 0L, null, compat.TextCalls.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composeComposer, 384, 0, 65016);
         StringEscaper.iconButton(rowScope, modifierCompanion, R.drawable.ic_close, new ClickHandler(this, 1), composeComposer, 54);
-        a2_2 scope = Joiner.endGroups(composeComposer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = Joiner.endGroups(composeComposer, false, true, false, false);
         if (scope != null) {
-            scope.c(new RecomposeHandler(this, i, 1));
+            scope.updateScope(new RecomposeHandler(this, i, 1));
         }
     }
 
@@ -285,35 +278,35 @@ public final class WorkTimeScreen extends BaseScreen {
      * the converted startTime and endTime. For a TimePicker, the left list is built from 0 and 23
      * and starts at hours, and the right one is built from 0 and 59 and starts at minutes.
      */
-    public final void renderPickers(i0.k_2 composer, int i) {
-        z_2 composeComposer = (z_2) composer;
-        composeComposer.n0(-201120359);
-        t0.k_2 modifierCompanion = t0.k_2.c;
-        n_2 rowModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
-        t.d_2 defaultArrangement = t.j_2.a;
-        t.h_2 rowArrangement = t.j_2.h(AppTheme.currentDimens(composeComposer).contentPadding);
-        composeComposer.m0(693286680);
+    public final void renderPickers(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer composeComposer = composer;
+        composeComposer.startRestartGroup(-201120359);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = t0.k_2.c;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
+        androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = t.j_2.a;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = t.j_2.h(AppTheme.currentDimens(composeComposer).contentPadding);
+        composeComposer.startReplaceableGroup(693286680);
         k0_2 rowPolicy = y0_2.a(rowArrangement, i2.n_2.Z, composeComposer);
-        composeComposer.m0(-1323940314);
-        int rowKey = composeComposer.N;
-        u1_2 rowLocals = composeComposer.p();
+        composeComposer.startReplaceableGroup(-1323940314);
+        int rowKey = composeComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composeComposer.getCurrentCompositionLocalMap();
         n1.i_2.p.getClass();
         i0.b_2 nodeFactory = n1.h_2.b;
         p0.b_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
-        if (!(composeComposer.a instanceof i0.e_2)) {
+        if (!(composeComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             wb.q_2.d0();
             throw null;
         }
-        composeComposer.p0();
-        if (composeComposer.M) {
-            composeComposer.o(nodeFactory);
+        composeComposer.startReusableNode();
+        if (composeComposer.getInserting()) {
+            composeComposer.createNode(nodeFactory);
         } else {
-            composeComposer.C0();
+            composeComposer.useNode();
         }
         wb.q_2.s0(composeComposer, rowPolicy, n1.h_2.f);
         wb.q_2.s0(composeComposer, rowLocals, n1.h_2.e);
         q0.n_2 setKeyHash = n1.h_2.i;
-        if (composeComposer.M || !t9.b_2.p(composeComposer.L(), rowKey)) {
+        if (composeComposer.getInserting() || !t9.b_2.p(composeComposer.rememberedValue(), rowKey)) {
             Formatting.updateKeyHash(rowKey, composeComposer, rowKey, setKeyHash);
         }
         Formatting.invokeContent(0, rowContent, new s2_2(composeComposer), composeComposer, 2058660585);
@@ -326,7 +319,7 @@ public final class WorkTimeScreen extends BaseScreen {
         if (isRange) {
             convertToOptionsMap = ApplicationHelper.labeledTimeOptions("с");
         } else if (cartLine instanceof TimePicker) {
-            convertToOptionsMap = ApplicationHelper.numberOptions(new vb.g_2(0, 23));
+            convertToOptionsMap = ApplicationHelper.numberOptions(new kotlin.ranges.IntRange(0, 23));
         } else {
             throw new j4.c_2();
         }
@@ -338,7 +331,7 @@ public final class WorkTimeScreen extends BaseScreen {
         } else {
             throw new j4.c_2();
         }
-        n_2 fromModifier = UtilsKt.weighted(rowScope, modifierCompanion);
+        androidx.compose.ui.Modifier fromModifier = UtilsKt.weighted(rowScope, modifierCompanion);
         LazyState lazyState = this.pickerFromState;
         if (lazyState == null) {
             t9.b_2.W("pickerFromState");
@@ -351,7 +344,7 @@ public final class WorkTimeScreen extends BaseScreen {
         if (isRange) {
             convertToOptionsMap2 = ApplicationHelper.labeledTimeOptions("до");
         } else if (cartLine instanceof TimePicker) {
-            convertToOptionsMap2 = ApplicationHelper.numberOptions(new vb.g_2(0, 59));
+            convertToOptionsMap2 = ApplicationHelper.numberOptions(new kotlin.ranges.IntRange(0, 59));
         } else {
             throw new j4.c_2();
         }
@@ -363,7 +356,7 @@ public final class WorkTimeScreen extends BaseScreen {
         } else {
             throw new j4.c_2();
         }
-        n_2 toModifier = UtilsKt.weighted(rowScope, modifierCompanion);
+        androidx.compose.ui.Modifier toModifier = UtilsKt.weighted(rowScope, modifierCompanion);
         LazyState lazyState2 = this.pickerToState;
         if (lazyState2 == null) {
             t9.b_2.W("pickerToState");
@@ -371,9 +364,9 @@ public final class WorkTimeScreen extends BaseScreen {
         }
         // The to list is bound to pickerToState, which the save check in Content also reads.
         n3_2.J(convertToOptionsMap2, toModifier, lazyState2, toInitial, composeComposer, 8, 0);
-        a2_2 scope = Joiner.endGroups(composeComposer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = Joiner.endGroups(composeComposer, false, true, false, false);
         if (scope != null) {
-            scope.c(new RecomposeHandler(this, i, 2));
+            scope.updateScope(new RecomposeHandler(this, i, 2));
         }
     }
 
@@ -383,5 +376,10 @@ public final class WorkTimeScreen extends BaseScreen {
         // screenTitle first, then screenType, and reading must follow this order.
         out.writeString(this.screenTitle);
         out.writeParcelable(this.screenType, flags);
+    }
+
+    /** The store's current state (the one shared WorkTimeState). */
+    public final Object getState() {
+        return getCurrentState();
     }
 }

@@ -139,4 +139,29 @@ object n3_2 {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
+
+    /** The app's option wheel's state, remembered (app.listui.LazyState). */
+    @JvmStatic
+    fun v1(composer: androidx.compose.runtime.Composer): app.listui.LazyState {
+        composer.startReplaceableGroup(-492369756)
+        var state = composer.rememberedValue()
+        if (state === androidx.compose.runtime.Composer.Empty) {
+            state = app.listui.LazyState()
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceableGroup()
+        return state as app.listui.LazyState
+    }
+
+    /** The app's option wheel (app.listui.OptionWheel): options (label to value), its state, the first value shown. */
+    @JvmStatic
+    fun J(
+        options: Map<*, *>, modifier: androidx.compose.ui.Modifier?, state: app.listui.LazyState, initial: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            app.listui.OptionWheel(options as Map<String, Any?>, modifier ?: androidx.compose.ui.Modifier, state, initial)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }
