@@ -3,7 +3,7 @@ package app.worktime;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.InteropUtils;
+import app.support.InteropUtils;
 import app.vehicle.photos.VehicleParcelCreator;
 
 /**

@@ -276,11 +276,3 @@ fun ModifierElement.anyMatch(predicate: (ModifierElement) -> Boolean): Boolean =
  * operation runs once, with initial and this element.
  */
 fun ModifierElement.foldElement(initial: Any?, operation: (Any?, ModifierElement) -> Any?): Any? = operation(initial, this)
-
-/** The materializer's call with its updater, then the content's group (m9.a_2.x), as the work-time screen names it. */
-fun startContent(updater: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int?, key: Int) =
-    m9.a_2.x(changed ?: 0, content, updater, composer, key)
-
-/** Modifier.weight(1f) in a row (RowScope.weight, filling), as the work-time screen names it. */
-fun weighted(scope: androidx.compose.foundation.layout.RowScope, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
-    with(scope) { modifier.weight(1f) }
