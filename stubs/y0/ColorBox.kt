@@ -1,4 +1,4 @@
-// Stand-in for Compose's boxed Color under its minified name y0.q_2 (new q_2(packed) = Color.box-impl), for Java lines that box a packed color.
+// Stand-in for Compose's Color members under its minified name y0.q_2 for Java lines (a Kotlin value class they can't name): new q_2(packed) = Color.box-impl, q_2.b(color, alpha) = copy(alpha = alpha).
 package y0
 
 import androidx.compose.ui.graphics.Color
@@ -7,4 +7,8 @@ object ColorBox {
     /** The packed color as a (boxed) Color object. */
     @JvmStatic
     fun box(packed: Long): Any = Color(packed.toULong())
+
+    /** The packed color with the given alpha (Color.copy(alpha = alpha)), packed. */
+    @JvmStatic
+    fun copyAlpha(packed: Long, alpha: Float): Long = Color(packed.toULong()).copy(alpha = alpha).value.toLong()
 }

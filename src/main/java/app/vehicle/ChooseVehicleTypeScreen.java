@@ -73,7 +73,7 @@ public final class ChooseVehicleTypeScreen extends BaseScreen {
             // swatchQ with a swatchN border.
             if (selected) {
                 composeComposer.startReplaceableGroup(1812544019);
-                containerColor = androidx.compose.ui.graphics.Color.b(AppColors.swatchT, 0.07f);
+                containerColor = y0.ColorBox.copyAlpha(AppColors.swatchT, 0.07f);
             } else {
                 composeComposer.startReplaceableGroup(1812544186);
                 containerColor = AppColors.swatchQ;
