@@ -71,4 +71,14 @@ public interface d0_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     static app.ResultLauncherImpl w0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
         return compat.HomeScreenCalls.rememberLauncher(contract, onResult, composer);
     }
+
+    // ---- the owner's vehicles screen's (G11) ----
+
+    /** material3's Card(modifier, shape, colors, elevation, border, content), lowered (the tabs' card). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void y(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+                  androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, Object content,
+                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

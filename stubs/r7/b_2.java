@@ -36,4 +36,31 @@ public final class b_2 {
         return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
+
+    /** updateTransition(targetState, label), lowered; the transition held as app.animation.n1_2. */
+    public static app.animation.n1_2 l0(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return new app.animation.n1_2(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, composer, changed, defaults));
+    }
+
+    /**
+     * Transition.createTransitionAnimation(initialValue, targetValue, spec, converter, label) (animateDp/animateColor's body;
+     * R8 dropped the changed flags: 0 is passed); the transition and the spec may come held (n1_2, z0_2).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.animation.j1_2 A(Object transition, Object initialValue, Object targetValue, Object spec,
+                                       androidx.compose.animation.core.TwoWayConverter converter, String label, Composer composer) {
+        androidx.compose.animation.core.Transition real = transition instanceof app.animation.n1_2 ? ((app.animation.n1_2) transition).a
+                : (androidx.compose.animation.core.Transition) transition;
+        androidx.compose.animation.core.FiniteAnimationSpec realSpec = spec instanceof app.animation.z0_2 ? ((app.animation.z0_2) spec).a
+                : (androidx.compose.animation.core.FiniteAnimationSpec) spec;
+        androidx.compose.runtime.State state = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(real, initialValue, targetValue,
+                realSpec, converter, label, composer, 0);
+        return state::getValue;
+    }
+
+    /** spring() with every parameter left to its default (R8 kept the mask 7): no bounce, medium stiffness. */
+    public static app.animation.z0_2 c0(float unused, int defaults, Object visibilityThreshold) {
+        return new app.animation.z0_2(androidx.compose.animation.core.AnimationSpecKt.spring(
+                androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, visibilityThreshold));
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.buttons.PrimaryButton
 import ru.gartelio.R
 import sheetstate.SheetVisibility
+import app.ownerprofile.selectTab
 
 /**
  * Sheet contents (ColumnScope, composer, changed) of the merged lambda group n.m_2; kind 6 is the
@@ -26,9 +27,40 @@ class m_2(val owner: Any?, val kind: Int, val payload: Any?) : (Any?, Any?, Any?
                 @Suppress("UNCHECKED_CAST")
                 (body as (Composer, Int) -> Unit)(composer as Composer, 0)
             }
+            7 -> {
+                val selected = owner as app.ownerprofile.SelectedTab
+                @Suppress("UNCHECKED_CAST") val titles = payload as List<String>
+                val body: @Composable () -> Unit = { VehicleTabs(selected, titles) }
+                @Suppress("UNCHECKED_CAST")
+                (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+            }
             else -> throw IllegalStateException("no sheet content of kind $kind")
         }
         return Unit
+    }
+
+    /**
+     * Kind 7, the owner's vehicles tabs (inside their card): one tab a title, the selected one
+     * marked by the screen's own indicator (MyVehiclesScreen.TabIndicator); a tap selects a tab.
+     */
+    @Composable
+    private fun VehicleTabs(selected: app.ownerprofile.SelectedTab, titles: List<String>) {
+        androidx.compose.material3.TabRow(
+            selectedTabIndex = selected.ordinal,
+            containerColor = androidx.compose.ui.graphics.Color.Transparent,
+            indicator = { positions ->
+                app.ownerprofile.MyVehiclesScreen.instance.TabIndicator(positions, selected.ordinal, androidx.compose.runtime.currentComposer, 520)
+            },
+            divider = {},
+        ) {
+            titles.forEachIndexed { index, title ->
+                androidx.compose.material3.Tab(
+                    selected = index == selected.ordinal,
+                    onClick = { app.ownerprofile.MyVehiclesScreen.instance.selectTab(index) },
+                    text = { Text(title) },
+                )
+            }
+        }
     }
 
     @Composable

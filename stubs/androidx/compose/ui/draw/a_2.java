@@ -9,4 +9,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** Modifier.shadow(elevation, shape) with the defaults mask (28: clip, ambient and spot colours left to their defaults). */
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return compat.IndicatorCalls.shadow(modifier, elevation, shape);
+    }
 }

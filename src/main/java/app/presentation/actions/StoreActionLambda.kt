@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Store actions and default values as one lambda class; `kind` picks the branch.
  */
-class StoreActionLambda(@JvmField val kind: Int) : Lambda<Any>(0), Function0<Any> {
+class StoreActionLambda(@JvmField val kind: Int) : Lambda<Any>(0), Function0<Any>, pb.a_2<Any> {
     /**
      * Kinds 1 to 3 return values instead of running an action. Every other kind runs perform, and
      * its Unit result is what invoke returns.
@@ -146,6 +146,14 @@ class StoreActionLambda(@JvmField val kind: Int) : Lambda<Any>(0), Function0<Any
                 PromoCodeSheet.isExitDialogVisible.value = false
             }
 
+            // Kinds 30 to 32: the owner's vehicles screen (its sheet's dismiss, its toolbar's back
+            // and plus), each on that screen's own store or sheet flag.
+            30 -> app.ownerprofile.openBottomSheet.value = false
+
+            31 -> n3_2.d1(app.ownerprofile.MyVehiclesScreen.instance.requireStore() as org.orbitmvi.orbit.ContainerHost<*, *>, app.ownerprofile.ObserveStateEffect())
+
+            32 -> n3_2.d1(app.ownerprofile.MyVehiclesScreen.instance.requireStore() as org.orbitmvi.orbit.ContainerHost<*, *>, ownerprofile.AddVehicleEffect())
+
             else -> n3_2.d1(PromoCodeSheet.store, EnabledLoaderEffect(null))
         }
     }
@@ -192,5 +200,10 @@ class StoreActionLambda(@JvmField val kind: Int) : Lambda<Any>(0), Function0<Any
         @JvmField val DefaultValueProvider = EMPTY_STATE
         @JvmField val NotificationsLoad = LOAD_NOTIFICATIONS
         @JvmField val NotificationsRefresh = NOTIFICATIONS_REFRESH
+
+        /** The owner's vehicles screen: its bottom sheet's dismiss, its toolbar's back and its plus (adding a vehicle). */
+        @JvmField val CloseBottomSheet = StoreActionLambda(30)
+        @JvmField val LoadMyVehicles = StoreActionLambda(31)
+        @JvmField val RemoveVehicle = StoreActionLambda(32)
     }
 }
