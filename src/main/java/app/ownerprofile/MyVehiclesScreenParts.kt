@@ -20,3 +20,20 @@ fun MyVehiclesScreen.selectTab(index: Int) {
     }
     com.google.android.gms.internal.measurement.n3_2.d1(requireStore() as org.orbitmvi.orbit.ContainerHost<*, *>, block)
 }
+
+/**
+ * The toolbar's plus (StoreActionLambda kind 32): adding a vehicle starts at its type, on the root
+ * navigator, as the first commit's RentalStatusEffect of this package opens it (a new vehicle, a
+ * ROOT route).
+ */
+fun MyVehiclesScreen.addVehicle() {
+    val block: suspend org.orbitmvi.orbit.syntax.Syntax<Any, Any>.() -> Unit = {
+        postSideEffect(
+            app.navigation3.NavigationCommand(
+                app.vehicle.ChooseVehicleTypeScreen(app.vehicle.ChooseVehicleTypeArgs.EMPTY),
+                app.navigation3.NavigationOptions.NONE, app.navigation.NavigationTag.ROOT,
+            )
+        )
+    }
+    com.google.android.gms.internal.measurement.n3_2.d1(requireStore() as org.orbitmvi.orbit.ContainerHost<*, *>, block)
+}

@@ -23,6 +23,7 @@ import app.profile.ProfileMenuScreen
 import app.profile.section.ProfileSectionIntent
 import app.profile.section.ProfileSectionScreen
 import app.session.SessionActions
+import app.ownerprofile.addVehicle
 import app.presentation.actions.SplashStoreRef as SplashScreen
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.application.canSubmit
 import app.ui.screens.SplashStartIntent
@@ -152,7 +153,7 @@ class StoreActionLambda(@JvmField val kind: Int) : Lambda<Any>(0), Function0<Any
 
             31 -> n3_2.d1(app.ownerprofile.MyVehiclesScreen.instance.requireStore() as org.orbitmvi.orbit.ContainerHost<*, *>, app.ownerprofile.ObserveStateEffect())
 
-            32 -> n3_2.d1(app.ownerprofile.MyVehiclesScreen.instance.requireStore() as org.orbitmvi.orbit.ContainerHost<*, *>, ownerprofile.AddVehicleEffect())
+            32 -> app.ownerprofile.MyVehiclesScreen.instance.addVehicle()
 
             else -> n3_2.d1(PromoCodeSheet.store, EnabledLoaderEffect(null))
         }
