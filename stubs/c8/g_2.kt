@@ -29,9 +29,10 @@ object g_2 {
         return state!!
     }
 
-    /** collectSideEffect(sideEffect): each side effect goes to [sideEffect] (a suspend (effect) -> Unit). */
+    /** collectSideEffect(sideEffect): each side effect goes to [sideEffect] (a suspend (effect) -> Unit); none given (bit 0 of defaults), nothing is collected. */
     @JvmStatic
-    fun v(host: Any, sideEffect: Any, composer: Composer, changed: Int, defaults: Int) {
+    fun v(host: Any, sideEffect: Any?, composer: Composer, changed: Int, defaults: Int) {
+        if (sideEffect == null) return
         @Suppress("UNCHECKED_CAST")
         val handler = sideEffect as suspend (Any?) -> Unit
         val body: @Composable () -> Unit = {

@@ -24,7 +24,8 @@ fun navigatorHost(
             BackHandler(enabled = navigator.canPop) {
                 if ((onBackPressed ?: { true })(navigator.lastItem)) navigator.pop()
             }
-            if (content != null) (content as (Any?, Composer, Int) -> Unit)(navigator, androidx.compose.runtime.currentComposer, 0)
+            // Through the Java adapter: a ComposableLambda has many arities, Kotlin's cast checks one.
+            if (content != null) p0.FunctionAdapter.of(content).invoke(navigator, androidx.compose.runtime.currentComposer, 0)
             else cafe.adriel.voyager.navigator.CurrentScreen()
         }
     }
