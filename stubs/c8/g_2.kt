@@ -29,12 +29,15 @@ object g_2 {
         return state!!
     }
 
-    /** collectSideEffect(sideEffect): each side effect goes to [sideEffect] (a suspend (effect) -> Unit); none given (bit 0 of defaults), nothing is collected. */
+    /**
+     * collectSideEffect(sideEffect): each side effect goes to [sideEffect] (a suspend (effect) -> Unit);
+     * left to its default (bit 0 of defaults: the phone entry's), the app's screen handler carries the
+     * navigation out on the screen's navigator (db.e_2 kind 13, as BaseScreen's).
+     */
     @JvmStatic
     fun v(host: Any, sideEffect: Any?, composer: Composer, changed: Int, defaults: Int) {
-        if (sideEffect == null) return
         @Suppress("UNCHECKED_CAST")
-        val handler = sideEffect as suspend (Any?) -> Unit
+        val handler = (sideEffect ?: db.e_2(13, null)) as suspend (Any?) -> Unit
         val body: @Composable () -> Unit = {
             val navigator = LocalNavigator.current
             val context = androidx.compose.ui.platform.LocalContext.current
