@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.DragInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compat.ComposeCalls;
 import kotlin.jvm.functions.Function2;
@@ -26,12 +27,22 @@ public final class q_2 {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static p0.FunctionAdapter z(Composer composer, int key, Object block) {
-        return p0.FunctionAdapter.of(ComposableLambdaKt.composableLambda(composer, key, true, block));
+        Object function = block(block);
+        return p0.FunctionAdapter.of(function instanceof ComposableLambda ? function : ComposableLambdaKt.composableLambda(composer, key, true, function));
     }
 
     /** composableLambdaInstance(key, tracked, block), the arguments in R8's order (block, tracked, key) */
     public static p0.FunctionAdapter A(Object block, boolean tracked, int key) {
-        return p0.FunctionAdapter.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        Object function = block(block);
+        return p0.FunctionAdapter.of(function instanceof ComposableLambda ? function : ComposableLambdaKt.composableLambdaInstance(key, tracked, function));
+    }
+
+    /**
+     * The block as the runtime can call it: an adapter's function; a block that is a composable
+     * lambda already is used as it is (the runtime's own cast of a nested one checks one arity).
+     */
+    static Object block(Object block) {
+        return block instanceof p0.FunctionAdapter ? ((p0.FunctionAdapter) block).function : block;
     }
 
     /** collectIsDraggedAsState */

@@ -179,24 +179,36 @@ class f1_2 @JvmOverloads constructor(
 
     /** texts() per layer of the scene: the content first, then each popup or dialog above it. */
     fun textsByLayer(): List<List<String>> = semanticsOwners.toList().map { owner ->
-        nodesOf(owner, merged = true).mapNotNull { n ->
+        nodesOf(owner, merged = true).filter(::onScreen).mapNotNull { n ->
             val texts = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
             val edit = n.config.getOrNull(SemanticsProperties.EditableText)?.text
             when {
                 edit != null -> (texts.joinToString(" ").let { if (it.isEmpty()) "" else "$it: " }) + "[" + edit + "]"
                 texts.isNotEmpty() -> texts.joinToString(" ")
+                toggleLabel(n) != null -> toggleLabel(n)
                 else -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" }
             }
         }.filter { it.isNotEmpty() }
     }
 
+    /** Whether any of the node lies within its layer's root (a closed drawer's items lie beside it). */
+    private fun onScreen(n: SemanticsNode): Boolean {
+        var root = n
+        while (root.parent != null) root = root.parent!!
+        return n.boundsInRoot.overlaps(root.boundsInRoot)
+    }
+
+    /** A switch or checkbox as the texts show it and tap finds it: `[switch on]` or `[switch off]`. */
+    private fun toggleLabel(n: SemanticsNode): String? =
+        n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == androidx.compose.ui.state.ToggleableState.On) "[switch on]" else "[switch off]" }
+
     /** The node showing [text]: exact Text/EditableText/ContentDescription first, then substring. */
     fun findNode(text: String): SemanticsNode? {
-        val nodes = semanticsNodes().filter { !it.boundsInRoot.isEmpty }
+        val nodes = semanticsNodes().filter { !it.boundsInRoot.isEmpty && onScreen(it) }
         fun strings(n: SemanticsNode): List<String> =
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + listOfNotNull(toggleLabel(n))
         return nodes.lastOrNull { n -> strings(n).any { it == text } }
             ?: nodes.lastOrNull { n -> strings(n).any { it.contains(text, ignoreCase = true) } }
     }
