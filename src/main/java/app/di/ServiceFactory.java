@@ -76,7 +76,9 @@ public final class ServiceFactory<T> implements bb.a_2<T> {
             // DaData's suggestions have their own client (another host).
             case 27: return (T) new AddressSuggestApi((HttpClient) component.feedbackRepoProvider.get(), sessionPreferences());
             case 28: return (T) component.applicationModule.provideDaDataHttpClient((Json) component.vehicleRepoProvider.get());
-            // The other ids stand for singletons that only the stores not yet built read.
+            // The orders' status colours (the orders' and order details' stores).
+            case 26: return (T) new app.orders.util.RangeFactory();
+            // 14 is read by no store.
             default: throw new AssertionError(id);
         }
     }

@@ -73,6 +73,13 @@ class HostDriver(val activity: Activity) {
         return ok
     }
 
+    /** A tap at ([x], [y]) pixels of the screen's picture (a control that shows no text). */
+    fun tapAt(x: Float, y: Float) {
+        settle()
+        host.tap(x, y, SystemClock.uptimeMillis())
+        settle()
+    }
+
     fun type(text: String): Boolean {
         settle()
         val ok = host.typeText(text)

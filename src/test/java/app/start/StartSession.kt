@@ -1,7 +1,7 @@
 // The start: a Robolectric session that starts the backend stand-in in this process on a free port, points the app at it
 // (gartelio.baseUrl, gartelio.dadataUrl), lets Robolectric create ru.gartelio.App and starts MainActivity (or, while
 // MainActivity is not in the build, FoundationActivity), then takes commands on standard input, one a line:
-//   show | tap <text> | type <text> | back | wait <ms> | quit
+//   show | tap <text> | tapat <x> <y> | type <text> | back | wait <ms> | quit
 // Launcher.main runs it through JUnitCore outside surefire (whose forked JVM has no usable stdin).
 package app.start
 
@@ -95,11 +95,12 @@ class StartSession {
                     }
                 }
                 "tap" -> out.println(if (d.tap(arg)) "tapped $arg" else "no text on screen: $arg")
+                "tapat" -> arg.split(' ').mapNotNull { it.toFloatOrNull() }.let { (x, y) -> d.tapAt(x, y); out.println("tapped at $x $y") }
                 "type" -> out.println(if (d.type(arg)) "typed $arg" else "no focused field")
                 "back" -> out.println(if (d.back()) "activity finished" else "back handled")
                 "wait" -> { d.waitMs(arg.toLongOrNull() ?: 1000); out.println("waited") }
                 "quit" -> break
-                else -> out.println("commands: show | tap <text> | type <text> | back | wait <ms> | quit")
+                else -> out.println("commands: show | tap <text> | tapat <x> <y> | type <text> | back | wait <ms> | quit")
             }
             out.println(".")
             out.flush()
