@@ -1,0 +1,151 @@
+package app.start
+
+import backend.Backend
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import modules.AppModule
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.gartelio.presentation.activity.MainActivity
+
+/**
+ * The start as a user meets it: ru.gartelio.App and MainActivity on the backend stand-in, driven
+ * through the texts on screen (the launcher's host driver).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartScreensTest {
+
+    private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
+
+    private fun texts(): List<String> { d.settle(); return d.host.texts() }
+
+    private fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** Enters [phone] (ten digits after +7) and asks for the code; true when the code's screen came. */
+    private fun enterPhone(phone: String): Boolean {
+        assertTrue(d.tap("+7"))
+        assertTrue(d.type(phone))
+        assertTrue(d.tap("Get code"))
+        d.waitMs(1000)
+        return shows("Enter code")
+    }
+
+    private fun smsCode(phone: String) = Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(synchronized(log) { log.toString() }).last().groupValues[1]
+
+    /** A new user through the phone, the code and the registration form, company data left for later. */
+    private fun registerNewUser(): String {
+        val phone = "9023%06d".format(++phones)
+        assertTrue(enterPhone(phone))
+        d.type(smsCode(phone))
+        d.waitMs(1500)
+        assertTrue(shows("Registration"))
+        d.tap("Name"); d.type("Ivan")
+        d.tap("E-mail"); d.type("ivan$phones@example.ru")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(2000)
+        return phone
+    }
+
+    @Test
+    fun splashLeadsToThePhoneEntryWhichRefusesAShortNumber() {
+        assertTrue(shows("Phone number"))
+        assertFalse(enterPhone("901"))
+        assertTrue(shows("Wrong phone number"))
+    }
+
+    @Test
+    fun theCodeScreenRefusesAWrongCodeAndANewUserRegistersWithCompanyData() {
+        val phone = "9024000001"
+        assertTrue(enterPhone(phone))
+        assertTrue(shows("Code sent to +7 902 400 00 01"))
+        d.type(if (smsCode(phone) == "1111") "2222" else "1111")
+        d.waitMs(1000)
+        assertTrue(shows("Wrong code"))
+        d.type(smsCode(phone))
+        d.waitMs(1500)
+        assertTrue(shows("Registration"))
+        d.tap("Name"); d.type("Olga")
+        d.tap("E-mail"); d.type("olga-mail")
+        assertTrue(shows("Wrong e-mail format"))
+        d.type("@example.ru")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(2000)
+        assertTrue(shows("Add company data?"))
+        d.tap("Yes")
+        d.waitMs(1000)
+        d.tap("Organization"); d.type("Romashka")
+        d.tap("INN"); d.type("7701234567")
+        d.tap("OGRN"); d.type("1027700132195")
+        d.tap("Continue")
+        d.waitMs(2000)
+        assertTrue(synchronized(log) { log.toString() }.contains("POST /api/v1/company -> 200"))
+        assertTrue(shows("Home") && shows("Orders"))
+    }
+
+    @Test
+    fun theTabsOpenTheirFirstScreensAndLogoutReturnsToThePhoneEntry() {
+        registerNewUser()
+        d.tap("Later")
+        d.waitMs(2000)
+        assertTrue(shows("Address on the map"))
+        d.tap("Orders")
+        d.waitMs(1500)
+        assertTrue(shows("My orders"))
+        d.tap(if (shows("Profile")) "Profile" else "Bids")
+        d.waitMs(1500)
+        assertTrue(shows("My vehicles"))
+        // The home's drawer button (an icon, top right) opens the profile menu.
+        d.tap("Home")
+        d.waitMs(1000)
+        d.tapAt(607f, 111f)
+        assertTrue(shows("Log out"))
+        d.tap("Log out")
+        d.tap("Yes")
+        d.waitMs(1500)
+        assertTrue(shows("Get code"))
+    }
+
+    companion object {
+        private lateinit var backend: HttpServer
+        private val log = ByteArrayOutputStream()
+        private val stdout = System.out
+        private val stderr = System.err
+        private var phones = 0
+
+        /** Before Robolectric creates App: the backend stand-in, its log kept (the SMS codes), the app pointed at it. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
+                override fun write(b: Int) {
+                    to.write(b)
+                    synchronized(log) { log.write(b) }
+                }
+            }, true)
+            System.setOut(tee(stdout))
+            System.setErr(tee(stderr))
+            backend = Backend.start(0)
+            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop(0)
+            System.setOut(stdout)
+            System.setErr(stderr)
+        }
+    }
+}
