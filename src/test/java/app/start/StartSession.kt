@@ -1,11 +1,10 @@
 // The start: a Robolectric session that starts the backend stand-in in this process on a free port, points the app at it
-// (gartelio.baseUrl, gartelio.dadataUrl), lets Robolectric create ru.gartelio.App and starts MainActivity (or, while
-// MainActivity is not in the build, FoundationActivity), then takes commands on standard input, one a line:
+// (gartelio.baseUrl, gartelio.dadataUrl), lets Robolectric create ru.gartelio.App and starts MainActivity, then takes
+// commands on standard input, one a line:
 //   show | tap <text> | tapat <x> <y> | type <text> | back | wait <ms> | quit
 // Launcher.main runs it through JUnitCore outside surefire (whose forked JVM has no usable stdin).
 package app.start
 
-import android.app.Activity
 import backend.Backend
 import com.sun.net.httpserver.HttpServer
 import java.io.BufferedReader
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.gartelio.presentation.activity.MainActivity
 
 object Launcher {
     @JvmStatic
@@ -30,14 +30,6 @@ object Launcher {
         System.out.flush()
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
-}
-
-/** The activity the start runs: MainActivity once it is built, else the foundation's. */
-@Suppress("UNCHECKED_CAST")
-fun startActivityClass(): Class<out Activity> = try {
-    Class.forName("ru.gartelio.presentation.activity.MainActivity", false, StartSession::class.java.classLoader) as Class<out Activity>
-} catch (e: ClassNotFoundException) {
-    FoundationActivity::class.java
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +61,7 @@ class StartSession {
     @Test
     fun run() {
         val out: PrintStream = System.out
-        val activityClass = startActivityClass()
+        val activityClass = MainActivity::class.java
         val controller = Robolectric.buildActivity(activityClass).setup()
         val d = HostDriver(controller.get())
         d.settle()
