@@ -31,13 +31,18 @@ class StartScreensTest {
 
     private fun shows(text: String) = texts().any { it.contains(text) }
 
+    /** Lets fake time pass until [text] shows (the backend answers on its own threads), at most 8 s of it. */
+    private fun waitFor(text: String): Boolean {
+        repeat(32) { if (shows(text)) return true; d.waitMs(250) }
+        return shows(text)
+    }
+
     /** Enters [phone] (ten digits after +7) and asks for the code; true when the code's screen came. */
     private fun enterPhone(phone: String): Boolean {
         assertTrue(d.tap("+7"))
         assertTrue(d.type(phone))
         assertTrue(d.tap("Get code"))
-        d.waitMs(1000)
-        return shows("Enter code")
+        return waitFor("Enter code")
     }
 
     private fun smsCode(phone: String) = Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(synchronized(log) { log.toString() }).last().groupValues[1]
@@ -47,13 +52,12 @@ class StartScreensTest {
         val phone = "9023%06d".format(++phones)
         assertTrue(enterPhone(phone))
         d.type(smsCode(phone))
-        d.waitMs(1500)
-        assertTrue(shows("Registration"))
+        assertTrue(waitFor("Registration"))
         d.tap("Name"); d.type("Ivan")
         d.tap("E-mail"); d.type("ivan$phones@example.ru")
         d.tap("[switch off]")
         d.tap("Register")
-        d.waitMs(2000)
+        assertTrue(waitFor("Later"))
         return phone
     }
 
@@ -70,42 +74,36 @@ class StartScreensTest {
         assertTrue(enterPhone(phone))
         assertTrue(shows("Code sent to +7 902 400 00 01"))
         d.type(if (smsCode(phone) == "1111") "2222" else "1111")
-        d.waitMs(1000)
-        assertTrue(shows("Wrong code"))
+        assertTrue(waitFor("Wrong code"))
         d.type(smsCode(phone))
-        d.waitMs(1500)
-        assertTrue(shows("Registration"))
+        assertTrue(waitFor("Registration"))
         d.tap("Name"); d.type("Olga")
         d.tap("E-mail"); d.type("olga-mail")
         assertTrue(shows("Wrong e-mail format"))
         d.type("@example.ru")
         d.tap("[switch off]")
         d.tap("Register")
-        d.waitMs(2000)
-        assertTrue(shows("Add company data?"))
+        assertTrue(waitFor("Add company data?"))
         d.tap("Yes")
-        d.waitMs(1000)
+        assertTrue(waitFor("Organization"))
         d.tap("Organization"); d.type("Romashka")
         d.tap("INN"); d.type("7701234567")
         d.tap("OGRN"); d.type("1027700132195")
         d.tap("Continue")
-        d.waitMs(2000)
+        assertTrue(waitFor("Orders"))
         assertTrue(synchronized(log) { log.toString() }.contains("POST /api/v1/company -> 200"))
-        assertTrue(shows("Home") && shows("Orders"))
+        assertTrue(shows("Home"))
     }
 
     @Test
     fun theTabsOpenTheirFirstScreensAndLogoutReturnsToThePhoneEntry() {
         registerNewUser()
         d.tap("Later")
-        d.waitMs(2000)
-        assertTrue(shows("Address on the map"))
+        assertTrue(waitFor("Address on the map"))
         d.tap("Orders")
-        d.waitMs(1500)
-        assertTrue(shows("My orders"))
+        assertTrue(waitFor("My orders"))
         d.tap(if (shows("Profile")) "Profile" else "Bids")
-        d.waitMs(1500)
-        assertTrue(shows("My vehicles"))
+        assertTrue(waitFor("My vehicles"))
         // The home's drawer button (an icon, top right) opens the profile menu.
         d.tap("Home")
         d.waitMs(1000)
@@ -113,8 +111,7 @@ class StartScreensTest {
         assertTrue(shows("Log out"))
         d.tap("Log out")
         d.tap("Yes")
-        d.waitMs(1500)
-        assertTrue(shows("Get code"))
+        assertTrue(waitFor("Get code"))
     }
 
     companion object {
