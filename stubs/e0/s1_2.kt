@@ -48,7 +48,9 @@ object s1_2 {
     ) {
         val body: @Composable () -> Unit = {
             val sheet: @Composable ColumnScope.() -> Unit = {
-                (sheetContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                // A Java adapter is Function2 and Function3 at once: Kotlin's cast would check arity 2.
+                if (sheetContent is p0.b_2) sheetContent.invoke(this, currentComposer, 0)
+                else (sheetContent as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
             }
             val main: @Composable () -> Unit = { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
             ModalBottomSheetLayout(

@@ -84,7 +84,8 @@ object g2_2 {
                 tonalElevation = if (defaults and 32 != 0) DatePickerDefaults.TonalElevation else androidx.compose.ui.unit.Dp(elevation),
                 colors = colors ?: DatePickerDefaults.colors(),
                 properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
-                content = { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) },
+                // A Java adapter is Function2 and Function3 at once: Kotlin's cast would check arity 2.
+                content = { if (content is p0.b_2) content.invoke(this, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) },
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)

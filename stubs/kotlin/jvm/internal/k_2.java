@@ -1,53 +1,63 @@
-// Stand-in for members R8 put under kotlin.jvm.internal.k_2, in the lowered form: Compose runtime-saveable's rememberSaveable (e0: the value is remembered for the inputs; the app passes no saver, the host keeps no saved state across recreation), the image loader's AsyncImage composable (p: no image loader is served, the app's RemoteImage stands in) a layout's content restarted through ComposableSlotLambda (n); an image by URL with a placeholder drawable, an icon button with a badge and a caption text (group G4's lambdas; their bodies are in compat.G4CallsKt).
+// Stand-in for members R8 put under kotlin.jvm.internal.k_2, in the lowered form: Compose runtime-saveable's rememberSaveable (e0: the value is remembered for the inputs; the app passes no saver, the host keeps no saved state across recreation), the image loader's AsyncImage composable (p: no image loader is served, the app's RemoteImage stands in) a layout's content restarted through ComposableSlotLambda (n); an image by URL with a placeholder drawable, an icon button with a badge and a caption text (group G4's lambdas); the bodies are in compat.KotlinInternalCalls, as this kotlin.* class lies outside Robolectric's sandbox.
 package kotlin.jvm.internal;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class k_2 {
     private k_2() {
     }
 
-    /** rememberSaveable(inputs, saver, key, init) in the lowered form: the value made by init, again when an input changes. */
-    public static Object e0(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1997574417);
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Companion.getEmpty()) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        return value;
+    /** rememberSaveable(inputs, saver, key, init) in the lowered form (KotlinInternalCalls.rememberSaveable). */
+    public static Object e0(Object[] inputs, Object saver, String key, Function0 init, Object composer, int changed) {
+        return call("rememberSaveable", composer, inputs, saver, key, init, composer, changed);
     }
 
     /** AsyncImage(url, modifier, contentScale) in the lowered form. */
-    public static void p(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Object placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.widgets.ProfileWidgetsKt.RemoteImage(url, modifier, contentScale, composer, 0);
+    public static void p(String url, Object modifier, Object contentScale, Object placeholder, Object composer, int changed, int defaults) {
+        call("asyncImage", composer, url, modifier, contentScale, placeholder, composer, changed, defaults);
     }
 
-    public static void n(layouts.LayoutState state, Composer composer, int changed) {
-        state.content(composer, changed);
+    public static void n(Object state, Object composer, int changed) {
+        call("layoutContent", composer, state, composer, changed);
     }
 
     /** An image by URL with a placeholder drawable (the host loads no URLs: the placeholder shows). */
-    public static void p(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, int placeholder, Composer composer, int changed, int defaults) {
-        compat.G4CallsKt.urlImage(url, modifier, contentScale, placeholder, composer);
+    public static void p(String url, Object modifier, Object contentScale, int placeholder, Object composer, int changed, int defaults) {
+        call("urlImage", composer, url, modifier, contentScale, placeholder, composer, changed, defaults);
     }
 
     /** A text button with a leading icon of the given size and an optional badge. */
-    public static void r(String text, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.ui.Modifier modifier, app.icons.IconSize size, String badge, Composer composer, int changed, int defaults) {
-        compat.G4CallsKt.iconBadgeButton(text, icon, (defaults & 4) != 0 ? null : modifier, size, badge, composer);
+    public static void r(String text, Object icon, Object modifier, Object size, String badge, Object composer, int changed, int defaults) {
+        call("iconBadgeButton", composer, text, icon, modifier, size, badge, composer, changed, defaults);
     }
 
     /** A caption line of text (one line when maxLines is 1). */
-    public static void u(androidx.compose.ui.Modifier modifier, String text, int maxLines, int overflow, Composer composer, int changed, int defaults) {
-        compat.G4CallsKt.caption((defaults & 1) != 0 ? null : modifier, text, (defaults & 4) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    public static void u(Object modifier, String text, int maxLines, int overflow, Object composer, int changed, int defaults) {
+        call("caption", composer, modifier, text, maxLines, overflow, composer, changed, defaults);
     }
 
     /** The id of the owner's vehicle chosen for an order (a state; set by the screen that offers the choice). */
     public static androidx.compose.runtime.MutableState c;
+
+    /** The member of compat.KotlinInternalCalls as the composer's class loader (the sandbox's) has it. */
+    private static Object call(String name, Object composer, Object... args) {
+        try {
+            Class<?> calls = Class.forName("compat.KotlinInternalCalls", true, composer.getClass().getClassLoader());
+            for (java.lang.reflect.Method m : calls.getMethods()) {
+                if (m.getName().equals(name)) {
+                    return m.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodError(name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw sneaky(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
 }

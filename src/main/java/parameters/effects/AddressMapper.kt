@@ -10,13 +10,21 @@ import response.Address
  */
 class AddressMapper(val source: RegionApi) {
 
+    /**
+     * The DI builds a mapper for each store around the one region source: the address the main
+     * sheet keeps is the one the details sheet reads, so the state is the source's.
+     */
     @JvmField
-    val state = State()
+    val state: State = synchronized(states) { states.getOrPut(source) { State() } }
 
     /** The last address looked up; null until the first lookup. */
     class State {
         @JvmField
         var address: Address? = null
+    }
+
+    private companion object {
+        val states = java.util.WeakHashMap<RegionApi, State>()
     }
 
     /** Looks up the region of the point and keeps its address. */

@@ -89,10 +89,11 @@ class StartSession {
                 "tap" -> out.println(if (d.tap(arg)) "tapped $arg" else "no text on screen: $arg")
                 "tapat" -> arg.split(' ').mapNotNull { it.toFloatOrNull() }.let { (x, y) -> d.tapAt(x, y); out.println("tapped at $x $y") }
                 "type" -> out.println(if (d.type(arg)) "typed $arg" else "no focused field")
+                "moveto" -> arg.split(' ').mapNotNull { it.toDoubleOrNull() }.let { (lat, lon) -> com.mapbox.maps.extension.compose.MapStandIn.moveTo(lat, lon); d.settle(); out.println("moved to $lat $lon") }
                 "back" -> out.println(if (d.back()) "activity finished" else "back handled")
                 "wait" -> { d.waitMs(arg.toLongOrNull() ?: 1000); out.println("waited") }
                 "quit" -> break
-                else -> out.println("commands: show | tap <text> | tapat <x> <y> | type <text> | back | wait <ms> | quit")
+                else -> out.println("commands: show | tap <text> | tapat <x> <y> | type <text> | moveto <lat> <lon> | back | wait <ms> | quit")
             }
             out.println(".")
             out.flush()
