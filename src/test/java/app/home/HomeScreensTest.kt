@@ -1,0 +1,104 @@
+package app.home
+
+import app.start.HostDriver
+import backend.Backend
+import com.mapbox.maps.extension.compose.MapStandIn
+import com.sun.net.httpserver.HttpServer
+import modules.AppModule
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.gartelio.presentation.activity.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The home's order creation as a user meets it from the tabs: MainActivity on the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class HomeScreensTest {
+
+    private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
+
+    private fun texts(): List<String> { d.settle(); return d.host.texts() }
+
+    private fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** A new user through the phone, the code and the registration form, to the home tab. */
+    private fun toTheTabs() {
+        val phone = "9025%06d".format(++phones)
+        d.tap("+7"); d.type(phone); d.tap("Get code")
+        d.waitMs(1000)
+        d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(synchronized(log) { log.toString() }).last().groupValues[1])
+        d.waitMs(1500)
+        d.tap("Name"); d.type("Ivan")
+        d.tap("E-mail"); d.type("home$phones@example.ru")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(2000)
+        d.tap("Later")
+        d.waitMs(2000)
+        assertTrue(shows("Address on the map"))
+    }
+
+    /** Jobs 8, 9, 11: the map's point gives its address and the region's vehicle types; a type chosen, the details sheet opens and takes a date. */
+    @Test
+    fun theMapsPointGivesTheTypesAndAChosenTypeOpensTheDetails() {
+        toTheTabs()
+        MapStandIn.moveTo(55.7575, 37.6130)
+        d.waitMs(2000)
+        assertTrue(texts().toString(), shows("Тверская, 1") && shows("Экскаватор") && shows("Самосвал"))
+        d.tap("Экскаватор")
+        d.waitMs(1000)
+        // The sheet's next button is an icon right of the address.
+        d.tapAt(600f, 1069f)
+        d.waitMs(2000)
+        assertTrue(texts().toString(), shows("Start time") && shows("Shifts"))
+        d.tap("Date")
+        d.waitMs(500)
+        d.tap("Today")
+        d.tap("Save")
+        d.waitMs(500)
+        assertTrue(texts().toString(), shows(SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())))
+    }
+
+    companion object {
+        private lateinit var backend: HttpServer
+        private val log = ByteArrayOutputStream()
+        private val stdout = System.out
+        private val stderr = System.err
+        private var phones = 0
+
+        /** Before Robolectric creates App: the backend stand-in, its log kept (the SMS codes), the app pointed at it. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
+                override fun write(b: Int) {
+                    to.write(b)
+                    synchronized(log) { log.write(b) }
+                }
+            }, true)
+            System.setOut(tee(stdout))
+            System.setErr(tee(stderr))
+            backend = Backend.start(0)
+            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop(0)
+            System.setOut(stdout)
+            System.setErr(stderr)
+        }
+    }
+}
