@@ -10,4 +10,9 @@ public final class ServiceComponentImpl implements components.ComponentMarker, s
     public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
+
+    /** The push service's field (Hilt's injector for FirebaseMsgService): the token's sender. */
+    public final void injectFirebaseMsgService(ru.gartelio.presentation.util.push_messages.FirebaseMsgService service) {
+        service.sendFirebaseTokenToBackUseCase = singletonComponent.provideAuthInteractor();
+    }
 }

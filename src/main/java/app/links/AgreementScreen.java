@@ -5,11 +5,8 @@ import android.os.Parcelable;
 
 import androidx.compose.material3.q7;
 
-import composables.ScreenLambda;
+import app.screens.ScreenLambda;
 
-import app.ui.screens.a2_2;
-import app.ui.screens.k_2;
-import app.ui.screens.z_2;
 
 import app.animation.l0_2;
 
@@ -23,21 +20,21 @@ public final class AgreementScreen extends BaseScreen {
     public static final Parcelable.Creator<AgreementScreen> CREATOR = new w6.d_2(21);
 
     @Override
-    public final void content(k_2 composer, final int changed) {
-        z_2 composerImpl = (z_2) composer;
-        composerImpl.n0(-406171427);
+    public final void content(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-406171427);
         // When bit 0 of changed is set, the body always runs. Otherwise I() chooses between
         // drawing and calling f0().
-        if ((changed & 1) != 0 || !composerImpl.I()) {
+        if ((changed & 1) != 0 || !composerImpl.getSkipping()) {
             q7.a(null, AppTheme.defaultStyle, null, null, null, 0, 0L, 0L, null, AppTheme.alternateStyle, composerImpl, 805306416, 509);
         } else {
-            composerImpl.f0();
+            composerImpl.skipToGroupEnd();
         }
         // A callback is registered only when z() returns a scope. It captures the same changed
         // value and this screen.
-        a2_2 scope = composerImpl.z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.c(new l0_2(changed, 18, this));
+            scope.updateScope(new l0_2(changed, 18, this));
         }
     }
 
@@ -47,7 +44,7 @@ public final class AgreementScreen extends BaseScreen {
     }
 
     @Override
-    public final pb.e_2 screenLambda() {
+    public final pb.e_2 getContentFactory() {
         return ScreenLambda.USER_VEHICLE_STORE_PROVIDER;
     }
 

@@ -1,6 +1,6 @@
 package app.links;
 
-import composables.ScreenLambda;
+import app.screens.ScreenLambda;
 
 import app.ui.screens.a0_2;
 

@@ -14,11 +14,12 @@ import app.profile.ProfileMenuScreen
 import ru.gartelio.R
 
 /**
- * The profile menu's items: the notifications, the logout and the account's deletion (each asks
- * first, through ProfileMenuScreen.onAction).
+ * The profile menu's items: the notifications, the about screen, the logout and the account's
+ * deletion (the last two ask first, through ProfileMenuScreen.onAction).
  */
 val profileMenuItems: LazyListScope.() -> Unit = {
     item { MenuRow(stringResource(R.string.notifications_screen_title)) { ProfileMenuActions.openNotifications() } }
+    item { MenuRow(stringResource(R.string.profile_menu_item_about_app_info_title)) { ProfileMenuActions.openAbout() } }
     item { MenuRow(stringResource(R.string.profile_menu_confirm_dialog_title)) { ProfileMenuScreen.onAction(ProfileMenuClick.Logout) } }
     item { MenuRow(stringResource(R.string.profile_menu_delete_account_dialog_yes_button_title)) { ProfileMenuScreen.onAction(ProfileMenuClick.DeleteAccount) } }
 }

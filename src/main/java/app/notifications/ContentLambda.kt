@@ -12,6 +12,15 @@ import androidx.compose.ui.unit.Dp
 import app.theme.AppTheme
 import compat.runComposable
 import response.NotificationItem
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import app.store.StoreSyntax
+import com.google.android.gms.internal.measurement.n3_2
+import org.orbitmvi.orbit.ContainerHost
+import ru.gartelio.R
 
 class ContentLambda(
     @JvmField val owner: NotificationsScreen,
@@ -51,22 +60,39 @@ class ComposeLambdaWrapper(
  */
 object ComposableLambdas {
     /**
-     * The content of a loaded state: the store's notifications, one row each, in a lazy column
-     * padded by the theme's medium spacing.
+     * The content of a loaded state (app.ui.screens.ScreenLambda's id 18): the header with its
+     * title and back arrow, then the empty state's subtitle or the store's notifications, one row
+     * each, in a lazy column padded by the theme's side padding.
      */
     @JvmField
     val listContent: (Any?, Composer, Int) -> Unit = { _, composer, _ ->
         runComposable(composer) {
             val notifications = (NotificationsScreen.Instance.getState() as NotificationsState).notifications
-            val spacing = AppTheme.currentDimens(currentComposer).spaceMedium
-            LazyColumn(Modifier.fillMaxSize().padding(horizontal = Dp(spacing))) {
-                items(notifications.size) { index ->
-                    NotificationsScreen.NotificationsContent(
-                        NotificationsScreen.Instance, notifications[index] as NotificationItem, currentComposer, 0,
-                    )
+            val spacing = AppTheme.currentDimens(currentComposer).sidePadding
+            Column(Modifier.fillMaxSize(), Arrangement.spacedBy(Dp(spacing)), Alignment.CenterHorizontally) {
+                app.ui.widgets.AppWidgets.header(stringResource(R.string.notifications_screen_title), Modifier.fillMaxWidth(), true, notificationsBack, currentComposer)
+                if (notifications.isEmpty()) {
+                    app.ui.EmptyState(stringResource(R.string.notifications_screen_empty_state_subtitle))
+                } else {
+                    LazyColumn(Modifier.fillMaxWidth().padding(horizontal = Dp(spacing))) {
+                        items(notifications.size) { index ->
+                            NotificationsScreen.NotificationsContent(
+                                NotificationsScreen.Instance, notifications[index] as NotificationItem, currentComposer, 0,
+                            )
+                        }
+                    }
                 }
             }
         }
+    }
+
+    /** The header's back arrow: the navigator goes back, through the screen's store. */
+    private val notificationsBack: () -> Unit = {
+        n3_2.d1(NotificationsScreen.Instance.getStore() as ContainerHost<*, *>, BackIntent())
+    }
+
+    private class BackIntent : suspend (StoreSyntax) -> Unit {
+        override suspend fun invoke(syntax: StoreSyntax) = syntax.postSideEffect(navigation.Back)
     }
 }
 

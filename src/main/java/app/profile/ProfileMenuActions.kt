@@ -3,6 +3,7 @@ package app.profile
 import androidx.compose.runtime.Composer
 import app.di.StoreLookup
 import app.domain.ConfirmedAction
+import app.links.AgreementScreen
 import app.navigation.NavigationTag
 import app.navigation3.NavigationCommand
 import app.navigation3.NavigationOptions
@@ -44,6 +45,9 @@ object ProfileMenuActions {
 
     /** The notifications' item: the notifications' screen over the tabs. */
     val openNotifications: () -> Unit = { navigate(NavigationCommand(NotificationsScreen.Instance, NavigationOptions.NONE, NavigationTag.ROOT)) }
+
+    /** The about item: the about screen (version, licence and privacy documents) over the tabs. */
+    val openAbout: () -> Unit = { navigate(NavigationCommand(AgreementScreen.INSTANCE, NavigationOptions.NONE, NavigationTag.ROOT)) }
 
     /** The menu's store (ProfileMenuStore from the activity's view models). */
     val storeProvider = pb.e_2<Any?, Any?, Any?> { composer, _ -> StoreLookup.resolve(ProfileMenuStore::class.java, composer as Composer) }

@@ -71,6 +71,13 @@ public final class FirebaseMsgService extends MessagingService {
       this.notificationManager = OptionalFlowUtils.lazyOf(new ManagerProvider(28, this));
    }
    
+   /** Hilt's generated base injects the service when it is created: the singleton component's service component. */
+   @Override
+   public void onCreate() {
+      ((app.di.ServiceComponentImpl) ((dagger.hilt.android.internal.managers.g_2) p6.g_2.X(dagger.hilt.android.internal.managers.g_2.class, getApplication())).serviceComponent(this)).injectFirebaseMsgService(this);
+      super.onCreate();
+   }
+
    @Override 
    public final void onMessageReceived(IncomingMessage message) {
       MessageNotification notiPayload = message.notification;

@@ -1,0 +1,146 @@
+package app.profile
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import app.links.LegalLinks
+import app.start.HostDriver
+import backend.Backend
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import messaging.IncomingMessage
+import messaging.MessageNotification
+import modules.AppModule
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.gartelio.presentation.activity.MainActivity
+import ru.gartelio.presentation.util.push_messages.FirebaseMsgService
+
+/**
+ * The profile menu's jobs as a user meets them: the home's drawer (its button at 607, 111), the
+ * about screen, the notifications' list, the account's deletion; and the push service of a
+ * logged-in user. MainActivity on the backend stand-in, driven through the texts on screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ProfileScreensTest {
+
+    private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
+
+    private fun shows(text: String): Boolean { d.settle(); return d.host.texts().any { it.contains(text) } }
+
+    private fun logged() = synchronized(log) { log.toString() }
+
+    /** A new user registered through the screens (company data left for later), the home's drawer opened. */
+    private fun openMenu() {
+        val phone = "9025%06d".format(++phones)
+        d.tap("+7"); d.type(phone); d.tap("Get code")
+        d.waitMs(1000)
+        d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(logged()).last().groupValues[1])
+        d.waitMs(1500)
+        d.tap("Name"); d.type("Ivan")
+        d.tap("E-mail"); d.type("ivan$phones@example.ru")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(2000)
+        d.tap("Later")
+        d.waitMs(2000)
+        d.tapAt(607f, 111f)
+        assertTrue(shows("Log out"))
+    }
+
+    @Test
+    fun aboutTheAppShowsTheVersionOpensTheLicenceAndGoesBack() {
+        openMenu()
+        d.tap("About the app")
+        assertTrue(shows("Version 1.1 (14)") && shows("Privacy policy"))
+        d.tap("License agreement")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(LegalLinks.LICENSE_AGREEMENT_URL, opened.dataString)
+        d.tapAt(48f, 48f) // the toolbar's back arrow
+        assertTrue(shows("Log out"))
+    }
+
+    @Test
+    fun notificationsListTheUsersNotificationsUnderTheirHeader() {
+        openMenu()
+        d.tap("Notifications")
+        d.waitMs(1000)
+        assertTrue(logged().contains("GET /api/v1/user/notifications -> 200"))
+        assertTrue(shows("Регистрация завершена"))
+        d.tapAt(48f, 48f) // the header's back arrow
+        assertTrue(shows("Log out"))
+    }
+
+    @Test
+    fun deletingTheAccountAsksFirstThenReturnsToThePhoneEntry() {
+        openMenu()
+        d.tap("Delete")
+        assertTrue(shows("Delete account?"))
+        d.tap("Cancel")
+        d.tap("Delete")
+        d.tap("Delete") // the dialog's button (its layer lies on top)
+        d.waitMs(1500)
+        assertTrue(logged().contains("DELETE /api/v1/user/profile -> 200"))
+        assertTrue(shows("Get code"))
+    }
+
+    @Test
+    fun aPushIsShownAsANotificationAndANewTokenIsSent() {
+        openMenu()
+        val service = Robolectric.buildService(FirebaseMsgService::class.java).create().get()
+        service.onMessageReceived(IncomingMessage(Bundle(), MessageNotification("Order", "A new order is waiting")))
+        val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Order", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("A new order is waiting", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val sent = Regex("POST /api/v1/user/device -> 200").findAll(logged()).count()
+        service.onNewToken("token-2")
+        d.waitMs(1500)
+        assertEquals(sent + 1, Regex("POST /api/v1/user/device -> 200").findAll(logged()).count())
+    }
+
+    companion object {
+        private lateinit var backend: HttpServer
+        private val log = ByteArrayOutputStream()
+        private val stdout = System.out
+        private val stderr = System.err
+        private var phones = 0
+
+        /** Before Robolectric creates App: the backend stand-in, its log kept (requests, SMS codes), the app pointed at it. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
+                override fun write(b: Int) {
+                    to.write(b)
+                    synchronized(log) { log.write(b) }
+                }
+            }, true)
+            System.setOut(tee(stdout))
+            System.setErr(tee(stderr))
+            backend = Backend.start(0)
+            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop(0)
+            System.setOut(stdout)
+            System.setErr(stderr)
+        }
+    }
+}
