@@ -43,22 +43,28 @@ class ProfileScreensTest {
 
     private fun logged() = synchronized(log) { log.toString() }
 
+    /** Lets time pass until [text] shows (the backend answers in real time): at most 40 rounds of 250 ms fake, 100 ms real. */
+    private fun waitFor(text: String): Boolean {
+        repeat(40) { if (shows(text)) return true; d.waitMs(250); Thread.sleep(100) }
+        return shows(text)
+    }
+
     /** A new user registered through the screens (company data left for later), the home's drawer opened. */
     private fun openMenu() {
         val phone = "9025%06d".format(++phones)
         d.tap("+7"); d.type(phone); d.tap("Get code")
-        d.waitMs(1000)
+        assertTrue(d.host.texts().toString(), waitFor("Enter code"))
         d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(logged()).last().groupValues[1])
-        d.waitMs(1500)
+        assertTrue(d.host.texts().toString(), waitFor("Registration"))
         d.tap("Name"); d.type("Ivan")
         d.tap("E-mail"); d.type("ivan$phones@example.ru")
         d.tap("[switch off]")
         d.tap("Register")
-        d.waitMs(2000)
+        assertTrue(d.host.texts().toString(), waitFor("Later"))
         d.tap("Later")
-        d.waitMs(2000)
+        assertTrue(d.host.texts().toString(), waitFor("Home"))
         d.tapAt(607f, 111f)
-        assertTrue(shows("Log out"))
+        assertTrue(d.host.texts().toString(), waitFor("Log out"))
     }
 
     @Test
@@ -78,9 +84,8 @@ class ProfileScreensTest {
     fun notificationsListTheUsersNotificationsUnderTheirHeader() {
         openMenu()
         d.tap("Notifications")
-        d.waitMs(1000)
+        assertTrue(d.host.texts().toString(), waitFor("Регистрация завершена"))
         assertTrue(logged().contains("GET /api/v1/user/notifications -> 200"))
-        assertTrue(shows("Регистрация завершена"))
         d.tapAt(48f, 48f) // the header's back arrow
         assertTrue(shows("Log out"))
     }
@@ -93,9 +98,8 @@ class ProfileScreensTest {
         d.tap("Cancel")
         d.tap("Delete")
         d.tap("Delete") // the dialog's button (its layer lies on top)
-        d.waitMs(1500)
+        assertTrue(d.host.texts().toString(), waitFor("Get code"))
         assertTrue(logged().contains("DELETE /api/v1/user/profile -> 200"))
-        assertTrue(shows("Get code"))
     }
 
     @Test
@@ -106,10 +110,13 @@ class ProfileScreensTest {
         val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Order", shown.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("A new order is waiting", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-        val sent = Regex("POST /api/v1/user/device -> 200").findAll(logged()).count()
+        fun sent() = Regex("POST /api/v1/user/device -> 200").findAll(logged()).count()
+        val before = sent()
         service.onNewToken("token-2")
-        d.waitMs(1500)
-        assertEquals(sent + 1, Regex("POST /api/v1/user/device -> 200").findAll(logged()).count())
+        // The upload runs on the default dispatcher, not awaited: up to 10 s for its request.
+        val until = System.currentTimeMillis() + 10_000
+        while (sent() == before && System.currentTimeMillis() < until) Thread.sleep(50)
+        assertEquals(before + 1, sent())
     }
 
     companion object {
