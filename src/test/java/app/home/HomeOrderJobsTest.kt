@@ -62,7 +62,7 @@ class HomeOrderJobsTest {
 
     /** The side effects the store posts from now on (as the screen collects them). */
     private fun sideEffects(store: store.Store): List<Any> {
-        val list = java.util.Collections.synchronizedList(mutableListOf<Any>())
+        val list = java.util.concurrent.CopyOnWriteArrayList<Any>()
         kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Default) {
             store.container.sideEffectFlow.collect { list.add(it) }
         }

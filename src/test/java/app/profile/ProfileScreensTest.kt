@@ -51,7 +51,7 @@ class ProfileScreensTest {
 
     /** A new user registered through the screens (company data left for later), the home's drawer opened. */
     private fun openMenu() {
-        val phone = "9025%06d".format(++phones)
+        val phone = "9026%06d".format(++phones)
         d.tap("+7"); d.type(phone); d.tap("Get code")
         assertTrue(d.host.texts().toString(), waitFor("Enter code"))
         d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(logged()).last().groupValues[1])

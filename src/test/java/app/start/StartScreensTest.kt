@@ -31,9 +31,9 @@ class StartScreensTest {
 
     private fun shows(text: String) = texts().any { it.contains(text) }
 
-    /** Lets fake time pass until [text] shows (the backend answers on its own threads), at most 8 s of it. */
+    /** Lets time pass until [text] shows (the backend answers on its own threads, in real time): 32 rounds of 250 ms fake, 100 ms real. */
     private fun waitFor(text: String): Boolean {
-        repeat(32) { if (shows(text)) return true; d.waitMs(250) }
+        repeat(32) { if (shows(text)) return true; d.waitMs(250); Thread.sleep(100) }
         return shows(text)
     }
 
