@@ -5,9 +5,16 @@ package selectors
  * and the list's filters keep the data as it came, the reducers read it.
  */
 object OrderSelectors {
-    /** The user's profile (the session's ProfileApi). */
+    /**
+     * The user's profile: the local profile use case gives the session's ProfileData; the orders'
+     * reducer reads it as a ProfileInfo of an authorised user (the state keeps its ProfileApi).
+     */
     @JvmField
-    val PROFILE: (Any?) -> Any? = { it }
+    val PROFILE: (Any?) -> Any? = { data ->
+        (data as? response.ProfileData)?.let {
+            app.domain.model.ProfileInfo(true, response.ProfileApi(it, response.TokenMetadata(null, "")))
+        } ?: data
+    }
 
     /** The filters and sortings the list offers (an OrdersFilterTypesApi). */
     @JvmField

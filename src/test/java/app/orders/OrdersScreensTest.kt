@@ -1,0 +1,117 @@
+package app.orders
+
+import api.request.CreateCartItemRequestBody
+import app.application.ApplicationRepositoryAdapter
+import app.di.SingletonComponentImpl
+import app.network.CartRepository
+import app.network.OrderApiClient
+import app.order.adapter.OrderRepositoryAdapter
+import app.start.HostDriver
+import backend.Backend
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.OutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import modules.AppModule
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import response.Address
+import ru.gartelio.App
+import ru.gartelio.presentation.activity.MainActivity
+
+/**
+ * The Orders tab as a user meets it: a user registered through the screens, an order placed for
+ * them through the cart (as the home's sheets place it), then the tab's screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class OrdersScreensTest {
+
+    private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as App).c() as SingletonComponentImpl
+
+    private fun texts(): List<String> { d.settle(); return d.host.texts() }
+
+    private fun shows(text: String) = texts().any { it.contains(text) }
+
+    private fun log() = synchronized(log) { log.toString() }
+
+    /** A new user through the phone, the code and the registration form, on to the tabs. */
+    private fun toTheTabs() {
+        val phone = "9025%06d".format(++phones)
+        d.tap("+7"); d.type(phone); d.tap("Get code")
+        d.waitMs(1000)
+        d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(log()).last().groupValues[1])
+        d.waitMs(1500)
+        d.tap("Name"); d.type("Ivan")
+        d.tap("E-mail"); d.type("ivan$phones@example.ru")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(2000)
+        d.tap("Later")
+        d.waitMs(2000)
+    }
+
+    /** An order for the user on screen: one cart item filled as the sheets fill it, then checkout. */
+    private fun placeOrder() = runBlocking<Unit> {
+        val c = component
+        val cart = OrderRepositoryAdapter(c.cartRepo.get() as CartRepository)
+        val draft = cart.addCartItem(null, CreateCartItemRequestBody(vehicleTypeId = "1", vehicleModificationId = "101"))
+        cart.addCartItem(draft.data.id, CreateCartItemRequestBody(arrivalDate = "01.09.2030", arrivalTime = "08:00",
+            count = 2f, kilometers = 10f, addresses = listOf(Address(55.7575, 37.6130, regionISO = "RU-MOW", value = "ул Тверская, 1"))))
+        ApplicationRepositoryAdapter(c.documentRepoProvider.get() as OrderApiClient).createOrderGroup()
+    }
+
+    @Test
+    fun theOrdersTabListsTheUsersOrder() {
+        toTheTabs()
+        placeOrder()
+        d.tap("Orders")
+        d.waitMs(2000)
+        assertTrue(shows("My orders"))
+        assertTrue(shows("01.09.2030 в 08:00"))
+        assertFalse(log().contains("ClassCastException"))
+    }
+
+    companion object {
+        private lateinit var backend: HttpServer
+        private val log = ByteArrayOutputStream()
+        private val stdout = System.out
+        private val stderr = System.err
+        private var phones = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
+                override fun write(b: Int) {
+                    to.write(b)
+                    synchronized(log) { log.write(b) }
+                }
+            }, true)
+            System.setOut(tee(stdout))
+            System.setErr(tee(stderr))
+            backend = Backend.start(0)
+            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop(0)
+            System.setOut(stdout)
+            System.setErr(stderr)
+        }
+    }
+}
