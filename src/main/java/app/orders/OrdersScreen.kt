@@ -243,7 +243,7 @@ class OrdersScreen(
 
     @Composable
     fun OrderItem(item: Order) {
-        AppCard(onClick = { }) {
+        AppCard(onClick = { n3_2.d1(ordersStore, LoadOrdersForTab(item.id, null)) }) {
             OrderInfo(item.title, item.description, item.date)
         }
     }

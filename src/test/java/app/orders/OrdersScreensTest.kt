@@ -16,6 +16,7 @@ import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import modules.AppModule
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import response.Address
+import response.OrderStatus
 import ru.gartelio.App
 import ru.gartelio.presentation.activity.MainActivity
 
@@ -70,8 +72,10 @@ class OrdersScreensTest {
         val draft = cart.addCartItem(null, CreateCartItemRequestBody(vehicleTypeId = "1", vehicleModificationId = "101"))
         cart.addCartItem(draft.data.id, CreateCartItemRequestBody(arrivalDate = "01.09.2030", arrivalTime = "08:00",
             count = 2f, kilometers = 10f, addresses = listOf(Address(55.7575, 37.6130, regionISO = "RU-MOW", value = "ул Тверская, 1"))))
-        ApplicationRepositoryAdapter(c.documentRepoProvider.get() as OrderApiClient).createOrderGroup()
+        orders().createOrderGroup()
     }
+
+    private fun orders() = ApplicationRepositoryAdapter(component.documentRepoProvider.get() as OrderApiClient)
 
     @Test
     fun theOrdersTabListsTheUsersOrder() {
@@ -82,6 +86,28 @@ class OrdersScreensTest {
         assertTrue(shows("My orders"))
         assertTrue(shows("01.09.2030 в 08:00"))
         assertFalse(log().contains("ClassCastException"))
+    }
+
+    @Test
+    fun theCustomerClosesAnOrderWithAReasonAndAComment() {
+        toTheTabs()
+        placeOrder()
+        d.tap("Orders")
+        d.waitMs(2000)
+        assertTrue(d.tap("Экскаватор"))
+        d.waitMs(2000)
+        assertTrue(shows("Поиск исполнителя") && shows("ул Тверская, 1"))
+        assertTrue(d.tap("Close order"))
+        d.waitMs(1500)
+        assertTrue(shows("Choose the reason to cancel the order"))
+        assertTrue(d.tap("Планы изменились"))
+        d.tap("Comment"); d.type("Передумал")
+        assertTrue(d.tap("Confirm"))
+        d.waitMs(2000)
+        assertTrue(shows("My orders"))
+        val id = Regex("PUT /api/v1/order/(\\d+)/cancel -> 200").find(log())!!.groupValues[1]
+        val order = runBlocking { orders().fetchOrderDetails(id).data }
+        assertEquals(OrderStatus.CANCEL, order.status)
     }
 
     companion object {

@@ -147,7 +147,8 @@ class SheetLayoutState(val kind: Int) : (Any?) -> Any? {
             16 -> null
             17 -> (p1 as Order).id
             18 -> null
-            19 -> null
+            // The order's cancel reasons go to the details' reducer as they came (it reads their list).
+            19 -> p1
             20 -> p1
             21 -> reduceLabels(p1 as ReduceScope<*>)
             22 -> { reduceLabels(p1 as ReduceScope<*>) }
