@@ -834,7 +834,8 @@ internal class State(private val seed: JsonObject, private val tokenTtl: Long) {
         val present = STATUS_TEXT.filterKeys { s -> list.any { it.status == s } }
         return obj(
             "data" to obj(
-                "filter" to listOf(obj("title" to "Статус", "parameter" to "status", "values" to present.map { obj("title" to it.value, "value" to it.key) })),
+                // A list with no orders offers no status to filter by (a filter has at least one value).
+                "filter" to if (present.isEmpty()) emptyList() else listOf(obj("title" to "Статус", "parameter" to "status", "values" to present.map { obj("title" to it.value, "value" to it.key) })),
                 "sort" to listOf(obj("title" to "Сортировка", "parameter" to "sort", "values" to SORTS.map { obj("title" to it.value, "value" to it.key) })),
             ),
             "metadata" to meta("Фильтры"),

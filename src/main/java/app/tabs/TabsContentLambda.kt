@@ -36,7 +36,11 @@ class TabsContentLambda(private val screen: TabsScreen, private val kind: Int) :
         Scaffold(bottomBar = {
             NavigationBar {
                 TabType.values().filter { extended || it != TabType.TAB_BIDS }.forEach { tab ->
-                    TabsScreen.renderTabItem(screen, this, TabItem(tab), currentComposer, 0)
+                    // Keyed by its tab: an item remembers its title and icon, and the set of tabs
+                    // changes with the profile (the bids tab comes and goes).
+                    androidx.compose.runtime.key(tab) {
+                        TabsScreen.renderTabItem(screen, this, TabItem(tab), currentComposer, 0)
+                    }
                 }
             }
         }) { padding ->

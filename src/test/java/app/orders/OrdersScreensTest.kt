@@ -1,6 +1,15 @@
 package app.orders
 
 import api.request.CreateCartItemRequestBody
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collect
+import app.preferences.SessionPreferences
+import app.sync.AuthSession
+import app.push.DeviceTokenProvider
+import app.profile.RegistrationDataSource
+import app.network.UserApi
+import app.network.AuthApi
+import api.request.ConfirmCodeRequestBody
 import app.application.ApplicationRepositoryAdapter
 import app.di.SingletonComponentImpl
 import app.network.CartRepository
@@ -108,6 +117,44 @@ class OrdersScreensTest {
         val id = Regex("PUT /api/v1/order/(\\d+)/cancel -> 200").find(log())!!.groupValues[1]
         val order = runBlocking { orders().fetchOrderDetails(id).data }
         assertEquals(OrderStatus.CANCEL, order.status)
+    }
+
+    /** An order placed by another user (logged in and out through the use cases) before the app's screens start. */
+    private fun anotherUsersOrder() = runBlocking<Unit> {
+        val c = component
+        val phone = "+7903%07d".format(++phones)
+        val authApi = c.authRepo.get() as AuthApi
+        val tokens = c.photoRepoProvider.get() as DeviceTokenProvider
+        c.provideAuthInteractor().sendSms(phone).collect()
+        val code = Regex("SMS to \\Q$phone\\E: (\\d+)").findAll(log()).last().groupValues[1]
+        AuthSession(authApi, tokens).confirmCode(ConfirmCodeRequestBody(phone, code)).first()
+        RegistrationDataSource(c.settingsRepoProvider.get() as UserApi, authApi, tokens).register("customer$phones@example.ru", "Olga")
+        placeOrder()
+        val session = c.registrationRepoProvider.get() as SessionPreferences
+        session.accessToken = null
+        session.refreshToken = null
+        session.saveProfile(null)
+    }
+
+    /** A new owner with company data through the screens, on to the tabs. */
+    private fun ownerToTheTabs() {
+        val phone = "9026%06d".format(++phones)
+        d.tap("+7"); d.type(phone); d.tap("Get code")
+        d.waitMs(1000)
+        d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(log()).last().groupValues[1])
+        d.waitMs(1500)
+        d.tap("Name"); d.type("Petr")
+        d.tap("E-mail"); d.type("petr$phones@example.ru")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(2000)
+        d.tap("Yes")
+        d.waitMs(1000)
+        d.tap("Organization"); d.type("Romashka")
+        d.tap("INN"); d.type("7701234567")
+        d.tap("OGRN"); d.type("1027700132195")
+        d.tap("Continue")
+        d.waitMs(2000)
     }
 
     companion object {
