@@ -1,6 +1,7 @@
 package app.orders
 
 import api.request.CreateCartItemRequestBody
+import api.request.SetUserRoleRequestBody
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.collect
 import app.preferences.SessionPreferences
@@ -19,7 +20,6 @@ import app.start.HostDriver
 import backend.Backend
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
-import java.io.File
 import java.io.OutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
@@ -45,6 +45,9 @@ import ru.gartelio.presentation.activity.MainActivity
  * them through the cart (as the home's sheets place it), then the tab's screens.
  */
 @RunWith(RobolectricTestRunner::class)
+// One order of the tests: the screens keep state between tests of one sandbox (after the customer's
+// cancel, the owner's performers list came up without the order).
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrdersScreensTest {
 
@@ -119,42 +122,53 @@ class OrdersScreensTest {
         assertEquals(OrderStatus.CANCEL, order.status)
     }
 
-    /** An order placed by another user (logged in and out through the use cases) before the app's screens start. */
-    private fun anotherUsersOrder() = runBlocking<Unit> {
-        val c = component
+    /** Logs a new user in through the use cases (the SMS code the backend "sends") and registers them. */
+    private suspend fun SingletonComponentImpl.newUser(name: String) {
         val phone = "+7903%07d".format(++phones)
-        val authApi = c.authRepo.get() as AuthApi
-        val tokens = c.photoRepoProvider.get() as DeviceTokenProvider
-        c.provideAuthInteractor().sendSms(phone).collect()
+        val authApi = authRepo.get() as AuthApi
+        val tokens = photoRepoProvider.get() as DeviceTokenProvider
+        provideAuthInteractor().sendSms(phone).collect()
         val code = Regex("SMS to \\Q$phone\\E: (\\d+)").findAll(log()).last().groupValues[1]
         AuthSession(authApi, tokens).confirmCode(ConfirmCodeRequestBody(phone, code)).first()
-        RegistrationDataSource(c.settingsRepoProvider.get() as UserApi, authApi, tokens).register("customer$phones@example.ru", "Olga")
-        placeOrder()
-        val session = c.registrationRepoProvider.get() as SessionPreferences
-        session.accessToken = null
-        session.refreshToken = null
-        session.saveProfile(null)
+        RegistrationDataSource(settingsRepoProvider.get() as UserApi, authApi, tokens).register("user$phones@example.ru", name)
     }
 
-    /** A new owner with company data through the screens, on to the tabs. */
-    private fun ownerToTheTabs() {
-        val phone = "9026%06d".format(++phones)
-        d.tap("+7"); d.type(phone); d.tap("Get code")
+    /**
+     * Before the screens start: a customer's order (placed through the use cases), then an owner
+     * logged in with the owner's role (no screen sets a role), whom the app opens on the tabs.
+     */
+    private fun anOwnerAndAnotherUsersOrder() = runBlocking<Unit> {
+        val c = component
+        c.newUser("Olga")
+        placeOrder()
+        c.newUser("Petr")
+        val profile = (c.settingsRepoProvider.get() as UserApi).updateProfile(SetUserRoleRequestBody())
+        (c.registrationRepoProvider.get() as SessionPreferences).saveProfile(profile.data)
+    }
+
+    @Test
+    fun anOwnerTakesAnOrderAndRefusesIt() {
+        anOwnerAndAnotherUsersOrder()
         d.waitMs(1000)
-        d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(log()).last().groupValues[1])
+        assertTrue(d.tap("Bids"))
+        d.waitMs(2000)
+        assertTrue(shows("My performers") && shows("01.09.2030 в 08:00"))
+        assertTrue(d.tap("Экскаватор"))
+        d.waitMs(2000)
+        assertTrue(shows("Новая"))
+        assertTrue(d.tap("Take order"))
+        d.waitMs(2000)
+        assertTrue(log().contains("POST /api/v1/orders_performers -> 200"))
+        assertTrue(shows("Ожидает назначения техники") && shows("Choose a vehicle for this order"))
+        assertTrue(d.tap("Refuse"))
         d.waitMs(1500)
-        d.tap("Name"); d.type("Petr")
-        d.tap("E-mail"); d.type("petr$phones@example.ru")
-        d.tap("[switch off]")
-        d.tap("Register")
+        assertTrue(shows("Choose the reason to refuse the order"))
+        assertTrue(d.tap("Техника неисправна"))
+        assertTrue(d.tap("Confirm"))
         d.waitMs(2000)
-        d.tap("Yes")
-        d.waitMs(1000)
-        d.tap("Organization"); d.type("Romashka")
-        d.tap("INN"); d.type("7701234567")
-        d.tap("OGRN"); d.type("1027700132195")
-        d.tap("Continue")
-        d.waitMs(2000)
+        assertTrue(Regex("PUT /api/v1/order/\\d+/cancel_performer -> 200").containsMatchIn(log()))
+        // The order looks for a performer again, marked as refused by one.
+        assertTrue(shows("Отменена исполнителем") && shows("Take order"))
     }
 
     companion object {
