@@ -205,6 +205,10 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
                         OrderDetailsContent(details)
                     }
                 }
+                // The vehicle picker in the details' place while the store shows it.
+                if (!doShowOrderDetails.value) {
+                    OwnerVehiclesPicker(store, args.orderId, state.ownerVehicles)
+                }
             }
         }
     }

@@ -1,6 +1,10 @@
 package app.orders
 
 import api.request.CreateCartItemRequestBody
+import response.CreateOwnerVehicleApi
+import app.network.VehicleApiClient
+import api.request.UpdateOwnerVehicleRequestBody
+import api.request.CreateOwnerVehicleRequestBody
 import api.request.SetUserRoleRequestBody
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.collect
@@ -64,6 +68,8 @@ class OrdersScreensTest {
     /** A new user through the phone, the code and the registration form, on to the tabs. */
     private fun toTheTabs() {
         val phone = "9025%06d".format(++phones)
+        // The splash first (its guest token): the phone entry comes after it.
+        repeat(10) { if (!shows("Get code")) d.waitMs(300) }
         d.tap("+7"); d.type(phone); d.tap("Get code")
         d.waitMs(1000)
         d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(log()).last().groupValues[1])
@@ -135,7 +141,8 @@ class OrdersScreensTest {
 
     /**
      * Before the screens start: a customer's order (placed through the use cases), then an owner
-     * logged in with the owner's role (no screen sets a role), whom the app opens on the tabs.
+     * logged in with the owner's role (no screen sets a role) and a vehicle, whom the app opens on
+     * the tabs.
      */
     private fun anOwnerAndAnotherUsersOrder() = runBlocking<Unit> {
         val c = component
@@ -144,10 +151,16 @@ class OrdersScreensTest {
         c.newUser("Petr")
         val profile = (c.settingsRepoProvider.get() as UserApi).updateProfile(SetUserRoleRequestBody())
         (c.registrationRepoProvider.get() as SessionPreferences).saveProfile(profile.data)
+        // The owner's vehicle in work (added and confirmed as the vehicle steps do).
+        val vehicleApi = c.ordersRepo.get() as VehicleApiClient
+        val vehicleId = (vehicleApi.createOwnerVehicle(CreateOwnerVehicleRequestBody("1")) as CreateOwnerVehicleApi).data.id
+        vehicleApi.updateOwnerVehicle(vehicleId, UpdateOwnerVehicleRequestBody(vehicleModificationId = "101", marka = "JCB", model = "3CX",
+            regNumber = "А123АА77", latitude = 55.75, longitude = 37.61, workingRadius = 50, startWorkingHour = "08:00", endWorkingHour = "20:00"))
+        vehicleApi.createOwnerVehicleById(vehicleId)
     }
 
     @Test
-    fun anOwnerTakesAnOrderAndRefusesIt() {
+    fun anOwnerTakesAnOrderPicksTheVehicleAndRefusesIt() {
         anOwnerAndAnotherUsersOrder()
         d.waitMs(1000)
         assertTrue(d.tap("Bids"))
@@ -160,6 +173,12 @@ class OrdersScreensTest {
         d.waitMs(2000)
         assertTrue(log().contains("POST /api/v1/orders_performers -> 200"))
         assertTrue(shows("Ожидает назначения техники") && shows("Choose a vehicle for this order"))
+        assertTrue(d.tap("Choose a vehicle for this order"))
+        d.waitMs(1500)
+        assertTrue(d.tap("JCB 3CX"))
+        d.waitMs(2000)
+        assertTrue(Regex("POST /api/v1/orders_performers/\\d+/set_vehicle -> 200").containsMatchIn(log()))
+        assertTrue(shows("JCB 3CX") && shows("Refuse"))
         assertTrue(d.tap("Refuse"))
         d.waitMs(1500)
         assertTrue(shows("Choose the reason to refuse the order"))
