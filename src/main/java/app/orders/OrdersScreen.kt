@@ -117,7 +117,7 @@ class OrdersScreen(
                         else -> ""
                     }
                 }
-                k_2.e(Modifier, tabTitles, (state as OrdersState).selectedTabIndex) { }
+                k_2.e(Modifier, tabTitles, (state as OrdersState).selectedTabIndex) { n3_2.d1(ordersStore, OrderStatusLoader(ordersStore, it)) }
             }
 
             n3_2.M(

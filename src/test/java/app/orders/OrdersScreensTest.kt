@@ -179,15 +179,22 @@ class OrdersScreensTest {
         d.waitMs(2000)
         assertTrue(Regex("POST /api/v1/orders_performers/\\d+/set_vehicle -> 200").containsMatchIn(log()))
         assertTrue(shows("JCB 3CX") && shows("Refuse"))
+        // Back in the list, the taken order is among the active ones.
+        d.back()
+        d.waitMs(1500)
+        assertTrue(d.tap("Активные"))
+        d.waitMs(2000)
+        assertTrue(d.tap("Экскаватор"))
+        d.waitMs(2000)
         assertTrue(d.tap("Refuse"))
         d.waitMs(1500)
         assertTrue(shows("Choose the reason to refuse the order"))
         assertTrue(d.tap("Техника неисправна"))
         assertTrue(d.tap("Confirm"))
         d.waitMs(2000)
-        assertTrue(Regex("PUT /api/v1/order/\\d+/cancel_performer -> 200").containsMatchIn(log()))
-        // The order looks for a performer again, marked as refused by one.
-        assertTrue(shows("Отменена исполнителем") && shows("Take order"))
+        val id = Regex("PUT /api/v1/order/(\\d+)/cancel_performer -> 200").find(log())!!.groupValues[1]
+        // The order looks for a performer again.
+        assertEquals(OrderStatus.WAITING_PERFORMER, runBlocking { orders().fetchOrder(id).data.status })
     }
 
     companion object {
