@@ -117,7 +117,7 @@ class OrdersScreen(
                         else -> ""
                     }
                 }
-                k_2.e(Modifier, tabTitles, (state as OrdersState).selectedTabIndex) { }
+                k_2.e(Modifier, tabTitles, (state as OrdersState).selectedTabIndex) { n3_2.d1(ordersStore, OrderStatusLoader(ordersStore, it)) }
             }
 
             n3_2.M(
@@ -243,7 +243,7 @@ class OrdersScreen(
 
     @Composable
     fun OrderItem(item: Order) {
-        AppCard(onClick = { }) {
+        AppCard(onClick = { n3_2.d1(ordersStore, LoadOrdersForTab(item.id, null)) }) {
             OrderInfo(item.title, item.description, item.date)
         }
     }

@@ -1,0 +1,230 @@
+package app.orders
+
+import api.request.CreateCartItemRequestBody
+import response.CreateOwnerVehicleApi
+import app.network.VehicleApiClient
+import api.request.UpdateOwnerVehicleRequestBody
+import api.request.CreateOwnerVehicleRequestBody
+import api.request.SetUserRoleRequestBody
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.collect
+import app.preferences.SessionPreferences
+import app.sync.AuthSession
+import app.push.DeviceTokenProvider
+import app.profile.RegistrationDataSource
+import app.network.UserApi
+import app.network.AuthApi
+import api.request.ConfirmCodeRequestBody
+import app.application.ApplicationRepositoryAdapter
+import app.di.SingletonComponentImpl
+import app.network.CartRepository
+import app.network.OrderApiClient
+import app.order.adapter.OrderRepositoryAdapter
+import app.start.HostDriver
+import backend.Backend
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import modules.AppModule
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import response.Address
+import response.OrderStatus
+import ru.gartelio.App
+import ru.gartelio.presentation.activity.MainActivity
+
+/**
+ * The Orders tab as a user meets it: a user registered through the screens, an order placed for
+ * them through the cart (as the home's sheets place it), then the tab's screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+// One order of the tests: the screens keep state between tests of one sandbox (after the customer's
+// cancel, the owner's performers list came up without the order).
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class OrdersScreensTest {
+
+    private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as App).c() as SingletonComponentImpl
+
+    private fun texts(): List<String> { d.settle(); return d.host.texts() }
+
+    private fun shows(text: String) = texts().any { it.contains(text) }
+
+    private fun log() = synchronized(log) { log.toString() }
+
+    /** A new user through the phone, the code and the registration form, on to the tabs. */
+    private fun toTheTabs() {
+        val phone = "9025%06d".format(++phones)
+        // The splash first (its guest token): the phone entry comes after it.
+        repeat(10) { if (!shows("Get code")) d.waitMs(300) }
+        d.tap("+7"); d.type(phone); d.tap("Get code")
+        d.waitMs(1000)
+        d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(log()).last().groupValues[1])
+        d.waitMs(1500)
+        d.tap("Name"); d.type("Ivan")
+        d.tap("E-mail"); d.type("ivan$phones@example.ru")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(2000)
+        d.tap("Later")
+        d.waitMs(2000)
+    }
+
+    /** An order for the user on screen: one cart item filled as the sheets fill it, then checkout. */
+    private fun placeOrder() = runBlocking<Unit> {
+        val c = component
+        val cart = OrderRepositoryAdapter(c.cartRepo.get() as CartRepository)
+        val draft = cart.addCartItem(null, CreateCartItemRequestBody(vehicleTypeId = "1", vehicleModificationId = "101"))
+        cart.addCartItem(draft.data.id, CreateCartItemRequestBody(arrivalDate = "01.09.2030", arrivalTime = "08:00",
+            count = 2f, kilometers = 10f, addresses = listOf(Address(55.7575, 37.6130, regionISO = "RU-MOW", value = "ул Тверская, 1"))))
+        orders().createOrderGroup()
+    }
+
+    private fun orders() = ApplicationRepositoryAdapter(component.documentRepoProvider.get() as OrderApiClient)
+
+    @Test
+    fun theOrdersTabListsTheUsersOrder() {
+        toTheTabs()
+        placeOrder()
+        d.tap("Orders")
+        d.waitMs(2000)
+        assertTrue(shows("My orders"))
+        assertTrue(shows("01.09.2030 в 08:00"))
+        assertFalse(log().contains("ClassCastException"))
+    }
+
+    @Test
+    fun theCustomerClosesAnOrderWithAReasonAndAComment() {
+        toTheTabs()
+        placeOrder()
+        d.tap("Orders")
+        d.waitMs(2000)
+        assertTrue(d.tap("Экскаватор"))
+        d.waitMs(2000)
+        assertTrue(shows("Поиск исполнителя") && shows("ул Тверская, 1"))
+        assertTrue(d.tap("Close order"))
+        d.waitMs(1500)
+        assertTrue(shows("Choose the reason to cancel the order"))
+        assertTrue(d.tap("Планы изменились"))
+        d.tap("Comment"); d.type("Передумал")
+        assertTrue(d.tap("Confirm"))
+        d.waitMs(2000)
+        assertTrue(shows("My orders"))
+        val id = Regex("PUT /api/v1/order/(\\d+)/cancel -> 200").find(log())!!.groupValues[1]
+        val order = runBlocking { orders().fetchOrderDetails(id).data }
+        assertEquals(OrderStatus.CANCEL, order.status)
+    }
+
+    /** Logs a new user in through the use cases (the SMS code the backend "sends") and registers them. */
+    private suspend fun SingletonComponentImpl.newUser(name: String) {
+        val phone = "+7903%07d".format(++phones)
+        val authApi = authRepo.get() as AuthApi
+        val tokens = photoRepoProvider.get() as DeviceTokenProvider
+        provideAuthInteractor().sendSms(phone).collect()
+        val code = Regex("SMS to \\Q$phone\\E: (\\d+)").findAll(log()).last().groupValues[1]
+        AuthSession(authApi, tokens).confirmCode(ConfirmCodeRequestBody(phone, code)).first()
+        RegistrationDataSource(settingsRepoProvider.get() as UserApi, authApi, tokens).register("user$phones@example.ru", name)
+    }
+
+    /**
+     * Before the screens start: a customer's order (placed through the use cases), then an owner
+     * logged in with the owner's role (no screen sets a role) and a vehicle, whom the app opens on
+     * the tabs.
+     */
+    private fun anOwnerAndAnotherUsersOrder() = runBlocking<Unit> {
+        val c = component
+        c.newUser("Olga")
+        placeOrder()
+        c.newUser("Petr")
+        val profile = (c.settingsRepoProvider.get() as UserApi).updateProfile(SetUserRoleRequestBody())
+        (c.registrationRepoProvider.get() as SessionPreferences).saveProfile(profile.data)
+        // The owner's vehicle in work (added and confirmed as the vehicle steps do).
+        val vehicleApi = c.ordersRepo.get() as VehicleApiClient
+        val vehicleId = (vehicleApi.createOwnerVehicle(CreateOwnerVehicleRequestBody("1")) as CreateOwnerVehicleApi).data.id
+        vehicleApi.updateOwnerVehicle(vehicleId, UpdateOwnerVehicleRequestBody(vehicleModificationId = "101", marka = "JCB", model = "3CX",
+            regNumber = "А123АА77", latitude = 55.75, longitude = 37.61, workingRadius = 50, startWorkingHour = "08:00", endWorkingHour = "20:00"))
+        vehicleApi.createOwnerVehicleById(vehicleId)
+    }
+
+    @Test
+    fun anOwnerTakesAnOrderPicksTheVehicleAndRefusesIt() {
+        anOwnerAndAnotherUsersOrder()
+        d.waitMs(1000)
+        assertTrue(d.tap("Bids"))
+        d.waitMs(2000)
+        assertTrue(shows("My performers") && shows("01.09.2030 в 08:00"))
+        assertTrue(d.tap("Экскаватор"))
+        d.waitMs(2000)
+        assertTrue(shows("Новая"))
+        assertTrue(d.tap("Take order"))
+        d.waitMs(2000)
+        assertTrue(log().contains("POST /api/v1/orders_performers -> 200"))
+        assertTrue(shows("Ожидает назначения техники") && shows("Choose a vehicle for this order"))
+        assertTrue(d.tap("Choose a vehicle for this order"))
+        d.waitMs(1500)
+        assertTrue(d.tap("JCB 3CX"))
+        d.waitMs(2000)
+        assertTrue(Regex("POST /api/v1/orders_performers/\\d+/set_vehicle -> 200").containsMatchIn(log()))
+        assertTrue(shows("JCB 3CX") && shows("Refuse"))
+        // Back in the list, the taken order is among the active ones.
+        d.back()
+        d.waitMs(1500)
+        assertTrue(d.tap("Активные"))
+        d.waitMs(2000)
+        assertTrue(d.tap("Экскаватор"))
+        d.waitMs(2000)
+        assertTrue(d.tap("Refuse"))
+        d.waitMs(1500)
+        assertTrue(shows("Choose the reason to refuse the order"))
+        assertTrue(d.tap("Техника неисправна"))
+        assertTrue(d.tap("Confirm"))
+        d.waitMs(2000)
+        val id = Regex("PUT /api/v1/order/(\\d+)/cancel_performer -> 200").find(log())!!.groupValues[1]
+        // The order looks for a performer again.
+        assertEquals(OrderStatus.WAITING_PERFORMER, runBlocking { orders().fetchOrder(id).data.status })
+    }
+
+    companion object {
+        private lateinit var backend: HttpServer
+        private val log = ByteArrayOutputStream()
+        private val stdout = System.out
+        private val stderr = System.err
+        private var phones = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
+                override fun write(b: Int) {
+                    to.write(b)
+                    synchronized(log) { log.write(b) }
+                }
+            }, true)
+            System.setOut(tee(stdout))
+            System.setErr(tee(stderr))
+            backend = Backend.start(0)
+            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop(0)
+            System.setOut(stdout)
+            System.setErr(stderr)
+        }
+    }
+}
