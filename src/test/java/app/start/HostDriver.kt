@@ -49,10 +49,13 @@ class HostDriver(val activity: Activity) {
 
     var debug = System.getProperty("start.debug") != null
 
-    /** Lets [ms] of fake time pass, a frame every 16 ms (delays in effects elapse). */
+    /**
+     * Lets [ms] of fake time pass, a frame every 16 ms (delays in effects elapse), and a quarter of
+     * it in real time (the backend stand-in answers on its own threads, in real time).
+     */
     fun waitMs(ms: Long) {
         var t = 0L
-        while (t < ms) { looper.idleFor(Duration.ofMillis(16)); t += 16; frame() }
+        while (t < ms) { looper.idleFor(Duration.ofMillis(16)); t += 16; Thread.sleep(4); frame() }
         settle()
     }
 
