@@ -142,11 +142,11 @@ class f1_2 @JvmOverloads constructor(
     }
 
     /** Runs a frame at [nanoTime] (recomposition, layout, draw) and keeps the image. */
-    fun render(nanoTime: Long): Image {
+    fun render(nanoTime: Long): Image = synchronized(AwtSerial.lock) {
         surface.canvas.clear(windowBackground)
         scene.render(surface.canvas.asComposeCanvas(), nanoTime)
         lastImage?.close()
-        return surface.makeImageSnapshot().also { lastImage = it }
+        surface.makeImageSnapshot().also { lastImage = it }
     }
 
     /** What shows where the content draws nothing (the light theme's window background). */
@@ -218,8 +218,10 @@ class f1_2 @JvmOverloads constructor(
     /** A touch press and release at ([x], [y]) scene pixels. */
     fun tap(x: Float, y: Float, timeMillis: Long) {
         val pos = Offset(x, y)
-        scene.sendPointerEvent(PointerEventType.Press, pos, timeMillis = timeMillis, type = PointerType.Touch)
-        scene.sendPointerEvent(PointerEventType.Release, pos, timeMillis = timeMillis + 50, type = PointerType.Touch)
+        synchronized(AwtSerial.lock) {
+            scene.sendPointerEvent(PointerEventType.Press, pos, timeMillis = timeMillis, type = PointerType.Touch)
+            scene.sendPointerEvent(PointerEventType.Release, pos, timeMillis = timeMillis + 50, type = PointerType.Touch)
+        }
     }
 
     /** Taps the centre of the node showing [text]; false when there is none. */
@@ -269,3 +271,19 @@ class BackCallback(var enabled: Boolean, val onBack: () -> Unit)
 /** The host of [activity]'s Compose content, if any (the first child of its content view). */
 fun composeHostOf(activity: Activity): f1_2? =
     activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? f1_2
+
+/**
+ * Compose desktop sends its global snapshot's apply notifications on the AWT event thread
+ * (GlobalSnapshotManager), while this host renders on the activity's main thread: the two take
+ * Compose's frame-clock and snapshot-observer locks in opposite orders. The host's frames and the
+ * AWT events are made to take turns under one lock (an event queue that dispatches under it).
+ */
+object AwtSerial {
+    val lock = Any()
+
+    init {
+        java.awt.Toolkit.getDefaultToolkit().systemEventQueue.push(object : java.awt.EventQueue() {
+            override fun dispatchEvent(event: java.awt.AWTEvent) = synchronized(lock) { super.dispatchEvent(event) }
+        })
+    }
+}
