@@ -277,4 +277,22 @@ public final class VehiclesTabScreen extends BaseScreen {
     public final Object getState() {
         return getCurrentState();
     }
+    /**
+     * The list asks for a vehicle's details or for the first step of adding one: both open over the
+     * vehicles screen, on the navigator that holds it (the tabs' own navigator only swaps the tabs).
+     */
+    @Override
+    public final void onAction(Object action) {
+        cafe.adriel.voyager.navigator.Navigator tabs = MyVehiclesScreen.navigator;
+        cafe.adriel.voyager.navigator.Navigator outer = tabs == null || tabs.getParent() == null ? tabs : tabs.getParent();
+        if (outer == null) {
+            return;
+        }
+        if (action instanceof ownerprofile.OpenVehicleDetails) {
+            ownerprofile.OpenVehicleDetails open = (ownerprofile.OpenVehicleDetails) action;
+            outer.push(new app.vehicledetails.ui.VehicleDetailsScreen(open.getId(), open.getView()));
+        } else if (action instanceof ownerprofile.AddVehicleRequested) {
+            outer.push(new app.vehicle.ChooseVehicleTypeScreen(app.vehicle.ChooseVehicleTypeArgs.EMPTY));
+        }
+    }
 }

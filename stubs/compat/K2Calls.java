@@ -1,0 +1,50 @@
+// The bodies of the kotlin.jvm.internal.k_2 stand-in (rememberSaveable, AsyncImage, the G4 lambdas' image, badge button and caption), in a package Robolectric's sandbox loads; k_2 hands on here.
+package compat;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class K2Calls {
+    private K2Calls() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) in the lowered form: the value made by init, again when an input changes. */
+    public static Object e0(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1997574417);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
+    }
+
+    /** AsyncImage(url, modifier, contentScale) in the lowered form. */
+    public static void asyncImage(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, Object placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.widgets.ProfileWidgetsKt.RemoteImage(url, modifier, contentScale, composer, 0);
+    }
+
+    public static void n(layouts.LayoutState state, Composer composer, int changed) {
+        state.content(composer, changed);
+    }
+
+    /** An image by URL with a placeholder drawable (the host loads no URLs: the placeholder shows). */
+    public static void urlImage(String url, androidx.compose.ui.Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale, int placeholder, Composer composer, int changed, int defaults) {
+        compat.G4CallsKt.urlImage(url, modifier, contentScale, placeholder, composer);
+    }
+
+    /** A text button with a leading icon of the given size and an optional badge. */
+    public static void r(String text, androidx.compose.ui.graphics.painter.Painter icon, androidx.compose.ui.Modifier modifier, app.icons.IconSize size, String badge, Composer composer, int changed, int defaults) {
+        compat.G4CallsKt.iconBadgeButton(text, icon, (defaults & 4) != 0 ? null : modifier, size, badge, composer);
+    }
+
+    /** A caption line of text (one line when maxLines is 1). */
+    public static void u(androidx.compose.ui.Modifier modifier, String text, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+        compat.G4CallsKt.caption((defaults & 1) != 0 ? null : modifier, text, (defaults & 4) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
+}
