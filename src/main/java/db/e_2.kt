@@ -41,6 +41,11 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : suspend (Any?
             is NavigateCurrent -> current.pop()
             is navigation.Back -> current.pop()
             is navigation.Replace -> current.replace(effect.screen)
+            is ru.gartelio.presentation.screens.vehicle_details.OpenVehicleForm ->
+                (captured as? app.vehicledetails.ui.VehicleDetailsScreen)?.formScreen(effect)?.let { current.push(it) }
+            // The comment's editor closes its dialog host; pushed as a screen of its own (no host), it goes back.
+            is app.effects2.DismissEvent ->
+                if ((captured as? app.effects2.CommentEditScreen)?.dialogStateHolder == null) current.pop() else captured.onAction(effect)
             is ShowToast -> Toast.makeText(where.context, effect.message, Toast.LENGTH_SHORT).show()
             else -> (captured as? app.navigation3.BaseScreen)?.onAction(effect)
         }

@@ -592,4 +592,20 @@ class VehicleDetailsScreen(
             isShowBottomSheet.value = event.isShow
         }
     }
+    /**
+     * The screen of the vehicle's form [open] asks for (the side-effect handler pushes it on this
+     * screen's navigator); null for a form whose screen is not in this build.
+     */
+    fun formScreen(open: ru.gartelio.presentation.screens.vehicle_details.OpenVehicleForm): cafe.adriel.voyager.core.screen.Screen? {
+        val vehicle = ((currentState as? VehicleDetailsState)?.uiState as? app.domain.model.SuccessState)?.data as? OwnerVehicle2
+        return when (open.form) {
+            "type" -> app.vehicle.ChooseVehicleTypeScreen(app.vehicle.ChooseVehicleTypeArgs(open.vehicleId))
+            "comment" -> app.effects2.CommentEditScreen(app.effects2.CommentEditArgs(open.vehicleId))
+            "work_time" -> app.worktime.WorkTimeScreen(
+                vehicle?.fullTitle ?: "",
+                app.worktime.RangePicker(vehicle?.startWorkingHour, vehicle?.endWorkingHour)
+            )
+            else -> null
+        }
+    }
 }

@@ -1,0 +1,131 @@
+package app.owner
+
+import app.start.HostDriver
+import backend.Backend
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import modules.AppModule
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.gartelio.presentation.activity.MainActivity
+
+/**
+ * The profile tab and the owner's vehicles as a user meets them: MainActivity on the backend
+ * stand-in, driven through the texts on screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class OwnerScreensTest {
+
+    private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
+
+    private fun shows(text: String): Boolean { d.settle(); return d.host.texts().any { it.contains(text) } }
+
+    /** Waits (in steps of the host's clock) until [text] shows; true when it does. */
+    private fun waitFor(text: String): Boolean {
+        repeat(20) { if (shows(text)) return true; d.waitMs(250) }
+        return shows(text)
+    }
+
+    private fun logged(line: String) = synchronized(log) { log.toString() }.contains(line)
+
+    /** A new user with company data, on the profile tab (the third tab). */
+    private fun toProfileTab() {
+        val phone = "9025%06d".format(++phones)
+        d.tap("+7"); d.type(phone); d.tap("Get code")
+        d.waitMs(1000)
+        d.type(Regex("SMS to \\+7$phone: (\\d+)").findAll(synchronized(log) { log.toString() }).last().groupValues[1])
+        d.waitMs(1500)
+        d.tap("Name"); d.type("Ivan")
+        d.tap("E-mail"); d.type("ivan$phones@example.ru")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(2000)
+        d.tap("Yes")
+        d.waitMs(1000)
+        d.tap("Organization"); d.type("Romashka")
+        d.tap("INN"); d.type("7701234567")
+        d.tap("OGRN"); d.type("1027700132195")
+        d.tap("Continue")
+        waitFor("Orders")
+        d.tap(if (shows("Profile")) "Profile" else "Bids")
+        waitFor("My vehicles")
+    }
+
+    /**
+     * One user's way through the area (the app's session outlives a test in this JVM, so the
+     * steps share one user): the profile tab (jobs 20), the empty list (24), the type step (27),
+     * the draft on moderation and its details (26), its comment saved (32).
+     */
+    @Test
+    fun theProfileTabTheVehicleListTheTypeStepTheDetailsAndTheComment() {
+        toProfileTab()
+        assertTrue(shows("Company") && shows("My vehicles"))
+        d.tap("My vehicles")
+        d.waitMs(1500)
+        assertTrue(shows("Active") && shows("On moderation") && shows("No vehicles yet"))
+        d.tap("Add vehicle")
+        d.waitMs(1500)
+        assertTrue(shows("Choose vehicle type") && shows("Экскаватор"))
+        d.tap("Экскаватор")
+        d.tap("Next")
+        d.waitMs(1500)
+        assertTrue(logged("POST /api/v1/owner_vehicle -> 200"))
+        d.back()
+        d.tap("On moderation")
+        d.waitMs(1500)
+        d.tap("Экскаватор")
+        d.waitMs(1500)
+        assertTrue(shows("Work time") && shows("Comment"))
+        d.tap("Comment")
+        d.waitMs(1500)
+        assertTrue(shows("Save comment"))
+        // The comment's field (its label repeats the title's text, so it is tapped where it lies).
+        d.tapAt(360f, 232f)
+        d.type("Works on weekends")
+        d.tap("Save comment")
+        d.waitMs(1500)
+        assertTrue(logged("PUT /api/v1/owner_vehicle/"))
+        assertTrue(shows("Works on weekends") && shows("Work time"))
+    }
+
+    companion object {
+        private lateinit var backend: HttpServer
+        private val log = ByteArrayOutputStream()
+        private val stdout = System.out
+        private val stderr = System.err
+        private var phones = 0
+
+        /** Before Robolectric creates App: the backend stand-in, its log kept (the SMS codes), the app pointed at it. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
+                override fun write(b: Int) {
+                    to.write(b)
+                    synchronized(log) { log.write(b) }
+                }
+            }, true)
+            System.setOut(tee(stdout))
+            System.setErr(tee(stderr))
+            backend = Backend.start(0)
+            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop(0)
+            System.setOut(stdout)
+            System.setErr(stderr)
+        }
+    }
+}
