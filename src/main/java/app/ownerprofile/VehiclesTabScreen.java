@@ -292,6 +292,8 @@ public final class VehiclesTabScreen extends BaseScreen {
             ownerprofile.OpenVehicleDetails open = (ownerprofile.OpenVehicleDetails) action;
             outer.push(new app.vehicledetails.ui.VehicleDetailsScreen(open.getId(), open.getView()));
         } else if (action instanceof ownerprofile.AddVehicleRequested) {
+            // Over the vehicles screen too, so back returns to the list (the toolbar's plus opens it
+            // on the root navigator, whose back leaves the tabs at their first screen).
             outer.push(new app.vehicle.ChooseVehicleTypeScreen(app.vehicle.ChooseVehicleTypeArgs.EMPTY));
         }
     }

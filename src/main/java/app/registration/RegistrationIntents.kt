@@ -210,6 +210,8 @@ class SubmitFormState(private val store: RegistrationStore, continuation: Contin
         val state = syntax.registration
         try {
             store.registrationRepository.createCompany(state.companyName.text.trim(), state.inn.text, state.ogrn.text)
+            // The profile is asked again: the session keeps it with its new active company (the profile tab shows it).
+            store.registrationValidator.fetchProfile()
         } catch (e: CancellationException) {
             throw e
         } catch (e: InvalidFieldsWithMessages) {

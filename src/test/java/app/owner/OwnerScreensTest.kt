@@ -40,17 +40,18 @@ class OwnerScreensTest {
     /** A new user with company data, on the profile tab (the third tab). */
     private fun toProfileTab() {
         val phone = "9025%06d".format(++phones)
+        waitFor("Phone number")
         d.tap("+7"); d.type(phone); d.tap("Get code")
-        d.waitMs(1000)
+        waitFor("Enter code")
         d.type(Regex("SMS to \\+7$phone: (\\d+)").findAll(synchronized(log) { log.toString() }).last().groupValues[1])
-        d.waitMs(1500)
+        waitFor("Registration")
         d.tap("Name"); d.type("Ivan")
         d.tap("E-mail"); d.type("ivan$phones@example.ru")
         d.tap("[switch off]")
         d.tap("Register")
-        d.waitMs(2000)
+        waitFor("Add company data?")
         d.tap("Yes")
-        d.waitMs(1000)
+        waitFor("Organization")
         d.tap("Organization"); d.type("Romashka")
         d.tap("INN"); d.type("7701234567")
         d.tap("OGRN"); d.type("1027700132195")
@@ -68,7 +69,7 @@ class OwnerScreensTest {
     @Test
     fun theProfileTabTheVehicleListTheTypeStepTheDetailsAndTheComment() {
         toProfileTab()
-        assertTrue(shows("Company") && shows("My vehicles"))
+        assertTrue(shows("Company") && shows("Romashka") && shows("My vehicles"))
         d.tap("My vehicles")
         d.waitMs(1500)
         assertTrue(shows("Active") && shows("On moderation") && shows("No vehicles yet"))
