@@ -33,6 +33,10 @@ public final class FunctionAdapter implements b_2, composables.ComposeFunction, 
 
     /** The real SkippableUpdater (boxed) for the app's s2_2 holder; anything else as it is. */
     public static Object updater(Object receiver, Object composer) {
+        if (receiver instanceof androidx.compose.runtime.Composer) {
+            // The lowered SkippableUpdater is the composer itself (a value class): the work-time screen passes it so.
+            return compat.ComposeCalls.skippableUpdater((androidx.compose.runtime.Composer) receiver);
+        }
         return receiver instanceof app.ui.screens.s2_2
                 ? compat.ComposeCalls.skippableUpdater(((app.ui.screens.s2_2) receiver).composer) : receiver;
     }
