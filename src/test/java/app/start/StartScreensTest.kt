@@ -75,6 +75,8 @@ class StartScreensTest {
         assertTrue(shows("Code sent to +7 902 400 00 01"))
         d.type(if (smsCode(phone) == "1111") "2222" else "1111")
         assertTrue(waitFor("Wrong code"))
+        // The wrong code's digits are cleared after its message shows.
+        d.waitMs(1000)
         d.type(smsCode(phone))
         assertTrue(waitFor("Registration"))
         d.tap("Name"); d.type("Olga")
