@@ -31,7 +31,7 @@ class OwnerScreensTest {
 
     /** Waits (in steps of the host's clock) until [text] shows; true when it does. */
     private fun waitFor(text: String): Boolean {
-        repeat(20) { if (shows(text)) return true; d.waitMs(250) }
+        repeat(40) { if (shows(text)) return true; d.waitMs(250); Thread.sleep(100) }
         return shows(text)
     }
 
@@ -71,10 +71,10 @@ class OwnerScreensTest {
         toProfileTab()
         assertTrue(shows("Company") && shows("Romashka") && shows("My vehicles"))
         d.tap("My vehicles")
-        d.waitMs(1500)
+        waitFor("Active")
         assertTrue(shows("Active") && shows("On moderation") && shows("No vehicles yet"))
         d.tap("Add vehicle")
-        d.waitMs(1500)
+        waitFor("Экскаватор")
         assertTrue(shows("Choose vehicle type") && shows("Экскаватор"))
         d.tap("Экскаватор")
         d.tap("Next")
@@ -84,10 +84,10 @@ class OwnerScreensTest {
         d.tap("On moderation")
         d.waitMs(1500)
         d.tap("Экскаватор")
-        d.waitMs(1500)
+        waitFor("Work time")
         assertTrue(shows("Work time") && shows("Comment"))
         d.tap("Comment")
-        d.waitMs(1500)
+        waitFor("Save comment")
         assertTrue(shows("Save comment"))
         // The comment's field (its label repeats the title's text, so it is tapped where it lies).
         d.tapAt(360f, 232f)

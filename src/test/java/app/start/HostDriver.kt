@@ -50,12 +50,12 @@ class HostDriver(val activity: Activity) {
     var debug = System.getProperty("start.debug") != null
 
     /**
-     * Lets [ms] of fake time pass, a frame every 16 ms (delays in effects elapse), and a quarter of
+     * Lets [ms] of fake time pass, a frame every 16 ms (delays in effects elapse), and half of
      * it in real time (the backend stand-in answers on its own threads, in real time).
      */
     fun waitMs(ms: Long) {
         var t = 0L
-        while (t < ms) { looper.idleFor(Duration.ofMillis(16)); t += 16; Thread.sleep(4); frame() }
+        while (t < ms) { looper.idleFor(Duration.ofMillis(16)); t += 16; Thread.sleep(8); frame() }
         settle()
     }
 
