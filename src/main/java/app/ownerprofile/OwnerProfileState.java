@@ -2,7 +2,7 @@ package app.ownerprofile;
 
 import java.util.List;
 
-import app.folds.InteropUtils;
+import app.support.InteropUtils;
 import app.domain.model.SuccessState;
 import app.domain.model.UiState;
 import response.ProfileData;

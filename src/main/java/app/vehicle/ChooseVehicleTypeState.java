@@ -3,7 +3,7 @@ package app.vehicle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.folds.InteropUtils;
+import app.support.InteropUtils;
 
 import app.ui.buttons.ButtonState;
 

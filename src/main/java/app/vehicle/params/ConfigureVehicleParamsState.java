@@ -8,7 +8,7 @@ import app.domain.model.UiState;
 
 import response.OwnerVehicle2;
 
-import app.folds.InteropUtils;
+import app.support.InteropUtils;
 
 import app.format.Formatting;
 

@@ -3,7 +3,7 @@ package app.vehicle.params;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.folds.InteropUtils;
+import app.support.InteropUtils;
 
 import app.details.sheet.DetailsBottomArgsCreator;
 

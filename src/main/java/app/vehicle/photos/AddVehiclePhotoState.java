@@ -1,6 +1,6 @@
 package app.vehicle.photos;
 
-import app.folds.InteropUtils;
+import app.support.InteropUtils;
 import app.internal.Intrinsics;
 import app.domain.model.UiState;
 import app.ui.TextFieldState;
