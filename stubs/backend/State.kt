@@ -529,7 +529,7 @@ internal class State(private val seed: JsonObject, private val tokenTtl: Long) {
 
     private fun invitationsReply(co: Company?, role: String) = obj(
         (if (role == DRIVER) "drivers" else "operators") to members(co, role),
-        "invitations" to invitations.filter { it.companyId == co?.id && it.role == role }.map { invitationJson(it) },
+        "invitations" to invitations.filter { it.companyId == co?.id && it.role == role && it.accepted == null }.map { invitationJson(it) },
         "metadata" to meta(if (co == null) "Нет компании" else co.name),
     )
 
@@ -542,10 +542,10 @@ internal class State(private val seed: JsonObject, private val tokenTtl: Long) {
         val invited = users.values.firstOrNull { it.phone == phone }
         if (phone == u.phone) throw invalid("phone", "Нельзя пригласить себя")
         if (invited != null && invited.id in co.members[role]!!) throw invalid("phone", "Уже в компании")
-        if (invitations.any { it.companyId == co.id && it.phone == phone && it.role == role && it.accepted == null }) {
-            throw invalid("phone", "Приглашение уже отправлено")
+        // An invitation to a phone that has one pending is sent again (the same invitation).
+        if (invitations.none { it.companyId == co.id && it.phone == phone && it.role == role && it.accepted == null }) {
+            invitations.add(Invitation(nextId(), co.id, phone, role))
         }
-        invitations.add(Invitation(nextId(), co.id, phone, role))
         notify(invited, "Приглашение", "${co.name} приглашает вас: $role")
         return invitationsReply(co, role)
     }

@@ -21,9 +21,13 @@ val androidx.compose.ui.Modifier.Companion.NONE: androidx.compose.ui.Modifier ge
 
 /**
  * The drivers' bottom sheet content (n3_2.h0: state, store, actions) that the merged group
- * app.ui.forms.ScreenLambda's last kind calls. The sheet's composable is not in the tree (R8 merged
- * it into n3_2 and only this call names it); the drivers area settles it.
+ * app.ui.forms.ScreenLambda's last kind calls: the app's invitation sheet (app.drivers.DriverInvitationSheet).
  */
 @Suppress("UNUSED_PARAMETER")
-fun n3_2.h0(state: Any?, store: Any?, actions: app.drivers.DriverSheetActions, composer: Composer, changed: Int): Unit =
-    throw UnsupportedOperationException("the drivers' bottom sheet content (n3_2.h0) is not in the tree")
+fun n3_2.h0(state: Any?, store: Any?, actions: app.drivers.DriverSheetActions, composer: Composer, changed: Int) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        app.drivers.DriverInvitationSheet(state as drivers.DriversState, store as ru.gartelio.presentation.screens.my_drivers.MyDriversStore, actions)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}

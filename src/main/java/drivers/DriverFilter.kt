@@ -5,11 +5,12 @@ package drivers
  * operators. ALL is the store's first filter, before the screen has given its own.
  */
 data class DriverFilter(@JvmField val kind: Kind, val initial: Boolean = false) {
-    enum class Kind { DRIVERS, OPERATORS }
+    /** The list's kind, as the screen's toolbar (staff.ActionsListToolbar) names it. */
+    enum class Kind { MyDrivers, MyOperators }
 
     companion object {
-        @JvmField val ALL = DriverFilter(Kind.DRIVERS, true)
-        @JvmField val DRIVERS = DriverFilter(Kind.DRIVERS)
-        @JvmField val OPERATORS = DriverFilter(Kind.OPERATORS)
+        @JvmField val ALL = DriverFilter(Kind.MyDrivers, true)
+        @JvmField val DRIVERS = DriverFilter(Kind.MyDrivers)
+        @JvmField val OPERATORS = DriverFilter(Kind.MyOperators)
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package id
 
 import androidx.compose.material3.a8_2
@@ -33,7 +35,12 @@ import technique.withSelectedValues
 import toolbar.AppToolbarIconData
 import app.vehicle.params.ConfigureVehicleParamsState
 import app.vehicle.params.FetchVehicleParamsContinuation
-import visibility.Visibility
+import app.ui.components.VisibilityState as Visibility
+import app.ui.screens.FlagState
+import bottomsheet.parameters.effects.copy
+import app.vehicle.params.copy
+import app.vehicle.params.modificationId
+import state.current
 
 /**
  * Function of two arguments whose behaviour is selected by [branch]; the captured
@@ -132,9 +139,9 @@ class MultiStepLambda(
                         title = title,
                         action = action,
                         actionIcon = AppToolbarIconData(
-                            drawableResId = R.drawable.ic_plus,
-                            action = SheetActionLambda(
-                                ref as State<Boolean>,
+                            R.drawable.ic_plus,
+                            SheetActionLambda(
+                                ref as FlagState,
                                 store as CoroutineScope,
                                 callback as a8_2,
                                 1
@@ -152,7 +159,7 @@ class MultiStepLambda(
 
                 // Idle only resets the form state, and every other field keeps its value.
                 when (formState) {
-                    is Idle -> stateProvider.current().copy(formState = Idle)
+                    is Idle -> stateProvider.current().copy(formState = Idle.instance)
 
                     is SuccessState -> {
                         val current = stateProvider.current()
@@ -164,8 +171,8 @@ class MultiStepLambda(
                         val list = (formState.data as Iterable<TechniqueParameter>).map { itemX ->
                             if (itemX.multiple) {
                                 val list =
-                                    stateToCopy.parameters.firstOrNull { it.tag == itemX.tag }?.selectedValues
-                                        ?: emptyList()
+                                    (stateToCopy.parameters as List<TechniqueParameter>).firstOrNull { it.tag == itemX.tag }?.selectedValues
+                                        ?: emptyList<Any?>()
                                 itemX.withSelectedValues(list)
                             } else itemX
                         }
@@ -183,6 +190,8 @@ class MultiStepLambda(
                         n3_2.d1(store as ParametersBottomStore, FetchParametersEffect(formState, null))
                         stateProvider.current()
                     }
+
+                    else -> stateProvider.current()
                 }
             }
 
@@ -191,7 +200,7 @@ class MultiStepLambda(
                 val stateProvider = provider as StateSource<ConfigureVehicleParamsState>
 
                 when (formState) {
-                    is Idle -> stateProvider.current().copy(formState = Idle)
+                    is Idle -> stateProvider.current().copy(formState = Idle.instance)
 
                     is SuccessState -> {
                         val current = stateProvider.current()
@@ -205,10 +214,10 @@ class MultiStepLambda(
                                 // [a, c].
                                 val list =
                                     if (stateProvider.current().modificationId == null) {
-                                        stateToCopy.parameters.firstOrNull { it.tag == item.tag }?.selectedValues
-                                            ?: emptyList()
+                                        (stateToCopy.parameters as List<TechniqueParameter>).firstOrNull { it.tag == item.tag }?.selectedValues
+                                            ?: emptyList<Any?>()
                                     } else {
-                                        item.items.map { it.value }
+                                        (item.items as List<app.model.BaseItem>).map<app.model.BaseItem, Any?> { it.value }
                                             .toMutableList().apply {
                                                 retainAll(stateProvider.current().selectedOptions.toSet())
                                             }
@@ -233,6 +242,8 @@ class MultiStepLambda(
                         )
                         stateProvider.current()
                     }
+
+                    else -> stateProvider.current()
                 }
             }
         }

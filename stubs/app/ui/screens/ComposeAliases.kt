@@ -6,6 +6,7 @@ typealias Applier<T1> = androidx.compose.runtime.Applier<T1>
 typealias ComposeComposer = androidx.compose.runtime.Composer
 typealias Composer = androidx.compose.runtime.Composer
 typealias ComposerImpl = androidx.compose.runtime.Composer
+typealias FlagState = androidx.compose.runtime.MutableState<Boolean>
 typealias MutableSnapshotValue<T1> = androidx.compose.runtime.MutableState<T1>
 typealias NodeApplier = androidx.compose.runtime.Applier<*>
 typealias SkippableUpdater<T1> = androidx.compose.runtime.SkippableUpdater<T1>

@@ -33,6 +33,7 @@ import app.push.DeviceTokenProvider;
 
 import app.profile.NotificationRepository;
 import app.profile.ProfileDataSource;
+import app.profile.UserRoleDataSource;
 import app.profile.RegistrationDataSource;
 
 import app.auth.DependencyPair;
@@ -177,7 +178,7 @@ public final class SwitchingProvider<T extends Object> implements bb.a_2 {
             // RegistrationStore and TabsStore (id 31) both take a DeviceTokenProvider twice. Once
             // it is wrapped inside a data source and once it is passed directly. Each reference
             // comes from its own photoRepoProvider.get() call.
-            case 27: return (T) new RegistrationStore(new Validators(), new RegistrationDataSource(((UserApi) (component.settingsRepoProvider.get())), ((AuthApi) (component.authRepo.get())), ((DeviceTokenProvider) (component.photoRepoProvider.get()))), new DriverRepositoryAdapter(((GarteLioApi) (component.chatRepoProvider.get()))), new ProfileDataSource(((UserApi) (component.settingsRepoProvider.get()))), component.provideAuthInteractor(), ((DeviceTokenProvider) (component.photoRepoProvider.get())));
+            case 27: return (T) new RegistrationStore(new Validators(), new RegistrationDataSource(((UserApi) (component.settingsRepoProvider.get())), ((AuthApi) (component.authRepo.get())), ((DeviceTokenProvider) (component.photoRepoProvider.get()))), new DriverRepositoryAdapter(((GarteLioApi) (component.chatRepoProvider.get()))), new ProfileDataSource(((UserApi) (component.settingsRepoProvider.get()))), component.provideAuthInteractor(), ((DeviceTokenProvider) (component.photoRepoProvider.get())), new UserRoleDataSource(((UserApi) (component.settingsRepoProvider.get()))));
             case 28: {
                 // провайдер токена запрашивается, хотя в DependencyPair он не передаётся
                 component.photoRepoProvider.get();

@@ -19,7 +19,7 @@ class DriverItemsBlock(
     private val branch: Int,
 ) {
     @Composable
-    context(LazyItemScope)
+    context(scope: LazyItemScope)
     fun renderItem(index: Int) {
         when (branch) {
             0 -> {

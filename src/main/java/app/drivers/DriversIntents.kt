@@ -56,8 +56,8 @@ class FilterReducer(val kind: Int, val filter: DriverFilter) : (org.orbitmvi.orb
  * A row's action: a member (UserApi) leaves the company, an invitation (InvitationApi) is
  * withdrawn, as drivers or operators by the store's filter; then the list loads again.
  */
-fun MyDriversStore.select(item: Any) {
-    val operators = (state() as ScreenState).filter.kind == DriverFilter.Kind.OPERATORS
+fun MyDriversStore.select(item: Any?) {
+    val operators = (state() as ScreenState).filter.kind == DriverFilter.Kind.MyOperators
     val action: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit = when (item) {
         is response.UserApi -> { c -> c.emit(if (operators) removeDriver.removeOperator(item.id!!) else removeDriver.removeDriver(item.id!!)) }
         is response.InvitationApi -> { c -> c.emit(if (operators) cancelInvite.cancelOperatorInvitation(item.id!!) else cancelInvite.cancelDriverInvitation(item.id!!)) }

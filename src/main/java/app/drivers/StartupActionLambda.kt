@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.drivers
 
 import androidx.compose.material3.a8_2
@@ -11,7 +13,7 @@ internal class StartupActionLambda(
     private val scope: CoroutineScope,
     private val loader: a8_2,
     private val caseIndex: Int,
-) : () -> Unit {
+) : pb.a_2<Unit> {
 
     /**
      * This constructor fixes caseIndex at 0, the reload branch. Cases 1 and above need the primary

@@ -13,14 +13,14 @@ suspend fun IntentScope.validateName(store: MyDriversStore, textField: TextInput
         true
     } else {
         val valid = store.inputValidators.driverValidator.isValid(text)
-        // Length counts UTF-16 chars. With maxLength() of 10, a 10-char name passes and an 11-char
-        // name is rejected.
+        // Length counts UTF-16 chars. With maxLength() of 11, an 11-char phone passes and a 12-char
+        // one is rejected.
         val fits = text.length <= store.inputLimits.maxLength()
         valid && fits
     }
     // Rejected input is dropped without any event. Only accepted text is forwarded as
     // MultiActionLambda case 20.
     if (accepted) {
-        n3_2.u1(this, MultiActionLambda(textField, 20, store))
+        n3_2.u1(this, MultiActionLambda(textField.content, 20, store))
     }
 }

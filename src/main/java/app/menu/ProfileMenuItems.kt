@@ -11,14 +11,21 @@ import androidx.compose.ui.unit.dp
 import app.profile.ProfileMenuActions
 import app.profile.ProfileMenuClick
 import app.profile.ProfileMenuScreen
+import app.profile.ProfileMenuState
+import app.profile.hasOwner
+import drivers.DriverFilter
 import ru.gartelio.R
 
 /**
- * The profile menu's items: the notifications, the about screen, the logout and the account's
- * deletion (the last two ask first, through ProfileMenuScreen.onAction).
+ * The profile menu's items: the notifications, an owner's drivers and operators, the about screen,
+ * the logout and the account's deletion (the last two ask first, through ProfileMenuScreen.onAction).
  */
 val profileMenuItems: LazyListScope.() -> Unit = {
     item { MenuRow(stringResource(R.string.notifications_screen_title)) { ProfileMenuActions.openNotifications() } }
+    if ((ProfileMenuScreen.currentState() as ProfileMenuState).profile?.hasOwner() == true) {
+        item { MenuRow(stringResource(R.string.my_drivers_title)) { ProfileMenuActions.openDrivers(DriverFilter.DRIVERS) } }
+        item { MenuRow(stringResource(R.string.my_operators_title)) { ProfileMenuActions.openDrivers(DriverFilter.OPERATORS) } }
+    }
     item { MenuRow(stringResource(R.string.profile_menu_item_about_app_info_title)) { ProfileMenuActions.openAbout() } }
     item { MenuRow(stringResource(R.string.profile_menu_confirm_dialog_title)) { ProfileMenuScreen.onAction(ProfileMenuClick.Logout) } }
     item { MenuRow(stringResource(R.string.profile_menu_delete_account_dialog_yes_button_title)) { ProfileMenuScreen.onAction(ProfileMenuClick.DeleteAccount) } }

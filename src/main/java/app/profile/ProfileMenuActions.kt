@@ -3,6 +3,8 @@ package app.profile
 import androidx.compose.runtime.Composer
 import app.di.StoreLookup
 import app.domain.ConfirmedAction
+import app.drivers.DriversScreen
+import drivers.DriverFilter
 import app.links.AgreementScreen
 import app.navigation.NavigationTag
 import app.navigation3.NavigationCommand
@@ -45,6 +47,9 @@ object ProfileMenuActions {
 
     /** The notifications' item: the notifications' screen over the tabs. */
     val openNotifications: () -> Unit = { navigate(NavigationCommand(NotificationsScreen.Instance, NavigationOptions.NONE, NavigationTag.ROOT)) }
+
+    /** An owner's drivers or operators item: the drivers screen of that kind over the tabs. */
+    val openDrivers: (DriverFilter) -> Unit = { navigate(NavigationCommand(DriversScreen(it), NavigationOptions.NONE, NavigationTag.ROOT)) }
 
     /** The about item: the about screen (version, licence and privacy documents) over the tabs. */
     val openAbout: () -> Unit = { navigate(NavigationCommand(AgreementScreen.INSTANCE, NavigationOptions.NONE, NavigationTag.ROOT)) }

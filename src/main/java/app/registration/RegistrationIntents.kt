@@ -1,5 +1,6 @@
 package app.registration
 
+import api.request.SetUserRoleRequestBody
 import app.entrance.EntranceScreen
 import app.errors.FieldErrorWithMessage
 import app.errors.InvalidFieldsWithMessages
@@ -202,14 +203,16 @@ class ClearFilters(continuation: Continuation<*>?) : suspend (Syntax<Any, Any>) 
 }
 
 /**
- * The company screen's button: the company is created with its name, INN and OGRN, then the tabs
- * open; the backend's refusal marks its fields with its messages.
+ * The company screen's button: the company is created with its name, INN and OGRN, the user gets
+ * the owner's role, then the tabs open; the backend's refusal marks its fields with its messages.
  */
 class SubmitFormState(private val store: RegistrationStore, continuation: Continuation<*>?) : suspend (Syntax<Any, Any>) -> Unit {
     override suspend fun invoke(syntax: Syntax<Any, Any>) {
         val state = syntax.registration
         try {
             store.registrationRepository.createCompany(state.companyName.text.trim(), state.inn.text, state.ogrn.text)
+            // With the company the user becomes an owner (SetUserRoleRequestBody's role).
+            store.userRoleDataSource.setRole(SetUserRoleRequestBody())
             // The profile is asked again: the session keeps it with its new active company (the profile tab shows it).
             store.registrationValidator.fetchProfile()
         } catch (e: CancellationException) {

@@ -7,11 +7,13 @@ import mvi.StoreScope
 import app.mainbottom.state.StateReducer
 import requests.Failure
 
-class FetchVehicleParamsContinuation(private val state: Failure) {
+class FetchVehicleParamsContinuation(private val state: Failure) : suspend (StoreScope) -> Unit {
+    constructor(state: Failure, continuation: Any?) : this(state)
+
     /**
      * The failure is reduced into state before the error effect is emitted.
      */
-    suspend operator fun invoke(scope: StoreScope) {
+    override suspend operator fun invoke(scope: StoreScope) {
         scope.u1(StateReducer(state, 6))
         scope.o1(ErrorEffect("Fetch vehicle parameters error"))
     }

@@ -45,6 +45,10 @@ fun ParametersBottomState.copy(
     },
 )
 
+/** A copy with the load state [formState] (readyState), the parameters and the modification (id.MultiStepLambda). */
+fun ParametersBottomState.copy(formState: UiState, parameters: List<*> = this.parameters, modificationId: String? = selectedModificationId): ParametersBottomState =
+    ParametersBottomState(args, parameters, modificationId, buttonState, formState)
+
 /**
  * The continue button follows the list: it is enabled once a modification is chosen and every
  * required parameter has a value.

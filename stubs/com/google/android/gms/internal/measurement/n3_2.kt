@@ -37,6 +37,10 @@ object n3_2 {
     fun d1(host: ContainerHost<*, *>, block: Any?): Job =
         (host as ContainerHost<Any, Any>).intent(false, block as suspend Syntax<Any, Any>.() -> Unit)
 
+    /** The same, the block written as a Kotlin lambda over the intent's Syntax. */
+    @JvmStatic
+    fun d1(host: ContainerHost<*, *>, block: suspend Syntax<Any, Any>.() -> Unit): Job = d1(host, block as Any?)
+
     /** Orbit's Syntax.reduce: the reducer maps the IntentContext to the next state. */
     @JvmStatic
     suspend fun u1(syntax: Any?, reducer: Any?) {

@@ -12,6 +12,7 @@ import app.orders.util.Validators;
 
 import user.ProfileDataSource;
 import user.RegistrationDataSource;
+import user.UserRoleDataSource;
 
 import device.DeviceTokenProvider;
 
@@ -24,9 +25,11 @@ public final class RegistrationStore extends Store {
     public final RegistrationDataSource registrationRequestMapper;
     public final DriverRepositoryAdapter registrationRepository;
     public final ProfileDataSource registrationValidator;
+    /** Sets the owner's role once the company is created. */
+    public final UserRoleDataSource userRoleDataSource;
 
     /**
-     * Only four of the six dependencies become fields. Unlike the other screen stores, no effect
+     * Five of the seven dependencies become fields. Unlike the other screen stores, no effect
      * is created here, so nothing loads until an event arrives.
      */
     public RegistrationStore(
@@ -35,13 +38,15 @@ public final class RegistrationStore extends Store {
             DriverRepositoryAdapter registrationRepository,
             ProfileDataSource registrationValidator,
             AuthDataSource authTokenManager,
-            DeviceTokenProvider deviceTokenProvider
+            DeviceTokenProvider deviceTokenProvider,
+            UserRoleDataSource userRoleDataSource
     ) {
         super();
         this.deviceRegistrationUseCase = deviceRegistrationUseCase;
         this.registrationRequestMapper = registrationRequestMapper;
         this.registrationRepository = registrationRepository;
         this.registrationValidator = registrationValidator;
+        this.userRoleDataSource = userRoleDataSource;
     }
 
     @Override
