@@ -21,6 +21,20 @@ import response.FetchDriverInvitationApi
 import response.FetchOperatorInvitationApi
 import ru.gartelio.presentation.screens.my_drivers.MyDriversStore
 import app.driver.DriverRepositoryAdapter
+import androidx.compose.ui.text.input.TextFieldValue
+import app.di.SlotHolder
+import app.drivers.ValidateNameCoroutine
+import app.network.UserApi
+import app.profile.ProfileDataSource
+import app.registration.OrganizationChangedIntent
+import app.registration.RegistrationNumberChangedIntent
+import app.registration.RegistrationState
+import app.registration.SubmitFormState
+import app.registration.TaxpayerNumberChangedIntent
+import app.tabs.isOwner
+import com.google.android.gms.internal.measurement.n3_2
+import org.junit.Assert.assertFalse
+import ru.gartelio.presentation.screens.registration.RegistrationStore
 
 /**
  * The owner's drivers and operators (job 23) through the drivers store as the DI's case 17 builds
@@ -62,6 +76,37 @@ class DriversJobTest {
         // The row's action withdraws it.
         store.select(invited.invitations.single())
         awaitMain { (store.list() as? FetchDriverInvitationApi)?.takeIf { it.invitations.isEmpty() } }
+    }
+
+    /** The invitation's field as typed: digits only, up to a phone's length with its 7; an emptied field is taken. */
+    @Test
+    fun theInvitationsFieldTakesDigitsUpToAPhonesLength() {
+        val store = store()
+        fun typed(text: String): String {
+            val intent = n3_2.d1(store, ValidateNameCoroutine(store, TextFieldValue(text)))
+            awaitMain { intent.isCompleted }
+            return (store.currentState as DriversState).email
+        }
+        assertEquals("7902", typed("7902"))
+        assertEquals("7902", typed("7902a"))
+        assertEquals("79020000001", typed("79020000001"))
+        assertEquals("79020000001", typed("790200000012"))
+        assertEquals("", typed(""))
+    }
+
+    /** The company's creation (the company screen's button) gives its user the owner's role, which the backend keeps. */
+    @Test
+    fun theCompanysCreationMakesItsUserAnOwner() {
+        OwnerTestSupport.newUser("Хозяйка")
+        val profiles = ProfileDataSource(component.settingsRepoProvider.get() as UserApi)
+        assertFalse(runBlocking { profiles.fetchProfile() }.data.isOwner())
+        val store = SlotHolder(component, null).hiltViewModelMap[RegistrationStore::class.java.name].let { (it as app.di.SwitchingProvider<*>).get() } as RegistrationStore
+        n3_2.d1(store, OrganizationChangedIntent(TextFieldValue("ООО Ромашка"), null, store))
+        n3_2.d1(store, TaxpayerNumberChangedIntent(TextFieldValue("7701234567"), null, store))
+        n3_2.d1(store, RegistrationNumberChangedIntent(TextFieldValue("1027700132195"), null, store))
+        awaitMain { (store.currentState as RegistrationState).ogrn.text.takeIf { it.isNotEmpty() } }
+        n3_2.d1(store, SubmitFormState(store, null))
+        awaitMain { runBlocking { profiles.fetchProfile() }.data.takeIf { it.isOwner() } }
     }
 
     @Test
