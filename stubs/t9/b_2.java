@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name t9.b_2 (callers pass the parameter name first); only the members called, handing on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name t9.b_2 (callers pass the parameter name first); only the members called, handing on to the real Intrinsics (and K, launch, to kotlinx.coroutines).
 package t9;
 
 public final class b_2 {
@@ -21,6 +21,11 @@ public final class b_2 {
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
     public static void W(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx.coroutines' launch in its $default form (R8 merged it here): hands on to util.Intrinsics.launch. */
+    public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return util.Intrinsics.launch(scope, context, start, block, mask);
     }
 
     /** Intrinsics.checkNotNullExpressionValue, the expression's text first. */

@@ -112,6 +112,10 @@ data class Address(
         @JvmField
         val Companion = SerializerCompanion4()
 
+        /** The address with the region's ISO code, as the home's address lookup copies it (UiStateHandler). */
+        @JvmStatic
+        fun copy(address: Address, regionISO: String?): Address = address.copy(regionISO = regionISO)
+
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Address> = Companion.serializer() as KSerializer<Address>
     }

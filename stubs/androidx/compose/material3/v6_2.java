@@ -1,7 +1,10 @@
-// Stand-in for material3's NavigationDrawerKt under the minified name androidx.compose.material3.v6_2: e = rememberDrawerState(Closed).
+// Stand-in for material3's NavigationDrawerKt under the minified name androidx.compose.material3.v6_2: e = rememberDrawerState(Closed), c = ModalNavigationDrawer and (the field) the drawer's animation spec, a 256 ms tween.
 package androidx.compose.material3;
 
 public final class v6_2 {
+    public static final androidx.compose.animation.core.AnimationSpec<Float> c =
+            new androidx.compose.animation.core.TweenSpec<>(256, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+
     private v6_2() {
     }
 

@@ -3,6 +3,7 @@ package app.bottomsheet
 import app.flow2.ApplyFilters as ApplyFiltersIntent
 import app.flow2.FilterStoreCollector
 import app.flow2.MyVehiclesFilterScreen
+import app.effects.refresh
 import app.theme.ComposeResult
 import com.google.android.gms.internal.measurement.n3_2
 import filterevents.ClearFilterEvent
@@ -11,7 +12,7 @@ import ru.gartelio.presentation.screens.tab_profile.main.bottomsheet.MyVehiclesF
 /**
  * Actions and default values of several screens as one lambda class; `kind` picks the branch.
  */
-class StoreActionLambda(@JvmField val kind: Int) : () -> Any? {
+class StoreActionLambda(@JvmField val kind: Int) : pb.a_2<Any?> {
 
     override fun invoke(): Any? = when (kind) {
         // The theme's dimensions where no theme provides them (the default of AppTheme.LocalDimens).
@@ -26,6 +27,9 @@ class StoreActionLambda(@JvmField val kind: Int) : () -> Any? {
             n3_2.d1(filterStore(), ApplyFiltersIntent(MyVehiclesFilterScreen.selectedItemPerFilter.value as List<*>))
             closeFilterSheet()
         }
+        // The home's error (ErrorMappingCoroutine): 6 loads the home again, 7 closes the error.
+        6 -> app.effects.HomeScreen.getStore(app.effects.HomeScreen.instance).refresh()
+        7 -> app.presentation.actions.MainActivitySharedContext.DEFAULT.screenError.value = null
         else -> throw IllegalStateException("no action of kind $kind")
     }
 
@@ -48,6 +52,12 @@ class StoreActionLambda(@JvmField val kind: Int) : () -> Any? {
 
         /** The filter sheet's close icon. */
         @JvmField val LoadFilterItems = StoreActionLambda(5)
+
+        /** The home's error: the home loaded again. */
+        @JvmField val OpenHomeDetails = StoreActionLambda(6)
+
+        /** The home's error: closed. */
+        @JvmField val LoadHomeBanners = StoreActionLambda(7)
 
         private fun filterStore() = MyVehiclesFilterScreen.instance.requireStore() as MyVehiclesFilterStore
 

@@ -5,14 +5,12 @@ import app.domain.model.ErrorState;
 import app.domain.model.UiState;
 import app.presentation.actions.MainActivitySharedContext;
 import app.presentation.actions.ScreenError;
-import cb.Unit;
-import app.screens.CoroutineScope;
-import gb.Continuation;
-import app.ui.screens.i1_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
-import pb.Function2;
 
-public final class ErrorMappingCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorMappingCoroutine extends SuspendLambda implements pb.e_2 {
     
     public final MainActivitySharedContext sharedContext;
     
@@ -31,7 +29,7 @@ public final class ErrorMappingCoroutine extends SuspendLambda implements Functi
     
     @Override public final Object invokeSuspend(Object $result) {
         p6.g_2.P0($result);
-        i1_2 animationScope$iv = this.sharedContext.screenError;
+        androidx.compose.runtime.MutableState animationScope$iv = this.sharedContext.screenError;
         UiState value$iv = ((HomeState) HomeScreen.instance.getState()).readyState;
         // Only an ErrorState maps to a screen error; every other state yields null.
         ErrorState errorState$iv = value$iv instanceof ErrorState ? (ErrorState) value$iv : null;

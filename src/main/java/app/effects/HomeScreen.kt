@@ -13,6 +13,10 @@ import androidx.core.content.ContextCompat
 import androidx.compose.material3.b
 import app.effects.HomeMapController as OrderRepository
 import app.effects.ActionLambda as HomeScreenRecomposer
+import app.effects.StartObserverCoroutine as RationaleEffect
+import app.effects.HomeStateSyncCoroutine as StateEffect
+import app.effects.NotificationPermissionCoroutine as NotificationGrantedEffect
+import app.effects.ErrorMappingCoroutine as UiStateEffect
 import app.details.sheet.homeExtraContent
 import app.profile.avatarUrl
 import app.common.RecomposeLambda

@@ -5,11 +5,8 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.domain.model.ErrorState
 import app.domain.model.UiState
 import app.preferences.ConfigStorage
-import app.presentation.actions.MainActivitySharedContext
-import app.presentation.actions.ScreenError
 import app.screens.ComposeHelper
 import app.sheet.SheetController
 import com.google.android.gms.internal.measurement.n3_2
@@ -46,16 +43,11 @@ class HomeStartEffect(completion: Any?) : SuspendBlock() {
 }
 
 /**
- * Keyed on mapRationaleVisible: while the flag is set, the drawer opens; the flag is cleared once
- * it is open (ObserveFlag's body, on the served DrawerState). Without a drawer host nothing opens.
+ * Launched by StartObserverCoroutine in the home's scope: while mapRationaleVisible is set, the
+ * drawer opens and the flag is cleared (observeFlag).
  */
-class RationaleEffect(private val host: DrawerStateHolder?, completion: Any?) : SuspendBlock() {
-    override suspend fun run(receiver: Any?) {
-        val flag = HomeScreen.mapRationaleVisible
-        if (flag.value != true || host == null) return
-        host.drawerState.open()
-        flag.value = false
-    }
+class ObserveFlagCoroutine(private val holder: DrawerStateHolder, completion: Any?) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) = observeFlag(holder)
 }
 
 /** Keyed on mapPermissionGranted: the sheet expands or goes back to its peek (sheetState). */
@@ -66,36 +58,6 @@ class LocationGrantedEffect(private val sheet: SheetState, completion: Any?) : S
 /** Keyed on the sheet's current value: a hidden sheet comes back to its peek (hideSheet). */
 class SheetValueEffect(private val sheet: SheetState, completion: Any?) : SuspendBlock() {
     override suspend fun run(receiver: Any?) = hideSheet(sheet)
-}
-
-/** Keyed on the screen's state: the controller gets the current HomeState. */
-class StateEffect(private val controller: SheetController, completion: Any?) : SuspendBlock() {
-    override suspend fun run(receiver: Any?) {
-        controller.state.value = HomeScreen.instance.currentState() as HomeState
-    }
-}
-
-/** Keyed on the notifications' permission flag: the controller's swipe flag follows it. */
-class NotificationGrantedEffect(private val controller: SheetController, completion: Any?) : SuspendBlock() {
-    override suspend fun run(receiver: Any?) {
-        controller.swipeEnabled.value = HomeScreen.notificationPermissionGranted.value
-    }
-}
-
-/**
- * Keyed on the home's readyState: an ErrorState becomes the shared screen error (reload loads the
- * home again, back leaves the error), any other state clears it (ErrorMappingCoroutine's body).
- */
-class UiStateEffect(private val host: MainActivitySharedContext?, completion: Any?) : SuspendBlock() {
-    override suspend fun run(receiver: Any?) {
-        val screenError = host?.screenError ?: return
-        val error = (HomeScreen.instance.currentState() as HomeState).readyState as? ErrorState
-        screenError.value = if (error == null) null else ScreenError(
-            error.error,
-            pb.a_2<Any?> { HomeScreen.getStore(HomeScreen.instance).refresh() },
-            pb.a_2<Any?> { screenError.value = null },
-        )
-    }
 }
 
 /** The bottom sheet scaffold's content: the map with the header (HomeLayout). */

@@ -1,17 +1,16 @@
 package app.effects;
 
-import cb.Unit;
-import app.screens.CoroutineScope;
-import gb.Continuation;
-import hg.HomeFlows;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import app.sheet.SheetController;
 import ib.SuspendLambda;
-import pb.Function2;
 
-public final class HomeStateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class HomeStateSyncCoroutine extends SuspendLambda implements pb.e_2 {
     
-    public final HomeFlows flows;
+    public final SheetController flows;
     
-    public HomeStateSyncCoroutine(HomeFlows flows, Continuation completion) {
+    public HomeStateSyncCoroutine(SheetController flows, Continuation completion) {
         super(2, completion);
         this.flows = flows;
     }
@@ -28,7 +27,7 @@ public final class HomeStateSyncCoroutine extends SuspendLambda implements Funct
         p6.g_2.P0($result);
         // Pushes the current HomeScreen state into the flow when this runs; the CoroutineScope
         // argument is unused.
-        this.flows.stateFlow.setValue(((HomeState) HomeScreen.instance.getState()));
+        this.flows.state.setValue(((HomeState) HomeScreen.instance.getState()));
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.effects
 import app.mvi.IntentScope
 import app.ui.screen.ScreenContentLambda
 import app.ui.sheet2.SheetLayoutState
-import app.usecase.LocalProfileUseCase
 import com.google.android.gms.internal.measurement.n1
+import profile.ConfigRepository as LocalProfileUseCase
 import ru.gartelio.presentation.screens.tab_home.main.HomeStore
 
 suspend fun IntentScope.loadHome(store: HomeStore) {

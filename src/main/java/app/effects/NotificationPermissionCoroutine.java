@@ -1,17 +1,16 @@
 package app.effects;
 
-import cb.Unit;
-import app.screens.CoroutineScope;
-import gb.Continuation;
-import hg.HomeFlows;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import app.sheet.SheetController;
 import ib.SuspendLambda;
-import pb.Function2;
 
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements pb.e_2 {
     
-    public final HomeFlows flows;
+    public final SheetController flows;
     
-    public NotificationPermissionCoroutine(HomeFlows flows, Continuation completion) {
+    public NotificationPermissionCoroutine(SheetController flows, Continuation completion) {
         super(2, completion);
         this.flows = flows;
     }
@@ -28,7 +27,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         p6.g_2.P0($result);
         // Copies the current permission value into the flow when this runs; the CoroutineScope
         // argument is unused.
-        this.flows.permissionFlow.setValue(HomeScreen.notificationPermissionGranted.getValue());
+        this.flows.swipeEnabled.setValue(HomeScreen.notificationPermissionGranted.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,9 @@ package app.effects;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import cb.Unit;
-import gb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
-import pb.Function2;
 import response.ProfileData;
 
 import ru.gartelio.presentation.screens.tab_home.main.HomeStore;
@@ -13,7 +12,7 @@ import ru.gartelio.presentation.screens.tab_home.main.HomeStore;
 /**
  * Runs on each profile change; the ProfileData value is unused and only triggers a home reload.
  */
-public final class ProfileChangedCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileChangedCoroutine extends SuspendLambda implements pb.e_2 {
     
     public final HomeStore store;
     

@@ -1,17 +1,16 @@
 package app.effects;
 
-import cb.Unit;
-import app.screens.CoroutineScope;
-import dh.FlagSource;
-import gb.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import drawer.DrawerStateHolder;
+import kotlin.coroutines.Continuation;
 import ib.SuspendLambda;
-import pb.Function2;
 
-public final class StartObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StartObserverCoroutine extends SuspendLambda implements pb.e_2 {
     
-    public final FlagSource flagSource;
+    public final DrawerStateHolder flagSource;
     
-    public StartObserverCoroutine(FlagSource flagSource, Continuation completion) {
+    public StartObserverCoroutine(DrawerStateHolder flagSource, Continuation completion) {
         super(2, completion);
         this.flagSource = flagSource;
     }

@@ -6,12 +6,12 @@ import app.domain.model.ErrorState;
 import app.domain.model.IdleState;
 import app.domain.model.SuccessState;
 import app.domain.model.UiState;
-import app.navigation3.EffectBus;
-import cb.Unit;
-import gb.Continuation;
-import hg.EffectEvent;
+import app.navigation3.StoreViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import results.ResultEvent;
 import ib.SuspendLambda;
-import pb.Function2;
+import kotlin.jvm.functions.Function2;
 import response.Address;
 import response.CountryInfo;
 import response.RegionApi;
@@ -23,7 +23,7 @@ import ru.gartelio.presentation.screens.tab_home.main.HomeStore;
  * Reacts to each UiState: it syncs the store first, then posts a matching effect event, and for
  * error and success it also starts a follow-up collector.
  */
-public final class UiStateHandler extends SuspendLambda implements Function2 {
+public final class UiStateHandler extends SuspendLambda implements pb.e_2 {
     
     public Object uiState;
     
@@ -53,7 +53,7 @@ public final class UiStateHandler extends SuspendLambda implements Function2 {
         if (uiState instanceof ErrorState) {
             // Posts a new ErrorState that carries only the error, not the incoming instance.
             ErrorState errorState = new ErrorState(((ErrorState) uiState).error);
-            EffectBus.post(new EffectEvent(errorState));
+            StoreViewModel.send(new ResultEvent(errorState));
             effect = new ActionCollector(null);
             n3_2.d1(this.store, effect);
         } else if (uiState instanceof SuccessState) {
@@ -73,12 +73,12 @@ public final class UiStateHandler extends SuspendLambda implements Function2 {
             // data, textAddress and metadata must be non-null; the checks above fail before any
             // SuccessState is built.
             SuccessState updatedState = new SuccessState(new RegionApi(data, address, textAddress, metadata));
-            EffectBus.post(new EffectEvent(updatedState));
+            StoreViewModel.send(new ResultEvent(updatedState));
             effect = new ActionSender(null);
             n3_2.d1(this.store, effect);
         } else if (uiState instanceof IdleState) {
             IdleState idleState = IdleState.instance;
-            EffectBus.post(new EffectEvent(idleState));
+            StoreViewModel.send(new ResultEvent(idleState));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package app.ui.screen
 
 import androidx.compose.material3.ModalDrawerSheet
+import app.domain.model.SuccessState
+import app.domain.model.UiState
+import app.effects.HomeState
+import app.effects.copy
+import response.ProfileData
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,12 +19,25 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's merged group of screen contents under this name; kind 29 is the tabs screen's: the
- * profile menu in the side drawer over the tabs. (Kind 21 is the home's, kind 26 the vehicles
- * tab's: their areas add them.)
+ * profile menu in the side drawer over the tabs; kind 26 the vehicles tab's item; kind 21 the
+ * home's load reducer.
  */
-class ScreenContentLambda(private val owner: Any?, private val kind: Int, private val payload: Any?) : (Composer, Int) -> Unit {
+class ScreenContentLambda(private val owner: Any?, private val kind: Int, private val payload: Any?) : (Any?, Any?) -> Any? {
 
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        if (kind == 21) return reduceHome(first as HomeState, second as UiState)
+        invoke(first as Composer, second as Int)
+        return Unit
+    }
+
+    /**
+     * Kind 21, the home's load (loadHome, owner its intent's scope, payload the home store): the
+     * state takes the load's state as readyState, and a loaded profile for the header.
+     */
+    private fun reduceHome(home: HomeState, result: UiState): HomeState =
+        home.copy(readyState = result, profile = (result as? SuccessState)?.data as? ProfileData ?: home.profile)
+
+    fun invoke(composer: Composer, changed: Int) {
         if ((changed and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return

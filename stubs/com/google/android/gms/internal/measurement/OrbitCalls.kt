@@ -16,5 +16,8 @@ suspend fun Syntax<*, *>.u1(reducer: Any?) = n3_2.u1(this, reducer)
 /** The app's loadAsResource: reduces the state for every UiState of the flow. */
 suspend fun n1(syntax: Any?, flow: Any?, mapper: Any?, reducer: Any?) = n3_2.n1(syntax, flow, mapper, reducer)
 
+/** The same on the intent's Syntax as the receiver. */
+suspend fun Syntax<*, *>.n1(flow: Any?, mapper: Any?, reducer: Any?) = n3_2.n1(this, flow, mapper, reducer)
+
 /** The app's asResult: the flow as UiState. */
 fun Flow<*>.p0(): Flow<UiState> = n3_2.p0(this)

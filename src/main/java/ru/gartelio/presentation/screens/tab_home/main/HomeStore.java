@@ -9,13 +9,13 @@ import base.Unit;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import home.ObserveSessionCoroutine;
-import home.ObserveAddressSearchCoroutine;
 import home.SetStyleCoroutine;
 import home.SetFollowingCoroutine;
 import home.SetGesturesCoroutine;
 import home.StartFollowingCoroutine;
 import app.effects.CollectStateCoroutine;
+import app.effects.ProfileChangedCoroutine;
+import app.effects.UiStateHandler;
 import app.effects.LoadHomeCoroutine;
 import app.effects.HomeStoreCollector;
 import app.effects.HomeState;
@@ -76,7 +76,7 @@ public final class HomeStore extends Store implements MapPresenter, MapView2 {
 
         ja_2 flowPointAddress = addressSearchUseCase.observe();
         CloseableUtils.launchIn(
-                CloseableUtils.onEach(new ObserveAddressSearchCoroutine(this, null), flowPointAddress),
+                CloseableUtils.onEach(new UiStateHandler(this, null), flowPointAddress),
                 IdGenerator.scopeOf(this)
         );
 
@@ -85,7 +85,7 @@ public final class HomeStore extends Store implements MapPresenter, MapView2 {
         // The session source is only subscribed to here and is not kept as a field.
         ja_2 profileChangesFlow = observeLocalProfileChangesUseCase.observe();
         CloseableUtils.launchIn(
-                CloseableUtils.onEach(new ObserveSessionCoroutine(this, null), profileChangesFlow),
+                CloseableUtils.onEach(new ProfileChangedCoroutine(this, null), profileChangesFlow),
                 IdGenerator.scopeOf(this)
         );
     }
