@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class FunctionAdapter implements b_2, composables.ComposeFunction, lambda.ComposableLambda, composable.ComposeFunction, ComposeFunction, app.compose.functions.ComposeFunction {
+public final class FunctionAdapter implements b_2, compose.ComposeFunction, composables.ComposeFunction, lambda.ComposableLambda, composable.ComposeFunction, ComposeFunction, app.compose.functions.ComposeFunction {
     public final Object function;
 
     public FunctionAdapter(Object function) {

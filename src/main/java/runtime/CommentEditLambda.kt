@@ -20,18 +20,19 @@ import app.effects2.save
 import app.ui.buttons.ButtonState
 import app.ui.buttons.PrimaryButton
 import app.ui.widgets.AppWidgets
-import input.EventBuffer
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import ru.gartelio.R
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.comment_edit.CommentEditStore
 
 /**
  * The comment edit screen's content once its vehicle is loaded (lowered: data, composer,
- * changed; kind 3): the header with back, the comment field (on the screen's interaction source)
- * and the save button, enabled while the comment is short enough.
+ * changed; kind 3): the header with back, the comment field (on the screen's interaction source,
+ * focused by its release: CommentEditLoadEffect) and the save button, enabled while the comment is short enough.
  */
 class CommentEditLambda(
     val screen: CommentEditScreen,
-    val buffer: EventBuffer,
+    val focusRequester: FocusRequester,
     val source: MutableInteractionSource,
     val kind: Int,
 ) : (Any?, Composer, Int) -> Unit {
@@ -44,7 +45,7 @@ class CommentEditLambda(
                 OutlinedTextField(
                     value = state.commentTextState.value,
                     onValueChange = { store.onCommentChanged(it) },
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp).focusRequester(focusRequester),
                     label = { Text(stringResource(R.string.add_comment_bottom_screen_title)) },
                     interactionSource = source,
                 )

@@ -2,6 +2,7 @@ package app.effects2
 
 import app.entrance.ActionCollector
 import app.events.PressChannel
+import app.events.events
 import kotlinx.coroutines.CoroutineScope
 
 class CommentEditLoadEffect(

@@ -22,7 +22,7 @@ import formatting.Formatting;
 
 import functions.ComposableFunction2;
 
-import input.EventBuffer;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
@@ -87,13 +87,13 @@ public final class CommentEditScreen extends BaseScreen {
         dialogStateHolder = (DialogStateHolder) composeComposer.consume(DialogStateLocal.LOCAL);
         composeComposer.startReplaceableGroup(-492369756);
         Object rememberedBuffer = composeComposer.rememberedValue();
-        // The EventBuffer is created on first composition and reused afterwards.
+        // The focus requester is created on first composition and reused afterwards.
         if (rememberedBuffer == empty) {
-            rememberedBuffer = new EventBuffer();
+            rememberedBuffer = new FocusRequester();
             composeComposer.updateRememberedValue(rememberedBuffer);
         }
         composeComposer.endReplaceableGroup();
-        EventBuffer eventBuffer = (EventBuffer) rememberedBuffer;
+        FocusRequester eventBuffer = (FocusRequester) rememberedBuffer;
         composeComposer.startReplaceableGroup(-492369756);
         Object rememberedChannel = composeComposer.rememberedValue();
         Object channelValue = rememberedChannel == empty

@@ -1,13 +1,12 @@
 package app.effects2
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.Composer
 import app.di.StoreLookup
 import com.google.android.gms.internal.measurement.n3_2
-import input.EventBuffer
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.focus.FocusRequester
+import compat.SuspendBlock
+import kotlinx.coroutines.CoroutineScope
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.comment_edit.CommentEditStore
 
 /**
@@ -42,23 +41,9 @@ class ScreenCallback(private val screen: CommentEditScreen, private val kind: In
 private val BackIntent: suspend org.orbitmvi.orbit.syntax.Syntax<Any, Any>.() -> Unit = { postSideEffect(navigation.Back) }
 
 /**
- * The presses of the screen's interaction source, kept in [buffer] while they are down
- * (collectIsPressedAsState's collector), for as long as the screen's effect runs.
+ * The screen's effect keyed on its interaction source, in the lowered form the screen launches it:
+ * a release on the comment field focuses it (CommentEditLoadEffect).
  */
-class PressHandlingEffect(val source: MutableInteractionSource, val buffer: EventBuffer) : functions.ComposableFunction2 {
-    constructor(source: MutableInteractionSource, buffer: EventBuffer, continuation: Any?) : this(source, buffer)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { collect() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun collect() {
-        source.interactions.collect { interaction ->
-            when (interaction) {
-                is PressInteraction.Press -> buffer.presses.add(interaction)
-                is PressInteraction.Release -> buffer.presses.remove(interaction.press)
-                is PressInteraction.Cancel -> buffer.presses.remove(interaction.press)
-            }
-        }
-    }
+class PressHandlingEffect(val source: MutableInteractionSource, val target: FocusRequester, completion: Any?) : SuspendBlock() {
+    override suspend fun run(receiver: Any?) = CommentEditLoadEffect(source, target)(receiver as CoroutineScope)
 }
