@@ -47,6 +47,7 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : suspend (Any?
             is app.effects2.DismissEvent ->
                 if ((captured as? app.effects2.CommentEditScreen)?.dialogStateHolder == null) current.pop() else captured.onAction(effect)
             is ShowToast -> Toast.makeText(where.context, effect.message, Toast.LENGTH_SHORT).show()
+            is app.sideeffects.LoggingEffect -> logging.AppLog.instance.log(captured?.javaClass?.simpleName ?: "App").d(effect.message)
             else -> (captured as? app.navigation3.BaseScreen)?.onAction(effect)
         }
     }

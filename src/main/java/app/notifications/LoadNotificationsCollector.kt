@@ -21,11 +21,12 @@ class LoadNotificationsCollector : suspend (StoreSyntax) -> Unit {
 }
 
 /**
- * A notification's click (kind 20): it is recorded in the log; a notification opens nothing of
- * its own in the app.
+ * A notification's click (kind 20): the store has it recorded in the log (NotificationClickLogger);
+ * a notification opens nothing of its own in the app.
  */
 class ItemClickLambda(@JvmField val kind: Int, @JvmField val item: Any?) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        logging.AppLog.instance.log("Notifications").d("On notification click")
+        val click: suspend StoreSyntax.() -> Unit = { NotificationClickLogger().log() }
+        n3_2.d1(NotificationsScreen.Instance.getStore() as NotificationsStore, click)
     }
 }

@@ -1,7 +1,7 @@
 package app.notifications
 
 import app.sideeffects.LoggingEffect
-import app.store.StoreSyntax
+import org.orbitmvi.orbit.syntax.Syntax as StoreSyntax
 import com.google.android.gms.internal.measurement.o1
 
 /**

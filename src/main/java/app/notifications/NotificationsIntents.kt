@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  * (kinds 11 and 12, with the completion the lowered lambdas take).
  */
 
-/** Kind 11: the list loaded again (the error's retry). */
+/** Kind 11: the error's back (the screen is left: NotificationsSync). */
 class NotificationsRefreshIntent(completion: Continuation<*>?) : suspend (StoreSyntax) -> Unit {
-    override suspend fun invoke(syntax: StoreSyntax) = LoadNotificationsCollector().invoke(syntax)
+    override suspend fun invoke(syntax: StoreSyntax) = with(syntax) { NotificationsSync().sync() }
 }
 
 /** Kind 12: the store's list brought up to date, loaded again as well. */
