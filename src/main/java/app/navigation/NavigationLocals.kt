@@ -6,6 +6,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** A navigator in the chain of navigators a screen sits in, with its kind (root or tabs). */
 typealias BackStackItem = RegularNavigation
 
+/** The navigator a command goes to (the root one or the current one), as the profile's item names it. */
+typealias NavigationGraph = NavigationTag
+
 /** The kind of a navigator in the chain. */
 typealias BackStackLevel = NavigationType
 

@@ -22,6 +22,10 @@ object OwnerProfileLambdas {
     val vehiclesContent: (Composer, Int) -> Unit = content as (Composer, Int) -> Unit
 }
 
+/** NavigationCommand(screen, graph = …) as the profile's item writes it: a push on that navigator. */
+fun NavigationCommand(screen: o4.a_2, graph: app.navigation.NavigationGraph): app.navigation3.NavigationCommand =
+    app.navigation3.NavigationCommand(screen, app.navigation3.NavigationOptions.NONE, graph)
+
 /** A vehicle of the list chosen (its details open): the list's store does it. */
 fun VehicleStore.selectVehicle(vehicle: response.OwnerVehicle2) = (this as ownerprofile.VehicleListStore).selectVehicle(vehicle)
 

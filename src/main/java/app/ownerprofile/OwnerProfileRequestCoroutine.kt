@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.n3_2
 import pd.b_2
 
 // Navigates to the vehicles screen within the root graph.
-suspend fun app.ownerprofile.OwnerProfileRequestCoroutine() {
-    val vehicles = MyVehiclesScreen
+suspend fun b_2.OwnerProfileRequestCoroutine() {
+    val vehicles = MyVehiclesScreen.instance
     // The graph is fixed to ROOT, so MyVehiclesScreen is always targeted there.
     n3_2.o1(
         this,

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -18,22 +17,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.di.StoreLookup
 import app.navigation3.BaseScreen
-import cafe.adriel.voyager.navigator.LocalNavigator
+import com.google.android.gms.internal.measurement.n3_2
 import compat.runComposable
-import kotlinx.coroutines.CoroutineScope
+import org.orbitmvi.orbit.ContainerHost
 import ru.gartelio.R
 import ru.gartelio.presentation.screens.tab_profile.main.ProfileStore
 
 /**
  * The profile tab (TabItem's fourth tab) over its ProfileStore: the company's header and the
  * profile's items (the owner's vehicles), an item opening its list. Written from its callers
- * (TabItem's INSTANCE, the vehicles' view model's scope, the header's and menu's lowered calls).
+ * (TabItem's INSTANCE, the header's and menu's lowered calls).
  */
 object ProfileScreen : BaseScreen() {
-
-    /** The scope of the tab's composition; the vehicles' loads start in it. Null before the first. */
-    @JvmField
-    var scope: CoroutineScope? = null
 
     /** The tab's state (OwnerProfileState). */
     val state: OwnerProfileState get() = currentState() as OwnerProfileState
@@ -42,7 +37,6 @@ object ProfileScreen : BaseScreen() {
         pb.e_2<Any?, Any?, Any?> { composer, _ -> StoreLookup.resolve(ProfileStore::class.java, composer as Composer) }
 
     override fun content(composer: Composer, changed: Int) = runComposable(composer) {
-        scope = rememberCoroutineScope()
         Column(Modifier.fillMaxSize()) {
             HeaderContent()
             MenuContent()
@@ -64,14 +58,13 @@ object ProfileScreen : BaseScreen() {
         }
     }
 
-    /** The profile's items: icon and title; the vehicles' item opens the owner's vehicles. */
+    /** The profile's items: icon and title; the vehicles' item opens the owner's vehicles on the root navigator. */
     @Composable
     private fun MenuContent() {
-        val navigator = LocalNavigator.current
         for (item in state.profileItems) {
             val profileItem = item as ProfileItem
             Row(
-                Modifier.fillMaxWidth().clickable { navigator?.push(MyVehiclesScreen.instance) }.padding(16.dp),
+                Modifier.fillMaxWidth().clickable { n3_2.d1(getStore() as ContainerHost<*, *>, openVehicles) }.padding(16.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 profileItem.iconRes?.let { Image(painterResource(it), contentDescription = null) }
@@ -79,6 +72,8 @@ object ProfileScreen : BaseScreen() {
             }
         }
     }
+
+    private val openVehicles: suspend pd.b_2.() -> Unit = { OwnerProfileRequestCoroutine() }
 
     override fun describeContents() = 0
 
