@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name t9.b_2 (callers pass the parameter name first); only the members called, handing on to the real Intrinsics (and K, launch, to kotlinx.coroutines).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name t9.b_2 (callers pass the parameter name first); only the members called, handing on to the real Intrinsics (K: launch).
 package t9;
 
 public final class b_2 {
@@ -23,7 +23,7 @@ public final class b_2 {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** kotlinx.coroutines' launch in its $default form (R8 merged it here): hands on to util.Intrinsics.launch. */
+    /** kotlinx.coroutines' launch$default (util.Intrinsics.launch). */
     public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return util.Intrinsics.launch(scope, context, start, block, mask);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequester under the invented name app.effects2.InteractionTarget (Kotlin typealias), as the comment edit's CommentEditLoadEffect names it.
+// Stand-in for Compose's FocusRequester under the invented name app.effects2.InteractionTarget (Kotlin typealias).
 package app.effects2
 
 typealias InteractionTarget = androidx.compose.ui.focus.FocusRequester

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource under the invented name app.events.PressChannel (a Kotlin typealias; the tree's copy of its implementation stays out), with its interactions under the name events.
+// Stand-in for Compose's MutableInteractionSource under the invented name app.events.PressChannel (Kotlin typealias), its interactions as events.
 package app.events
 
 import androidx.compose.foundation.interaction.Interaction

@@ -1,4 +1,4 @@
-// Stand-ins for material3's drawer animation under minified names, as the app's inlined DrawerState.open() calls them (observeFlag): a (the drawer's swipeable state: the served DrawerState animates itself), j (the flow whose collection runs the animation: one emission) and da_2 (its collector: the drawer animates to the target with the spec).
+// Stand-ins for material3's drawer internals as the app's inlined DrawerState.open() calls them (observeFlag): a its swipeable state (the served DrawerState itself), j the flow collected once, da_2 the collector animating to the target.
 package androidx.compose.material3
 
 import androidx.compose.animation.core.AnimationSpec

@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationDrawerKt under the minified name androidx.compose.material3.v6_2: e = rememberDrawerState(Closed), c = ModalNavigationDrawer and (the field) the drawer's animation spec, a 256 ms tween.
+// Stand-in for material3's NavigationDrawerKt under the minified name androidx.compose.material3.v6_2: e = rememberDrawerState(Closed), c = ModalNavigationDrawer (the field c: its 256 ms tween).
 package androidx.compose.material3;
 
 public final class v6_2 {

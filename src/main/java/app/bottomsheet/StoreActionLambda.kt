@@ -53,10 +53,8 @@ class StoreActionLambda(@JvmField val kind: Int) : pb.a_2<Any?> {
         /** The filter sheet's close icon. */
         @JvmField val LoadFilterItems = StoreActionLambda(5)
 
-        /** The home's error: the home loaded again. */
+        /** The home's error: loaded again, closed. */
         @JvmField val OpenHomeDetails = StoreActionLambda(6)
-
-        /** The home's error: closed. */
         @JvmField val LoadHomeBanners = StoreActionLambda(7)
 
         private fun filterStore() = MyVehiclesFilterScreen.instance.requireStore() as MyVehiclesFilterStore

@@ -4,10 +4,8 @@ package app.effects
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import app.domain.model.UiState
 import app.preferences.ConfigStorage
-import app.screens.ComposeHelper
 import app.sheet.SheetController
 import com.google.android.gms.internal.measurement.n3_2
 import compat.SuspendBlock
@@ -42,10 +40,7 @@ class HomeStartEffect(completion: Any?) : SuspendBlock() {
     override suspend fun run(receiver: Any?) = requestPermissions()
 }
 
-/**
- * Launched by StartObserverCoroutine in the home's scope: while mapRationaleVisible is set, the
- * drawer opens and the flag is cleared (observeFlag).
- */
+/** Launched by StartObserverCoroutine in the home's scope: observeFlag (the drawer opens). */
 class ObserveFlagCoroutine(private val holder: DrawerStateHolder, completion: Any?) : SuspendBlock() {
     override suspend fun run(receiver: Any?) = observeFlag(holder)
 }
@@ -115,11 +110,7 @@ fun app.map.MapController.Map(bottomPadding: Double?, composer: Composer, change
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
 
-fun app.map.MapController.Content(composer: Composer, changed: Int) {
-    val body: @Composable () -> Unit = { RequestLocationPermission() }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(composer, 0)
-}
+fun app.map.MapController.Content(composer: Composer, changed: Int) = RequestLocationPermission(null, composer, changed, 0)
 
 /**
  * The map controller's part when the location permission is missing: it asks for it (and follows

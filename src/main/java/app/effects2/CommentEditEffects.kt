@@ -2,24 +2,17 @@ package app.effects2
 
 import app.domain.model.SuccessState
 import app.navigation3.StoreViewModel
-import app.ui.buttons.ButtonState
 import com.google.android.gms.internal.measurement.n3_2
 import org.orbitmvi.orbit.syntax.Syntax
 import reload.ReloadVehicleEvent
 import response.OwnerVehicle2
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.comment_edit.CommentEditStore
 
-/**
- * On every change of the comment edit state: the save button takes clicks only while the comment
- * has at most 200 characters.
- */
+/** On every change of the comment edit state: the save button's check (commentLengthWatcher). */
 class DescriptionLengthCheck(val store: CommentEditStore) : suspend (Any?) -> Unit {
     constructor(store: CommentEditStore, continuation: Any?) : this(store)
 
-    override suspend fun invoke(state: Any?) {
-        val button = if ((state as CommentEditState).comment.text.length > 200) ButtonState.DISABLED else ButtonState.ENABLED
-        if (button != state.buttonState) store.intent { reduce { (this.state as CommentEditState).copy(saveButtonState = button) } }
-    }
+    override suspend fun invoke(state: Any?) = commentLengthWatcher(store)(state as CommentEditState)
 }
 
 /** The screen's args (the vehicle) go to the state. */

@@ -40,10 +40,7 @@ class ScreenCallback(private val screen: CommentEditScreen, private val kind: In
 /** The screen is left (the navigator pops it). */
 private val BackIntent: suspend org.orbitmvi.orbit.syntax.Syntax<Any, Any>.() -> Unit = { postSideEffect(navigation.Back) }
 
-/**
- * The screen's effect keyed on its interaction source, in the lowered form the screen launches it:
- * a release on the comment field focuses it (CommentEditLoadEffect).
- */
+/** The screen's effect on its interaction source, lowered: CommentEditLoadEffect. */
 class PressHandlingEffect(val source: MutableInteractionSource, val target: FocusRequester, completion: Any?) : SuspendBlock() {
     override suspend fun run(receiver: Any?) = CommentEditLoadEffect(source, target)(receiver as CoroutineScope)
 }

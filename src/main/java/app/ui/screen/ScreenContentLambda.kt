@@ -30,10 +30,7 @@ class ScreenContentLambda(private val owner: Any?, private val kind: Int, privat
         return Unit
     }
 
-    /**
-     * Kind 21, the home's load (loadHome, owner its intent's scope, payload the home store): the
-     * state takes the load's state as readyState, and a loaded profile for the header.
-     */
+    /** Kind 21 (loadHome): the load as readyState, a loaded profile for the header. */
     private fun reduceHome(home: HomeState, result: UiState): HomeState =
         home.copy(readyState = result, profile = (result as? SuccessState)?.data as? ProfileData ?: home.profile)
 
