@@ -1,21 +1,28 @@
 package app.entrance
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.theme.AppColors
+import app.theme.ThemeDimens
 
 /**
  * The code screen's decorations of its text fields: the hidden field that takes the keyboard's
- * input shows its text as it is; a digit box shows its one digit in its middle.
+ * input shows its text as it is; a digit box shows its one digit in its middle, in the outline of an
+ * empty field (a box that holds a digit gets the accent's border over it).
  */
 object ConfirmCodeLambdas {
 
     private val codeField: @Composable (@Composable () -> Unit) -> Unit = { inner -> inner() }
 
     private val codeBox: @Composable (@Composable () -> Unit) -> Unit = { inner ->
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { inner() }
+        val outline = Modifier.border(ThemeDimens.borderWidth, Color(AppColors.inactive.toULong()), RoundedCornerShape(ThemeDimens.cornerRadius))
+        Box(Modifier.fillMaxSize().then(outline), contentAlignment = Alignment.Center) { inner() }
     }
 
     @JvmField
