@@ -16,6 +16,7 @@ import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
 import ru.gartelio.presentation.screens.registration.RegistrationStore
 import text.edit.EditTextState
+import text.matching.EmailValidator
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -47,7 +48,8 @@ fun RegistrationState.copy(
     innOgrnRules: InnOgrnRules = this.innOgrnRules,
     emailError: Boolean = isWrongUserMail,
 ): RegistrationState {
-    val confirm = userName.text.isNotBlank() && userMail.text.isNotBlank() && agreementChecked
+    // The registration's button wants a name, a well-formed e-mail (as the e-mail's field tells it) and the agreement.
+    val confirm = userName.text.isNotBlank() && EmailValidator.isValidEmail(userMail.text) && agreementChecked
     val continueEnabled = companyName.text.isNotBlank() && inn.text.isNotEmpty() && ogrn.text.isNotEmpty()
     return RegistrationState(
         userName, userNameFocused, isWrongUserName, userMail, userMailFocused, emailError, confirm, agreementChecked,

@@ -7,6 +7,7 @@ import java.io.OutputStream
 import java.io.PrintStream
 import modules.AppModule
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -47,12 +48,18 @@ class StartScreensTest {
 
     private fun smsCode(phone: String) = Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(synchronized(log) { log.toString() }).last().groupValues[1]
 
-    /** A new user through the phone, the code and the registration form, company data left for later. */
-    private fun registerNewUser(): String {
+    /** A new user through the phone and the code to the registration form; gives the phone. */
+    private fun reachRegistration(): String {
         val phone = "9023%06d".format(++phones)
         assertTrue(enterPhone(phone))
         d.type(smsCode(phone))
         assertTrue(waitFor("Registration"))
+        return phone
+    }
+
+    /** A new user through the phone, the code and the registration form, company data left for later. */
+    private fun registerNewUser(): String {
+        val phone = reachRegistration()
         d.tap("Name"); d.type("Ivan")
         d.tap("E-mail"); d.type("ivan$phones@example.ru")
         d.tap("[switch off]")
@@ -80,9 +87,7 @@ class StartScreensTest {
         d.type(smsCode(phone))
         assertTrue(waitFor("Registration"))
         d.tap("Name"); d.type("Olga")
-        d.tap("E-mail"); d.type("olga-mail")
-        assertTrue(shows("Wrong e-mail format"))
-        d.type("@example.ru")
+        d.tap("E-mail"); d.type("olga@example.ru")
         d.tap("[switch off]")
         d.tap("Register")
         assertTrue(waitFor("Add company data?"))
@@ -115,6 +120,22 @@ class StartScreensTest {
         d.tap("Yes")
         assertTrue(waitFor("Get code"))
     }
+
+    @Test
+    fun aMalformedEmailIsRefusedOnItsFieldAndNothingIsSent() {
+        reachRegistration()
+        val registered = registrations()
+        assertFalse(shows("Wrong e-mail format"))
+        d.tap("Name"); d.type("Ivan")
+        d.tap("E-mail"); d.type("ivan.petrov@mail")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(1000)
+        assertTrue(shows("Wrong e-mail format") && shows("Registration"))
+        assertEquals(registered, registrations())
+    }
+
+    private fun registrations() = Regex("POST /api/v1/user/register").findAll(synchronized(log) { log.toString() }).count()
 
     companion object {
         private lateinit var backend: HttpServer

@@ -38,7 +38,8 @@ object AppTextField {
                     label = label?.let { { Text(it) } },
                     placeholder = slot11?.let { { p0.FunctionAdapter.of(it).invoke(currentComposer, 0) } },
                     leadingIcon = leadingIcon?.let { { Icon(it, contentDescription = null) } },
-                    supportingText = supportingText?.let { { Text(it) } },
+                    // The supporting text is the field's error message: it shows while the field is marked.
+                    supportingText = supportingText?.takeIf { isError }?.let { { Text(it) } },
                     isError = isError,
                     keyboardOptions = TextCalls.keyboardOptions(keyboardOptions),
                     singleLine = true,
