@@ -1,5 +1,5 @@
 // Drives the ComposeView stand-in (f1_2) of an activity from the Robolectric main thread: runs the main looper, advances the
-// fake clock, renders frames at the looper's clock, and does the commands (show, tap, type, back).
+// fake clock, renders frames at the looper's clock, and does the commands (show, tap, type, erase, back).
 package app.start
 
 import android.app.Activity
@@ -7,7 +7,9 @@ import android.os.Looper
 import android.os.SystemClock
 import java.io.File
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import androidx.compose.ui.platform.f1_2
 import androidx.compose.ui.platform.composeHostOf
 
@@ -90,10 +92,28 @@ class HostDriver(val activity: Activity) {
         return ok
     }
 
+    /** Erases the focused field's text; false when no field has the focus. */
+    fun erase(): Boolean {
+        settle()
+        val ok = host.eraseText()
+        settle()
+        return ok
+    }
+
     /** Back as the system sends it: the activity's onBackPressed. True when the activity finished. */
     fun back(): Boolean {
         @Suppress("DEPRECATION") activity.onBackPressed()
         if (!activity.isFinishing) settle()
         return activity.isFinishing
     }
+}
+
+/**
+ * The app closed and opened again in the same process, as a user reopens it: [controller]'s
+ * activity finishes and is destroyed, and the same activity starts anew (the app's stored data stays).
+ */
+fun <T : Activity> reopen(controller: ActivityController<T>): ActivityController<T> {
+    if (!controller.get().isFinishing) controller.get().finish()
+    controller.pause().stop().destroy()
+    return Robolectric.buildActivity(controller.get().javaClass).setup()
 }

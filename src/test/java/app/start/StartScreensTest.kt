@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.gartelio.presentation.activity.MainActivity
 
@@ -26,7 +27,11 @@ import ru.gartelio.presentation.activity.MainActivity
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartScreensTest {
 
-    private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
+    private var app: ActivityController<MainActivity>? = null
+    private var driver: HostDriver? = null
+    private val d: HostDriver get() = driver ?: start(Robolectric.buildActivity(MainActivity::class.java).setup())
+
+    private fun start(controller: ActivityController<MainActivity>) = HostDriver(controller.get()).also { app = controller; driver = it; it.settle() }
 
     private fun texts(): List<String> { d.settle(); return d.host.texts() }
 
@@ -136,6 +141,16 @@ class StartScreensTest {
     }
 
     private fun registrations() = Regex("POST /api/v1/user/register").findAll(synchronized(log) { log.toString() }).count()
+
+    @Test
+    fun theAppReopenedWithAStoredSessionLeadsFromTheSplashToTheTabs() {
+        registerNewUser()
+        d.tap("Later")
+        assertTrue(waitFor("Address on the map"))
+        start(reopen(app!!))
+        assertTrue(waitFor("Address on the map"))
+        assertFalse(shows("Get code"))
+    }
 
     companion object {
         private lateinit var backend: HttpServer

@@ -1,7 +1,8 @@
 // The start: a Robolectric session that starts the backend stand-in in this process on a free port, points the app at it
 // (gartelio.baseUrl, gartelio.dadataUrl), lets Robolectric create ru.gartelio.App and starts MainActivity, then takes
 // commands on standard input, one a line:
-//   show | tap <text> | tapat <x> <y> | type <text> | back | wait <ms> | quit
+//   show | tap <text> | tapat <x> <y> | type <text> | erase | moveto <lat> <lon> | back | reopen | wait <ms> | quit
+// A command that can't apply answers with its message; each activity the app starts outside itself is printed.
 // Launcher.main runs it through JUnitCore outside surefire (whose forked JVM has no usable stdin).
 package app.start
 
@@ -19,6 +20,8 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.gartelio.presentation.activity.MainActivity
 
@@ -62,8 +65,8 @@ class StartSession {
     fun run() {
         val out: PrintStream = System.out
         val activityClass = MainActivity::class.java
-        val controller = Robolectric.buildActivity(activityClass).setup()
-        val d = HostDriver(controller.get())
+        var controller = Robolectric.buildActivity(activityClass).setup()
+        var d = HostDriver(controller.get())
         d.settle()
         out.println("ready: ${activityClass.name}")
         out.println(".")
@@ -75,30 +78,50 @@ class StartSession {
             val line = input.readLine() ?: break
             val cmd = line.trim().substringBefore(' ')
             val arg = line.trim().substringAfter(' ', "")
-            when (cmd) {
-                "" -> continue
-                "show" -> {
-                    val png = File(dir, "screen-%03d.png".format(++shot))
-                    val layers = d.showLayers(png)
-                    out.println("png " + png.absolutePath)
-                    layers.forEachIndexed { i, texts ->
-                        if (i > 0) out.println("-- layer ${i + 1} (popup/dialog) --")
-                        texts.forEach(out::println)
+            if (cmd == "") continue
+            if (cmd == "quit") break
+            try {
+                when (cmd) {
+                    "show" -> {
+                        val png = File(dir, "screen-%03d.png".format(++shot))
+                        val layers = d.showLayers(png)
+                        out.println("png " + png.absolutePath)
+                        layers.forEachIndexed { i, texts ->
+                            if (i > 0) out.println("-- layer ${i + 1} (popup/dialog) --")
+                            texts.forEach(out::println)
+                        }
                     }
+                    "tap" -> out.println(if (d.tap(arg)) "tapped $arg" else "no text on screen: $arg")
+                    "tapat" -> numbers(arg, 2, "tapat <x> <y>").let { (x, y) -> d.tapAt(x.toFloat(), y.toFloat()); out.println("tapped at $x $y") }
+                    "type" -> out.println(if (d.type(arg)) "typed $arg" else "no focused field")
+                    "erase" -> out.println(if (d.erase()) "erased" else "no focused field")
+                    "moveto" -> numbers(arg, 2, "moveto <lat> <lon>").let { (lat, lon) -> com.mapbox.maps.extension.compose.MapStandIn.moveTo(lat, lon); d.settle(); out.println("moved to $lat $lon") }
+                    "back" -> out.println(if (d.back()) "activity finished" else "back handled")
+                    // The app closed and opened again in the same process: its stored data and the backend's stay.
+                    "reopen" -> {
+                        controller = reopen(controller)
+                        d = HostDriver(controller.get())
+                        d.settle()
+                        out.println("reopened: ${activityClass.name}")
+                    }
+                    "wait" -> { d.waitMs(arg.toLongOrNull() ?: 1000); out.println("waited") }
+                    else -> out.println("commands: show | tap <text> | tapat <x> <y> | type <text> | erase | moveto <lat> <lon> | back | reopen | wait <ms> | quit")
                 }
-                "tap" -> out.println(if (d.tap(arg)) "tapped $arg" else "no text on screen: $arg")
-                "tapat" -> arg.split(' ').mapNotNull { it.toFloatOrNull() }.let { (x, y) -> d.tapAt(x, y); out.println("tapped at $x $y") }
-                "type" -> out.println(if (d.type(arg)) "typed $arg" else "no focused field")
-                "moveto" -> arg.split(' ').mapNotNull { it.toDoubleOrNull() }.let { (lat, lon) -> com.mapbox.maps.extension.compose.MapStandIn.moveTo(lat, lon); d.settle(); out.println("moved to $lat $lon") }
-                "back" -> out.println(if (d.back()) "activity finished" else "back handled")
-                "wait" -> { d.waitMs(arg.toLongOrNull() ?: 1000); out.println("waited") }
-                "quit" -> break
-                else -> out.println("commands: show | tap <text> | tapat <x> <y> | type <text> | moveto <lat> <lon> | back | wait <ms> | quit")
+            } catch (e: Exception) {
+                out.println("cannot $cmd: ${e.message ?: e}")
             }
+            // What the host would open outside the app (a browser for a link, the dialler): the app's own activities aside.
+            val started = shadowOf(RuntimeEnvironment.getApplication())
+            generateSequence { started.nextStartedActivity }.filter { it.component?.packageName != RuntimeEnvironment.getApplication().packageName }
+                .forEach { out.println("opens outside the app: ${it.action} ${it.dataString ?: ""}".trimEnd()) }
             out.println(".")
             out.flush()
             if (controller.get().isFinishing) break
         }
         controller.pause().stop().destroy()
     }
+
+    /** The command's [count] numbers, or its usage as the message. */
+    private fun numbers(arg: String, count: Int, usage: String): List<Double> =
+        arg.split(' ').mapNotNull { it.toDoubleOrNull() }.takeIf { it.size == count } ?: throw IllegalArgumentException("usage: $usage")
 }

@@ -202,15 +202,31 @@ class f1_2 @JvmOverloads constructor(
     private fun toggleLabel(n: SemanticsNode): String? =
         n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == androidx.compose.ui.state.ToggleableState.On) "[switch on]" else "[switch off]" }
 
-    /** The node showing [text]: exact Text/EditableText/ContentDescription first, then substring. */
+    /**
+     * The node showing [text] that a finger reaches: exact Text/EditableText/ContentDescription
+     * first, then substring, the top layer first. A node whose middle lies under a later one (a
+     * drawer and its scrim, a sheet, a popup or dialog above) is passed over.
+     */
     fun findNode(text: String): SemanticsNode? {
         val nodes = semanticsNodes().filter { !it.boundsInRoot.isEmpty && onScreen(it) }
         fun strings(n: SemanticsNode): List<String> =
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + listOfNotNull(toggleLabel(n))
-        return nodes.lastOrNull { n -> strings(n).any { it == text } }
-            ?: nodes.lastOrNull { n -> strings(n).any { it.contains(text, ignoreCase = true) } }
+        // Layers bottom first and each in drawing order, so what comes later lies on top.
+        fun reachable(i: Int): Boolean {
+            val middle = nodes[i].boundsInWindow.center
+            return (i + 1 until nodes.size).none { j -> nodes[j].boundsInWindow.contains(middle) && !isWithin(nodes[j], nodes[i]) }
+        }
+        val found = nodes.indices.reversed().filter(::reachable)
+        return (found.firstOrNull { i -> strings(nodes[i]).any { it == text } }
+            ?: found.firstOrNull { i -> strings(nodes[i]).any { it.contains(text, ignoreCase = true) } })?.let { nodes[it] }
+    }
+
+    private fun isWithin(node: SemanticsNode, ancestor: SemanticsNode): Boolean {
+        var n: SemanticsNode? = node
+        while (n != null) { if (n.id == ancestor.id) return true; n = n.parent }
+        return false
     }
 
     // ---- input ----
@@ -233,13 +249,21 @@ class f1_2 @JvmOverloads constructor(
 
     /** Types [text] into the focused text field, at its cursor (semantics InsertTextAtCursor). */
     fun typeText(text: String): Boolean {
-        val node = semanticsNodes(merged = false).firstOrNull {
-            it.config.getOrNull(SemanticsProperties.Focused) == true &&
-                (SemanticsActions.InsertTextAtCursor in it.config || SemanticsActions.SetText in it.config)
-        } ?: return false
+        val node = focusedField() ?: return false
         node.config.getOrNull(SemanticsActions.InsertTextAtCursor)?.action?.let { return it(AnnotatedString(text)) }
         val old = node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
         return node.config[SemanticsActions.SetText].action!!(AnnotatedString(old + text))
+    }
+
+    /** Erases the focused text field's text, as a user selects it all and deletes it (semantics SetText). */
+    fun eraseText(): Boolean {
+        val node = focusedField()?.takeIf { SemanticsActions.SetText in it.config } ?: return false
+        return node.config[SemanticsActions.SetText].action!!(AnnotatedString(""))
+    }
+
+    private fun focusedField(): SemanticsNode? = semanticsNodes(merged = false).firstOrNull {
+        it.config.getOrNull(SemanticsProperties.Focused) == true &&
+            (SemanticsActions.InsertTextAtCursor in it.config || SemanticsActions.SetText in it.config)
     }
 
     fun sendKeyEvent(event: KeyEvent): Boolean = scene.sendKeyEvent(event)
