@@ -20,36 +20,73 @@ class HostDriver(val activity: Activity) {
     /** Runs what is due on the main looper, renders one frame at the fake clock's time, runs again. */
     fun frame() {
         looper.idle()
+        rendered = writes.get()
         host.render(SystemClock.uptimeMillis() * 1_000_000L)
         looper.idle()
     }
 
+    /** The global snapshot's writes when the last frame began to render (it applies the ones before). */
+    private var rendered = 0
+
     /**
      * Frames 16 ms apart (the fake clock advanced with them) until two frames in a row come out
-     * the same and nothing is due on the main looper, after at least [minMs] and at most [maxMs]
-     * of fake time: lets ripples, recomposition after input and short effects finish. (The
-     * scene's hasInvalidations() is no use here: it stays true while any delay() is pending, e.g.
-     * a LaunchedEffect's, or a focused field's cursor blink.) Endless animations stop at [maxMs].
+     * the same, in picture and in texts, nothing is due on the main looper, the app's work on
+     * other threads is done and no state was written after the last frame began (a frame applies
+     * the writes before it: a store's state collected, a digit box's text, the navigator's stack),
+     * after at least [minMs] and at most [maxMs] of fake time: lets ripples, recomposition after
+     * input, the stores' intents and short effects finish. (The scene's hasInvalidations() is no
+     * use here: it stays true while any delay() is pending, e.g. a LaunchedEffect's, or a focused
+     * field's cursor blink.) Endless animations stop at [maxMs].
      */
     fun settle(minMs: Long = 100, maxMs: Long = 1000): Long {
         frame()
         var last = pixels()
+        var lastTexts = host.texts()
         var t = 0L
         while (t < maxMs) {
+            awaitOtherThreads()
             looper.idleFor(Duration.ofMillis(16)); t += 16
             frame()
             val now = pixels()
-            val same = now.contentEquals(last)
-            if (debug) println("[settle] t=$t same=$same looperIdle=${looper.isIdle} next=${looper.nextScheduledTaskTime}")
-            if (t >= minMs && same && looper.isIdle) break
+            val texts = host.texts()
+            val same = now.contentEquals(last) && texts == lastTexts
+            val pending = writes.get() != rendered
+            if (debug) println("[settle] t=$t same=$same looperIdle=${looper.isIdle} next=${looper.nextScheduledTaskTime} pending=$pending")
+            if (t >= minMs && same && looper.isIdle && !pending) break
             last = now
+            lastTexts = texts
         }
         return t
+    }
+
+    /**
+     * Waits (real time, at most [limitMs]) while a thread that does the app's work beside the main
+     * thread is running: the stores' intents (Orbit runs them on Dispatchers.Default), the HTTP
+     * calls they wait for (OkHttp's threads) and the backend stand-in's handlers. What they hand the
+     * main thread (a state, a navigation) then comes with the next frame, not after the command.
+     */
+    private fun awaitOtherThreads(limitMs: Long = 2000) {
+        val end = System.nanoTime() + limitMs * 1_000_000
+        while (System.nanoTime() < end && otherThreadsBusy()) Thread.sleep(2)
+    }
+
+    private fun otherThreadsBusy(): Boolean {
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() * 2 + 16)
+        return threads.take(group.enumerate(threads, true)).any { t ->
+            t!!.state == Thread.State.RUNNABLE && WORKERS.any { t.name.startsWith(it) }
+        }
     }
 
     private fun pixels(): ByteArray = org.jetbrains.skia.Bitmap.makeFromImage(host.lastImage!!).use { it.readPixels()!! }
 
     var debug = System.getProperty("start.debug") != null
+
+    private companion object {
+        /** Names of the threads of the app's background work: coroutines' pools, OkHttp's calls, the backend stand-in. */
+        val WORKERS = listOf("DefaultDispatcher-worker", "OkHttp", "backend")
+    }
 
     /**
      * Lets [ms] of fake time pass, a frame every 16 ms (delays in effects elapse), and half of
@@ -116,4 +153,9 @@ fun <T : Activity> reopen(controller: ActivityController<T>): ActivityController
     if (!controller.get().isFinishing) controller.get().finish()
     controller.pause().stop().destroy()
     return Robolectric.buildActivity(controller.get().javaClass).setup()
+}
+
+/** Writes to state objects of the global snapshot, counted from any thread (the host's frames apply them). */
+private val writes = java.util.concurrent.atomic.AtomicInteger().also { n ->
+    androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver { n.incrementAndGet() }
 }
