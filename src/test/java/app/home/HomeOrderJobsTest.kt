@@ -88,7 +88,8 @@ class HomeOrderJobsTest {
         val store = homeStore(component)
         // The map reports where its camera stopped; the point's region follows.
         store.onCameraChanged(59.9356, 30.3259, 15.0)
-        val region = await("region of the point") { (store.getState() as HomeState).regionApi }
+        // The store's own start point (Moscow) may be looked up first: the point's region comes after it.
+        val region = await("region of the point") { (store.getState() as HomeState).regionApi?.takeIf { it.data.iso != "RU-MOW" } }
         assertEquals("RU-SPE", region.data.iso)
         assertEquals(59.9356, (store.getState() as HomeState).mapState.lat, 1e-6)
         // While the camera is being moved the point is not looked up.
