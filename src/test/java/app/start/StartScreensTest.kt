@@ -7,6 +7,7 @@ import java.io.OutputStream
 import java.io.PrintStream
 import modules.AppModule
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.gartelio.presentation.activity.MainActivity
 
@@ -25,7 +27,11 @@ import ru.gartelio.presentation.activity.MainActivity
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartScreensTest {
 
-    private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
+    private var app: ActivityController<MainActivity>? = null
+    private var driver: HostDriver? = null
+    private val d: HostDriver get() = driver ?: start(Robolectric.buildActivity(MainActivity::class.java).setup())
+
+    private fun start(controller: ActivityController<MainActivity>) = HostDriver(controller.get()).also { app = controller; driver = it; it.settle() }
 
     private fun texts(): List<String> { d.settle(); return d.host.texts() }
 
@@ -47,12 +53,18 @@ class StartScreensTest {
 
     private fun smsCode(phone: String) = Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(synchronized(log) { log.toString() }).last().groupValues[1]
 
-    /** A new user through the phone, the code and the registration form, company data left for later. */
-    private fun registerNewUser(): String {
+    /** A new user through the phone and the code to the registration form; gives the phone. */
+    private fun reachRegistration(): String {
         val phone = "9023%06d".format(++phones)
         assertTrue(enterPhone(phone))
         d.type(smsCode(phone))
         assertTrue(waitFor("Registration"))
+        return phone
+    }
+
+    /** A new user through the phone, the code and the registration form, company data left for later. */
+    private fun registerNewUser(): String {
+        val phone = reachRegistration()
         d.tap("Name"); d.type("Ivan")
         d.tap("E-mail"); d.type("ivan$phones@example.ru")
         d.tap("[switch off]")
@@ -80,9 +92,7 @@ class StartScreensTest {
         d.type(smsCode(phone))
         assertTrue(waitFor("Registration"))
         d.tap("Name"); d.type("Olga")
-        d.tap("E-mail"); d.type("olga-mail")
-        assertTrue(shows("Wrong e-mail format"))
-        d.type("@example.ru")
+        d.tap("E-mail"); d.type("olga@example.ru")
         d.tap("[switch off]")
         d.tap("Register")
         assertTrue(waitFor("Add company data?"))
@@ -114,6 +124,32 @@ class StartScreensTest {
         d.tap("Log out")
         d.tap("Yes")
         assertTrue(waitFor("Get code"))
+    }
+
+    @Test
+    fun aMalformedEmailIsRefusedOnItsFieldAndNothingIsSent() {
+        reachRegistration()
+        val registered = registrations()
+        assertFalse(shows("Wrong e-mail format"))
+        d.tap("Name"); d.type("Ivan")
+        d.tap("E-mail"); d.type("ivan.petrov@mail")
+        d.tap("[switch off]")
+        d.tap("Register")
+        d.waitMs(1000)
+        assertTrue(shows("Wrong e-mail format") && shows("Registration"))
+        assertEquals(registered, registrations())
+    }
+
+    private fun registrations() = Regex("POST /api/v1/user/register").findAll(synchronized(log) { log.toString() }).count()
+
+    @Test
+    fun theAppReopenedWithAStoredSessionLeadsFromTheSplashToTheTabs() {
+        registerNewUser()
+        d.tap("Later")
+        assertTrue(waitFor("Address on the map"))
+        start(reopen(app!!))
+        assertTrue(waitFor("Address on the map"))
+        assertFalse(shows("Get code"))
     }
 
     companion object {
