@@ -1,4 +1,4 @@
-// Stand-in support for kotlin.jvm.internal.k_2: the bodies of its members with their real types (rememberSaveable, AsyncImage, a layout's content, the G4 group's image/button/caption). k_2 sits in a kotlin.* package, which Robolectric loads outside its sandbox, so it cannot name the sandbox's Compose types and hands on to this class.
+// Stand-in support for kotlin.jvm.internal.k_2: the bodies of its members with their real types (rememberSaveable, AsyncImage, a layout's content, the orders sheets' radio group, the G4 group's image/button/caption). k_2 sits in a kotlin.* package, which Robolectric loads outside its sandbox, so it cannot name the sandbox's Compose types and hands on to this class.
 package compat;
 
 import androidx.compose.runtime.Composer;
@@ -48,4 +48,8 @@ public final class KotlinInternalCalls {
         compat.G4CallsKt.caption((defaults & 1) != 0 ? null : modifier, text, (defaults & 4) != 0 ? Integer.MAX_VALUE : maxLines, composer);
     }
 
+    /** A titled group of radio rows (app.orders' radioGroup). */
+    public static void radioGroup(String title, String name, java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, Composer composer) {
+        app.orders.OrdersScreenSupportKt.radioGroup(title, name, options, selected, onSelect, composer);
+    }
 }

@@ -1,6 +1,9 @@
 package aa
 
+import app.errors.NoConnectionError
 import auth.AuthAttributes
+import auth.CheckConnectionConfig
+import auth.CheckConnectionPlugin
 import auth.GuestTokenConfig
 import auth.GuestTokenPlugin
 import io.ktor.client.HttpClient
@@ -20,12 +23,14 @@ class a_2(private val kind: Int, unused: Int) : HttpClientPlugin<Any, Any> {
     override val key: AttributeKey<Any>
         get() = when (kind) {
             10 -> GuestTokenPlugin.NAME as AttributeKey<Any>
+            9 -> CheckConnectionPlugin.NAME as AttributeKey<Any>
             else -> throw UnsupportedOperationException(UNKNOWN + kind)
         }
 
     override fun prepare(block: Any.() -> Unit): Any {
         return when (kind) {
             10 -> GuestTokenPlugin(GuestTokenConfig().apply(block))
+            9 -> CheckConnectionPlugin(CheckConnectionConfig().apply(block))
             else -> throw UnsupportedOperationException(UNKNOWN + kind)
         }
     }
@@ -45,6 +50,14 @@ class a_2(private val kind: Int, unused: Int) : HttpClientPlugin<Any, Any> {
                     }
                 }
             }
+            // CheckConnectionPlugin: without a network the request is not sent; it fails with the
+            // app's NoConnectionError.
+            9 -> {
+                val checkConnectionPlugin = plugin as CheckConnectionPlugin
+                scope.requestPipeline.intercept(HttpRequestPipeline.Before) {
+                    if (!checkConnectionPlugin.checkConnection.store.isConnected()) throw NoConnectionError()
+                }
+            }
             else -> throw UnsupportedOperationException(UNKNOWN + kind)
         }
     }
@@ -52,7 +65,6 @@ class a_2(private val kind: Int, unused: Int) : HttpClientPlugin<Any, Any> {
     companion object {
         const val GUEST_TOKEN_HEADER = "X-Guest-Token"
 
-        // CheckConnectionPlugin's companion (kind 9): what it checks is not in the tree.
         private const val UNKNOWN = "no plugin of kind "
     }
 }

@@ -9,6 +9,9 @@ import app.errors.UnexpectedFailureError
 import app.errors.ValidationError
 import app.json.ApiEndpoint
 import app.preferences.SessionPreferences
+import app.navigation.store.StoreHolder
+import auth.CheckConnectionConfig
+import auth.CheckConnectionPlugin
 import auth.GuestTokenConfig
 import auth.GuestTokenPlugin
 import com.google.android.gms.internal.measurement.n3_2
@@ -54,11 +57,15 @@ class AppModule {
      * (auth.AuthAttributes): the auth zone and the cart get the user's bearer token, which is loaded
      * from the session and refreshed through user/refreshToken after a 401; login endpoints go without
      * it; the cart and login endpoints carry the guest token. An error reply becomes the app's error
-     * (app.errors), except the status AuthApi.login reads itself.
+     * (app.errors), except the status AuthApi.login reads itself. Without a network (the device's
+     * [connection]) no request is sent: it fails with app.errors.NoConnectionError.
      */
-    fun provideHttpClient(preferences: SessionPreferences, json: Json): HttpClient {
+    fun provideHttpClient(preferences: SessionPreferences, json: Json, connection: endpoint.Store): HttpClient {
         return HttpClient(OkHttp) {
             common(json, System.getProperty(BASE_URL_PROPERTY) ?: ApiConfig.BASE_URL.format(""))
+            install(CheckConnectionPlugin.VERSION) {
+                (this as CheckConnectionConfig).checkConnection = StoreHolder(connection)
+            }
             install(GuestTokenPlugin.VERSION) {
                 (this as GuestTokenConfig).tokenProvider = { preferences.guestToken }
             }

@@ -19,4 +19,12 @@ object OrderSelectors {
     /** The filters and sortings the list offers (an OrdersFilterTypesApi). */
     @JvmField
     val SEARCH: (Any?) -> Any? = { it }
+
+    /** A filter sheet's row's content type: its filter's parameter. */
+    @JvmField
+    val FILTER: (Any?) -> Any? = { (it as response.FilterTypeApi).parameter }
+
+    /** A sorting sheet's row's content type: its sorting's parameter. */
+    @JvmField
+    val SORT: (Any?) -> Any? = { (it as response.SortTypeApi).parameter }
 }

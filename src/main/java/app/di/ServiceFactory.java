@@ -1,6 +1,7 @@
 package app.di;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
 import app.config.ConfigRepository;
 import app.domain.query.QueryParamsMapper;
@@ -18,6 +19,7 @@ import app.network.VehicleApiClient;
 import app.pagedata.PageRepository;
 import app.preferences.ConfigStorage;
 import app.preferences.SessionPreferences;
+import app.providers.ConnectivityProvider;
 import app.providers.PreferencesProvider;
 import app.profile.NotificationRepository;
 import app.push.DeviceTokenProviderImpl;
@@ -49,8 +51,9 @@ public final class ServiceFactory<T> implements bb.a_2<T> {
             // The owner's vehicles: the list stores' queries and their observers share it.
             case 0: return (T) new PageRepository((VehicleApiClient) component.ordersRepo.get());
             case 1: return (T) new VehicleApiClient(httpClient(), new QueryParamsMapper());
-            // The backend's client: base URL, JSON, the session's bearer and guest tokens.
-            case 2: return (T) component.applicationModule.provideHttpClient(sessionPreferences(), (Json) component.vehicleRepoProvider.get());
+            // The backend's client: base URL, JSON, the session's bearer and guest tokens, the device's connection.
+            case 2: return (T) component.applicationModule.provideHttpClient(sessionPreferences(), (Json) component.vehicleRepoProvider.get(),
+                    new endpoint.Store(new ConnectivityProvider((ConnectivityManager) component.emojiConfig.application.getSystemService(Context.CONNECTIVITY_SERVICE))));
             case 3: return (T) component.applicationModule.provideJson();
             case 5: return (T) new SessionPreferences((ConfigStorage) component.profileRepoProvider.get());
             // The app's one storage: the application's default shared preferences.

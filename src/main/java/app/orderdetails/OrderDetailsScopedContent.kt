@@ -1,6 +1,7 @@
 package app.orderdetails
 
 import app.model.OrderModel
+import compat.*
 import app.ui.ComposeOutlines
 import com.google.android.gms.internal.measurement.n3_2
 
@@ -70,7 +71,7 @@ class OrderDetailsScopedContent private constructor(
                 if (composerImpl.M || composerImpl.L() != compositeKeyHash) {
                     ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                ComposeOutlines.invokeSkippableContent(0, skippableContent, i0.s2_2(composerImpl), composerImpl, 2058660585)
+                ComposeOutlines.invokeSkippableContent(0, skippableContent, app.ui.screens.s2_2(composerImpl), composerImpl, 2058660585)
                 screen.OrderBody(t.y_2.a, order, composerImpl, 582)
                 ComposeOutlines.endNodeGroups(composerImpl, false, true, false, false)
             }

@@ -45,6 +45,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -103,7 +104,7 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
 
     override fun effectOf(action: Any?): Effect? = Effect.from(action)
 
-    /** The screen's context while it is shown (the contact's phone and a photo open through it). */
+    /** The screen's context while it is shown (the contact's phone opens through it). */
     @IgnoredOnParcel
     var context: android.content.Context? = null
 
@@ -140,6 +141,13 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
     @IgnoredOnParcel
     lateinit var selectedTabIndex: MutableState<Int>
 
+    /** The photo the slider opens at, and whether the slider is shown (PhotoSliderAction sets both). */
+    @IgnoredOnParcel
+    lateinit var chosenPhoto: MutableState<Int>
+
+    @IgnoredOnParcel
+    lateinit var isSliderVisible: MutableState<Boolean>
+
     /**
      * The toolbar back arrow sends the same Back intent as the system back gesture, so the store
      * handles both the same way.
@@ -168,6 +176,8 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
         selectedReason = remember { mutableStateOf<TitledId?>(null) }
         isCommentVisible = remember { mutableStateOf(false) }
         selectedTabIndex = remember { mutableStateOf(0) }
+        chosenPhoto = remember { mutableStateOf(0) }
+        isSliderVisible = remember { mutableStateOf(false) }
         val commentValue = remember { mutableStateOf(TextFieldValue("")) }
         // Hidden with skipHiddenState = false lets the sheet start fully off screen and go back
         // there. Every requested change is accepted, including a drag down by the user.
@@ -210,6 +220,11 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
                     OwnerVehiclesPicker(store, args.orderId, state.ownerVehicles)
                 }
             }
+        }
+        // The order's photos in the slider, over the screen, while it is shown.
+        val details = state.details
+        if (details != null && isSliderVisible.value) {
+            OrderDetailsScopedContent(details, this)(null, currentComposer, 0)
         }
     }
 

@@ -1,5 +1,7 @@
 package app.orderdetails
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.domain.model.IdleState
@@ -154,12 +156,38 @@ fun OrderDetailsStore.accept(intent: OrderDetailsStore.Intent, screen: OrderDeta
         OrderDetailsStore.Intent.OpenChat -> screen.context?.let {
             app.ui.components.openPersonProfile(it, (currentState as OrderDetailsState).details?.owner)
         }
-        // The photo opens in the phone's viewer.
-        is OrderDetailsStore.Intent.OpenPhoto -> screen.context?.let {
-            val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(intent.photo))
-            view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-            it.startActivity(view)
-        }
+        // The photo opens in the slider, at that photo.
+        is OrderDetailsStore.Intent.OpenPhoto ->
+            app.lambdas.PhotoSliderAction((currentState as OrderDetailsState).details?.photos.orEmpty().indexOf(intent.photo), 1, screen)()
         else -> Unit
     }
+}
+
+/** The order's body in a column (OrderDetailsContent), in the lowered form (OrderDetailsScopedContent's padded column). */
+fun OrderDetailsScreen.OrderBody(scope: androidx.compose.foundation.layout.ColumnScope, order: OrderDetails, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = { with(scope) { OrderDetailsContent(order) } }
+    @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * The photo slider (the app's composable, n3_2.S in the lowered form): the photos over the screen,
+ * one a page from [chosen], the page's number and a close that hides it ([visible]).
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun n3_2.S(photos: List<String>, chosen: Int, visible: androidx.compose.runtime.MutableState<Boolean>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.ui.window.Dialog({ visible.value = false }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            val pager = androidx.compose.foundation.pager.rememberPagerState(chosen) { photos.size }
+            androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).fillMaxSize().background(Color.Black)) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.Text("${pager.currentPage + 1} / ${photos.size}", androidx.compose.ui.Modifier.weight(1f), Color.White)
+                    app.ui.components.ActionIcon(androidx.compose.ui.Modifier, ru.gartelio.R.drawable.ic_close) { visible.value = false }
+                }
+                androidx.compose.foundation.pager.HorizontalPager(pager) { page ->
+                    app.ui.components.NetworkImage(photos[page], androidx.compose.ui.Modifier.fillMaxSize(), androidx.compose.ui.layout.ContentScale.Fit)
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }

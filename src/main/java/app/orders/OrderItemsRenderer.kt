@@ -1,5 +1,6 @@
 package app.orders
 
+import compat.*
 import kotlin.jvm.internal.Lambda
 import response.FilterTypeApi
 import response.Order
@@ -47,9 +48,8 @@ class OrderItemsRenderer(
             0 -> {
                 val item = items[index] as FilterTypeApi
                 val title = item.title.orEmpty()
-                // Filters become (title text, value) pairs, while sorts below use (value, title),
-                // the other order.
-                val options = item.values.map { it.title.text to it.value }
+                // Filters become (value text, title) pairs, as the sorts below: (value, title).
+                val options = item.values.map { it.value.text to it.title }
                 val name = item.parameter
                 kotlin.jvm.internal.k_2.C(
                     null,

@@ -36,10 +36,10 @@ internal class OpenOrderDetailsIntent(
     private val orderId: String,
 ) : suspend (SimpleSyntax<OrdersState, ScreenEffect>) -> Unit {
     override suspend fun invoke(syntax: SimpleSyntax<OrdersState, ScreenEffect>) {
-        val role = syntax.state.profile.role
+        val role = syntax.state.args.screenType
         val state = syntax.state
         // falls back to ACTIVE when there are no tabs or the selected one is missing
-        val tab = state.tabs?.getOrNull(state.selectedTab) ?: OrdersTabType.ACTIVE
+        val tab = state.tabList?.getOrNull(state.selectedTab) ?: OrdersTabType.ACTIVE
         val args = OrderDetailsArgs(role, orderId, tab)
         // Opens details at the root navigator level, carrying the role, order id and tab.
         syntax.postSideEffect(

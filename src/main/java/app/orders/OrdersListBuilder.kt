@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.n3_2
 import kotlin.jvm.internal.Lambda
 import app.drivers.IndexedMapLambda
 import selectors.OrderSelectors
+import u.e0
 
 /**
  * One class, several roles by kind: 0 loads a page, 1 and 3 handle item clicks, 2 and all other

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -62,7 +63,7 @@ class OrdersScreen(
     override fun screenArgs(): ScreenArgs = args
 
     private val filtersShown = mutableStateOf(false)
-    private val sortMode = mutableStateOf(SortMode.NONE)
+    internal val sortMode = mutableStateOf(SortMode.NONE)
 
     private var coroutineScope: CoroutineScope? = null
 
@@ -117,7 +118,7 @@ class OrdersScreen(
                         else -> ""
                     }
                 }
-                k_2.e(Modifier, tabTitles, (state as OrdersState).selectedTabIndex) { n3_2.d1(ordersStore, OrderStatusLoader(ordersStore, it)) }
+                k_2.e(Modifier, tabTitles, (state as OrdersState).selectedTabIndex, OrdersListBuilder(this@OrdersScreen, 0))
             }
 
             n3_2.M(
@@ -148,9 +149,9 @@ class OrdersScreen(
         SheetLayout(
             title = stringResource(R.string.orders_screen_filters),
             onClose = { sortMode.value = SortMode.NONE },
-            onReset = { },
-            onApply = { },
-            content = { }
+            onReset = OrdersScreenAction(this, 7),
+            onApply = OrdersScreenAction(this, 6),
+            content = { OrdersViewModelProvider(this, 0)(currentComposer, 0) }
         )
     }
 
@@ -159,9 +160,9 @@ class OrdersScreen(
         SheetLayout(
             title = stringResource(R.string.orders_screen_sorting),
             onClose = { sortMode.value = SortMode.NONE },
-            onReset = { },
-            onApply = { },
-            content = { }
+            onReset = OrdersScreenAction(this, 10),
+            onApply = OrdersScreenAction(this, 9),
+            content = { OrdersViewModelProvider(this, 1)(currentComposer, 0) }
         )
     }
 

@@ -17,35 +17,35 @@ internal class OrdersScreenAction(
                 (screen.host() as OrdersStore).intent(transformer = SheetClosedIntent())
             }
             1 -> {
-                val store = screen.store
+                val store = OrdersScreen.storeOf(screen)
                 val args = screen.args
                 store.intent(transformer = ApplyArgsIntent(store, args))
             }
-            2 -> screen.store.intent(transformer = RetryIntent())
-            3 -> screen.store.reload()
-            4 -> screen.store.intent(transformer = LoadMoreIntent())
+            2 -> OrdersScreen.storeOf(screen).intent(transformer = RetryIntent())
+            3 -> OrdersScreen.storeOf(screen).reload()
+            4 -> OrdersScreen.storeOf(screen).intent(transformer = LoadMoreIntent())
             // Kinds 5 and 8 only hide the sheet and send no intent.
             5 -> screen.sheetType.value = OrdersSheetType.NONE
             6 -> {
-                val store = screen.store
+                val store = OrdersScreen.storeOf(screen)
                 store.intent(transformer = ApplyPrimaryOptionIntent(store))
             }
             7 -> {
-                val store = screen.store
-                // Reload is started before the primary reset intent is queued.
-                store.reload()
+                val store = OrdersScreen.storeOf(screen)
+                // The reset is queued before the reload, which loads the list for the reset choice.
                 store.intent(transformer = PrimaryOptionResetIntent())
+                store.reload()
             }
             8 -> screen.sheetType.value = OrdersSheetType.NONE
             9 -> {
-                val store = screen.store
+                val store = OrdersScreen.storeOf(screen)
                 store.intent(transformer = ApplySecondaryOptionIntent(store))
             }
             else -> {
-                val store = screen.store
-                // Reload is started before the secondary reset intent is queued.
-                store.reload()
+                val store = OrdersScreen.storeOf(screen)
+                // The reset is queued before the reload, which loads the list for the reset choice.
                 store.intent(transformer = SecondaryOptionResetIntent())
+                store.reload()
             }
         }
     }

@@ -64,6 +64,11 @@ abstract class OrdersScreenBase : TypedScreen<OrdersState>() {
     /** The arguments the screen was opened with. */
     abstract fun screenArgs(): ScreenArgs
 
+    /** The screen's store, as the screen's lowered form looks it up (OrdersViewModelProvider's last kind). */
+    override fun getContentFactory(): pb.e_2<*, *, *> = object : pb.e_2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? = OrdersViewModelProvider(this@OrdersScreenBase as OrdersScreen, 2)(composer, changed)
+    }
+
     /** What the screen draws over its content (nothing by default). */
     open fun overlay(): @Composable () -> Unit = {}
 
@@ -71,7 +76,7 @@ abstract class OrdersScreenBase : TypedScreen<OrdersState>() {
         val body: @Composable () -> Unit = {
             LaunchedEffect(screenArgs()) {
                 val store = store() as OrdersStore
-                n3_2.d1(store, ApplyOrdersArgs(screenArgs(), store))
+                n3_2.d1(store, ApplyArgsIntent(store, screenArgs()))
             }
             Box(Modifier.fillMaxSize()) {
                 ScreenContent()
@@ -80,14 +85,6 @@ abstract class OrdersScreenBase : TypedScreen<OrdersState>() {
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
-    }
-}
-
-/** The screen's arguments into the state (StoreReducerLambda 1), then the list for them. */
-class ApplyOrdersArgs(private val args: ScreenArgs, private val store: OrdersStore) : suspend (StoreSyntax) -> Unit {
-    override suspend fun invoke(syntax: StoreSyntax) {
-        n3_2.u1(syntax, StoreReducerLambda(1, args))
-        store.loadOrdersPage()
     }
 }
 
@@ -151,19 +148,89 @@ object OrdersTabs {
 /** A tab's code (its wire value) as the screen reads it off the state's untyped tabs. */
 val Any?.code: String? get() = (this as? OrderListTab)?.value
 
-/**
- * An order of the list was tapped (DispatchLambda's case 8, with the completion the lowered lambda
- * takes): its details open on the root navigator, for the screen kind and the tab shown
- * (OpenOrderDetailsIntent's steps).
+/*
+ * The names the list's sheets are known by in the screen's lowered form (OrdersScreenAction,
+ * OrdersIntents, OrdersListBuilder, OrderItemsRenderer, OrdersViewModelProvider), over the Kotlin
+ * form's members and the first commit's intents.
  */
-class LoadOrdersForTab(private val orderId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (StoreSyntax) -> Unit {
-    override suspend fun invoke(syntax: StoreSyntax) {
-        val state = syntax.state as OrdersState
-        val tab = state.tabs?.getOrNull(state.selectedTabIndex) as OrderListTab?
-        val args = app.orderdetails.ScreenArgs(state.args.screenType, orderId, tab)
-        n3_2.o1(
-            syntax,
-            app.navigation3.NavigationCommand(app.orderdetails.OrderDetailsScreen(args), app.navigation3.NavigationOptions.NONE, app.navigation.NavigationTag.ROOT),
-        )
+
+/** The screen's arguments and its open sheet, under the lowered form's names. */
+typealias OrdersArgs = ScreenArgs
+typealias OrdersSheetType = SortMode
+internal val OrdersScreen.args: ScreenArgs get() = screenArgs()
+internal val OrdersScreen.sheetType get() = sortMode
+
+/** The screen's state as the lists read it (its filters and sortings) and the store it reports to. */
+typealias OrderDetailsArgs = OrdersState
+internal fun OrdersScreen.args(): OrdersState = state
+internal fun OrdersScreen.host(): OrdersStore = OrdersScreen.storeOf(this)
+
+/** The list loaded again, as the store's first intent loads it, after the intents sent before. */
+internal fun OrdersStore.reload() = n3_2.d1(this, orderlist.OrdersLoadCoroutine(this, null))
+
+/** An intent of the orders' typed syntax, sent to the store (whose Orbit container is untyped). */
+@Suppress("UNCHECKED_CAST")
+internal fun OrdersStore.intent(transformer: suspend (org.orbitmvi.orbit.syntax.Syntax<OrdersState, Any>) -> Unit) = n3_2.d1(this, transformer)
+
+/** The screen's arguments into the state (StoreReducerLambda 1), as ApplyArgsIntent reduces them. */
+@Suppress("UNCHECKED_CAST")
+internal fun ArgsReducer(tag: Int, args: ScreenArgs): org.orbitmvi.orbit.syntax.IntentContext<OrdersState>.() -> OrdersState =
+    { StoreReducerLambda(tag, args)(this) as OrdersState }
+
+/** A choice in the filter sheet (SelectValueIntent) and in the sorting sheet (ChangeValueIntent). */
+internal fun SearchLambda(choice: Pair<*, *>, completion: Any?) = SelectValueIntent(choice)
+internal fun FilterLambda(choice: Pair<*, *>, completion: Any?) = ChangeValueIntent(choice)
+
+/** A tapped order (DispatchLambda's case 8 and the list's card): its details open (OpenOrderDetailsIntent). */
+internal fun LoadOrdersForTab(orderId: String, completion: Any?) = OpenOrderDetailsIntent(orderId)
+
+/** The sheets' reset of the filter and of the sorting, and their close without applying (the step loaders). */
+typealias PrimaryOptionResetIntent = SecondStateLoader
+typealias SecondaryOptionResetIntent = ThirdStateLoader
+typealias SheetClosedIntent = FourthStateLoader
+
+/**
+ * The lowered screen's retry after a failed load and its next page (OrdersScreenAction kinds 2
+ * and 4), which the built screen offers no control for. Neither changes the state: the backend
+ * answers the whole list at once (there is no next page), and the list loads again through the
+ * store's reload (kind 3), which these intents cannot reach.
+ */
+class RetryIntent : suspend (org.orbitmvi.orbit.syntax.Syntax<Any, Any>) -> Unit {
+    override suspend fun invoke(syntax: org.orbitmvi.orbit.syntax.Syntax<Any, Any>) = Unit
+}
+
+class LoadMoreIntent : suspend (org.orbitmvi.orbit.syntax.Syntax<Any, Any>) -> Unit {
+    override suspend fun invoke(syntax: org.orbitmvi.orbit.syntax.Syntax<Any, Any>) = Unit
+}
+
+/** A status's wire name (the value a status filter sends), as the filter sheet's rows read it. */
+internal val response.OrderStatus.text: String get() = response.OrderStatus.serializer().descriptor.getElementName(ordinal)
+
+/** The activity component's singleton component, as the screen's lowered store lookup names it. */
+internal val app.di.ActivityComponentImpl.appComponent get() = singletonComponent
+
+/** An order's card, in the lowered form (OrderItemsRenderer's kind 1). */
+fun OrdersScreen.OrderItem(item: Order, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = { OrderItem(item) }
+    @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * A titled group of radio rows (kotlin.jvm.internal.k_2.C, the app's composable in the lowered
+ * form): [options] are (value, label) pairs, the row whose value is [selected] is on, a tap hands
+ * ([name], value) to [onSelect].
+ */
+fun radioGroup(title: String, name: String, options: List<Pair<*, *>>, selected: String?, onSelect: (Any?) -> Any?, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth()) {
+            Text(title, style = app.theme.appTextStyles.heading)
+            options.forEach { (value, label) ->
+                Row(Modifier.fillMaxWidth().clickable { onSelect(name to value) }, verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.material3.RadioButton(selected = value == selected, onClick = { onSelect(name to value) })
+                    Text(label.toString())
+                }
+            }
+        }
     }
+    @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
 }

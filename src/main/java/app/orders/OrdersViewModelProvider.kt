@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.p0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import builders.ViewModelScopeBuilder
 import components.ActivityComponentImpl
+import compat.*
 import kotlin.jvm.internal.Lambda
 import ru.gartelio.presentation.screens.tab_orders.main.OrdersStore
 import support.OutlineSupport
@@ -48,11 +49,11 @@ class OrdersViewModelProvider(
             // naming it.
             val factoryOwner = ownerOverride as? HasDefaultViewModelProviderFactory
                 ?: throw IllegalArgumentException(
-                    OutlineSupport.withSuffix(ownerOverride, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    OutlineSupport.withSuffix(ownerOverride, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory").toString()
                 )
             val store = owner.viewModelStore
                 ?: throw IllegalArgumentException(
-                    OutlineSupport.ownerWithSuffix(owner, " is null or have a null viewModelStore")
+                    OutlineSupport.ownerWithSuffix(owner, " is null or have a null viewModelStore").toString()
                 )
             val activity = gb.f_2.m0(ctx)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory

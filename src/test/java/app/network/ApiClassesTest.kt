@@ -76,7 +76,8 @@ class ApiClassesTest {
     private fun newUser(server: HttpServer = backend): User {
         System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
         val prefs = SessionPreferences(PreferencesProvider(RuntimeEnvironment.getApplication().getSharedPreferences("session${++users}", Context.MODE_PRIVATE)))
-        return User(prefs, module.provideHttpClient(prefs, json))
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)
+        return User(prefs, module.provideHttpClient(prefs, json, endpoint.Store(app.providers.ConnectivityProvider(connectivity))))
     }
 
     private suspend fun User.sendSms(phone: String): String {

@@ -6,6 +6,7 @@ import app.network.VehicleApiClient
 import api.request.UpdateOwnerVehicleRequestBody
 import api.request.CreateOwnerVehicleRequestBody
 import api.request.SetUserRoleRequestBody
+import api.request.SetOrderStatusToCancelRequestBody
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.collect
 import app.preferences.SessionPreferences
@@ -27,6 +28,10 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.forms.submitFormWithBinaryData
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import modules.AppModule
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -83,14 +88,70 @@ class OrdersScreensTest {
         d.waitMs(2000)
     }
 
-    /** An order for the user on screen: one cart item filled as the sheets fill it, then checkout. */
-    private fun placeOrder() = runBlocking<Unit> {
+    /** An order for the user on screen: one cart item filled as the sheets fill it (a photo added when [photo]), then checkout. */
+    private fun placeOrder(date: String = "01.09.2030", shifts: Float = 2f, photo: Boolean = false) = runBlocking<Unit> {
         val c = component
         val cart = OrderRepositoryAdapter(c.cartRepo.get() as CartRepository)
         val draft = cart.addCartItem(null, CreateCartItemRequestBody(vehicleTypeId = "1", vehicleModificationId = "101"))
-        cart.addCartItem(draft.data.id, CreateCartItemRequestBody(arrivalDate = "01.09.2030", arrivalTime = "08:00",
-            count = 2f, kilometers = 10f, addresses = listOf(Address(55.7575, 37.6130, regionISO = "RU-MOW", value = "ул Тверская, 1"))))
+        val item = cart.addCartItem(draft.data.id, CreateCartItemRequestBody(arrivalDate = date, arrivalTime = "08:00",
+            count = shifts, kilometers = 10f, addresses = listOf(Address(55.7575, 37.6130, regionISO = "RU-MOW", value = "ул Тверская, 1"))))
+        // The photo goes up as the confirmation sheet sends it (a form of files under "file").
+        if (photo) (c.sessionRepoProvider.get() as io.ktor.client.HttpClient).submitFormWithBinaryData("api/v1/cart/${item.data.id}/photo",
+            formData { append("file", byteArrayOf(1), Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"site.png\"") }) })
         orders().createOrderGroup()
+    }
+
+    /** The dates of the orders the list shows, top to bottom. */
+    private fun listedDates() = texts().mapNotNull { Regex("\\d\\d\\.\\d\\d\\.2030").find(it)?.value }
+
+    @Test
+    fun theFilterSheetNarrowsTheListAndResetRestoresIt() {
+        toTheTabs()
+        placeOrder("01.09.2030", photo = true)
+        placeOrder("05.10.2030")
+        runBlocking { orders().run { cancelOrder(fetchOrders("", "").data.last().id, SetOrderStatusToCancelRequestBody(fetchCancelReasons().data.first().id)) } }
+        d.tap("Orders")
+        d.waitMs(2000)
+        assertEquals(listOf("05.10.2030", "01.09.2030"), listedDates())
+        d.tap("Filters")
+        // The sheet lists the stand-in's filter: the statuses of the user's orders.
+        assertTrue(shows("Статус") && shows("Поиск исполнителя"))
+        assertTrue(d.tap("Отменена"))
+        d.tap("Apply")
+        d.waitMs(1500)
+        assertEquals(listOf("01.09.2030"), listedDates())
+        // The order's photo opens the slider at that photo.
+        d.tap("Экскаватор")
+        d.waitMs(2000)
+        assertTrue(d.tap("site.png"))
+        assertTrue(shows("1 / 1"))
+        d.back()
+        d.back()
+        d.waitMs(1500)
+        d.tap("Filters")
+        d.tap("Reset")
+        d.waitMs(1500)
+        assertEquals(listOf("05.10.2030", "01.09.2030"), listedDates())
+    }
+
+    @Test
+    fun theSortingSheetReordersTheListAndResetRestoresIt() {
+        toTheTabs()
+        placeOrder("01.09.2030", shifts = 1f)
+        placeOrder("05.10.2030", shifts = 3f)
+        placeOrder("10.11.2030", shifts = 2f)
+        d.tap("Orders")
+        d.waitMs(2000)
+        assertEquals(listOf("10.11.2030", "05.10.2030", "01.09.2030"), listedDates())
+        d.tap("Sorting")
+        assertTrue(d.tap("Сначала дешевле"))
+        d.tap("Apply")
+        d.waitMs(1500)
+        assertEquals(listOf("01.09.2030", "10.11.2030", "05.10.2030"), listedDates())
+        d.tap("Sorting")
+        d.tap("Reset")
+        d.waitMs(1500)
+        assertEquals(listOf("10.11.2030", "05.10.2030", "01.09.2030"), listedDates())
     }
 
     private fun orders() = ApplicationRepositoryAdapter(component.documentRepoProvider.get() as OrderApiClient)

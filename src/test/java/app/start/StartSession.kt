@@ -71,6 +71,9 @@ class StartSession {
         val dir = File(System.getProperty("start.out", "target/screens"))
         var shot = 0
         val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
+        // The device's network as the host serves it (ConnectivityManager's active network), for `network off|on`.
+        val connectivity = controller.get().getSystemService(android.net.ConnectivityManager::class.java)!!
+        @Suppress("DEPRECATION") val online = connectivity.activeNetworkInfo
         while (true) {
             val line = input.readLine() ?: break
             val cmd = line.trim().substringBefore(' ')
@@ -91,6 +94,7 @@ class StartSession {
                 "type" -> out.println(if (d.type(arg)) "typed $arg" else "no focused field")
                 "moveto" -> arg.split(' ').mapNotNull { it.toDoubleOrNull() }.let { (lat, lon) -> com.mapbox.maps.extension.compose.MapStandIn.moveTo(lat, lon); d.settle(); out.println("moved to $lat $lon") }
                 "back" -> out.println(if (d.back()) "activity finished" else "back handled")
+                "network" -> { org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(if (arg == "off") null else online); out.println("network " + if (arg == "off") "off" else "on") }
                 "wait" -> { d.waitMs(arg.toLongOrNull() ?: 1000); out.println("waited") }
                 "quit" -> break
                 else -> out.println("commands: show | tap <text> | tapat <x> <y> | type <text> | moveto <lat> <lon> | back | wait <ms> | quit")
