@@ -29,7 +29,7 @@ class OrderDetailsActionHandler(
                 val payment = viewModel.selectedReason.value?.id ?: return
                 // Throws ClassCastException if content() is not an OrderDetailsState.
                 val content = viewModel.content() as OrderDetailsState
-                val comment = content.content.value.comment
+                val comment = content.cancelReasonBottomSheetComment.text
                 val kind = args.ordersScreenType
                 val completed = kind == ScreenKind.ORDERS
                 // StartSendingSuspend is posted before either send path, so it runs for both
@@ -107,7 +107,7 @@ class OrderDetailsActionHandler(
                 n3_2.d1(store, RefreshOrderDetails(true, store))
             }
             14 -> { // close_dialog
-                viewModel.doShowConfirmDialog.value = DialogNone
+                viewModel.doShowConfirmDialog.value = ConfirmDialogState.Hidden
             }
             15 -> {
                 n3_2.d1(
@@ -116,7 +116,7 @@ class OrderDetailsActionHandler(
                 )
             }
             16 -> {
-                OrderDetailsScreen.storeOf(viewModel).dispatchAction(ObserveDefaultCollector)
+                n3_2.d1(OrderDetailsScreen.storeOf(viewModel), ::ObserveDefaultCollector)
             }
             else -> {
                 n3_2.d1(

@@ -787,6 +787,12 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
         status != null &&
             args.ordersScreenType == ScreenKind.PERFORMERS &&
             status == OrderStatus.WAITING_VEHICLE
+
+    companion object {
+        /** The screen's store (the screen's actions, OrderDetailsActionHandler, call it by this name). */
+        @JvmStatic
+        fun storeOf(screen: OrderDetailsScreen): OrderDetailsStore = screen.store as OrderDetailsStore
+    }
 }
 
 /**

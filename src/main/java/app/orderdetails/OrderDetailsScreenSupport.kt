@@ -117,14 +117,13 @@ object OrderDetailsColors {
 }
 
 /**
- * What the store does for one of the screen's intents (the steps of the lowered screen's actions;
- * the screen gives its arguments and the reason it shows as chosen).
+ * What the store does for one of the screen's intents: the screen's actions (OrderDetailsActionHandler,
+ * by their kinds) and the steps of its lowered lambdas (the comment, the reason, the sheet hidden).
  */
 fun OrderDetailsStore.accept(intent: OrderDetailsStore.Intent, screen: OrderDetailsScreen) {
-    val args = screen.args
     when (intent) {
-        OrderDetailsStore.Intent.Init, OrderDetailsStore.Intent.Retry -> handleArgs(args)
-        OrderDetailsStore.Intent.Back -> n3_2.d1(this, NavigateBackSuspend())
+        OrderDetailsStore.Intent.Init, OrderDetailsStore.Intent.Retry -> OrderDetailsActionHandler(2, screen)()
+        OrderDetailsStore.Intent.Back -> OrderDetailsActionHandler(3, screen)()
         // The sheet is hidden: the chosen reason goes, then the comment.
         OrderDetailsStore.Intent.BottomSheetHidden -> {
             n3_2.d1(this, ObserveItemsCollector(null, null))
@@ -133,25 +132,13 @@ fun OrderDetailsStore.accept(intent: OrderDetailsStore.Intent, screen: OrderDeta
         is OrderDetailsStore.Intent.ChangeComment -> n3_2.d1(this, CommentChangedSuspend(intent.value))
         is OrderDetailsStore.Intent.SelectReason -> n3_2.d1(this, ObserveItemsCollector(intent.reason, null))
         // The customer closes the order, or the performer gives it up: the cancel sheet opens.
-        OrderDetailsStore.Intent.CloseOrder, OrderDetailsStore.Intent.Cancel -> n3_2.d1(this, ConfirmActionSuspend())
+        OrderDetailsStore.Intent.CloseOrder, OrderDetailsStore.Intent.Cancel -> OrderDetailsActionHandler(15, screen)()
         // The performer accepts the order (nothing on the customer's screen).
-        OrderDetailsStore.Intent.Submit -> if (args.ordersScreenType != ScreenKind.ORDERS) {
-            dispatchAction(OrderStatusAction)
-            n3_2.d1(this, UpdateOrderStatusCoroutine(this, args.orderId))
-        }
+        OrderDetailsStore.Intent.Submit -> OrderDetailsActionHandler(6, screen)()
         // The vehicle picker opens.
-        OrderDetailsStore.Intent.AppointVehicle -> n3_2.d1(this, RefreshOrderDetails(true, this))
+        OrderDetailsStore.Intent.AppointVehicle -> OrderDetailsActionHandler(13, screen)()
         // The chosen reason goes out with the comment; nothing is sent without a reason.
-        OrderDetailsStore.Intent.ConfirmReason -> {
-            val reason = screen.selectedReason.value?.id ?: return
-            val comment = (currentState as OrderDetailsState).cancelReasonBottomSheetComment.text
-            n3_2.d1(this, StartSendingSuspend())
-            if (args.ordersScreenType == ScreenKind.ORDERS) {
-                n3_2.d1(this, LoadOrderDetails(this, args.orderId, reason, comment, true))
-            } else {
-                n3_2.d1(this, SendReportSuspend(this, reason, comment))
-            }
-        }
+        OrderDetailsStore.Intent.ConfirmReason -> OrderDetailsActionHandler(1, screen)()
         // The chat is the owner's phone, as the lowered screen's contact link opens it.
         OrderDetailsStore.Intent.OpenChat -> screen.context?.let {
             app.ui.components.openPersonProfile(it, (currentState as OrderDetailsState).details?.owner)
@@ -162,6 +149,10 @@ fun OrderDetailsStore.accept(intent: OrderDetailsStore.Intent, screen: OrderDeta
         else -> Unit
     }
 }
+
+/** The screen's state and its store, as the screen's actions (OrderDetailsActionHandler) read them. */
+internal fun OrderDetailsScreen.content(): OrderDetailsState = state
+internal fun OrderDetailsScreen.dialog(): OrderDetailsStore = OrderDetailsScreen.storeOf(this)
 
 /** The order's body in a column (OrderDetailsContent), in the lowered form (OrderDetailsScopedContent's padded column). */
 fun OrderDetailsScreen.OrderBody(scope: androidx.compose.foundation.layout.ColumnScope, order: OrderDetails, composer: androidx.compose.runtime.Composer, changed: Int) {
