@@ -1,6 +1,7 @@
 package app.orderdetails
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
@@ -172,7 +173,8 @@ fun n3_2.S(photos: List<String>, chosen: Int, visible: androidx.compose.runtime.
             androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).fillMaxSize().background(Color.Black)) {
                 androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     androidx.compose.material3.Text("${pager.currentPage + 1} / ${photos.size}", androidx.compose.ui.Modifier.weight(1f), Color.White)
-                    app.ui.components.ActionIcon(androidx.compose.ui.Modifier, ru.gartelio.R.drawable.ic_close) { visible.value = false }
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(ru.gartelio.R.drawable.ic_close), null,
+                        androidx.compose.ui.Modifier.clickable { visible.value = false }, Color.White)
                 }
                 androidx.compose.foundation.pager.HorizontalPager(pager) { page ->
                     app.ui.components.NetworkImage(photos[page], androidx.compose.ui.Modifier.fillMaxSize(), androidx.compose.ui.layout.ContentScale.Fit)
