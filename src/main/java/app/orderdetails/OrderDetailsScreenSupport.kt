@@ -1,5 +1,8 @@
 package app.orderdetails
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.domain.model.IdleState
@@ -115,14 +118,13 @@ object OrderDetailsColors {
 }
 
 /**
- * What the store does for one of the screen's intents (the steps of the lowered screen's actions;
- * the screen gives its arguments and the reason it shows as chosen).
+ * What the store does for one of the screen's intents: the screen's actions (OrderDetailsActionHandler,
+ * by their kinds) and the steps of its lowered lambdas (the comment, the reason, the sheet hidden).
  */
 fun OrderDetailsStore.accept(intent: OrderDetailsStore.Intent, screen: OrderDetailsScreen) {
-    val args = screen.args
     when (intent) {
-        OrderDetailsStore.Intent.Init, OrderDetailsStore.Intent.Retry -> handleArgs(args)
-        OrderDetailsStore.Intent.Back -> n3_2.d1(this, NavigateBackSuspend())
+        OrderDetailsStore.Intent.Init, OrderDetailsStore.Intent.Retry -> OrderDetailsActionHandler(2, screen)()
+        OrderDetailsStore.Intent.Back -> OrderDetailsActionHandler(3, screen)()
         // The sheet is hidden: the chosen reason goes, then the comment.
         OrderDetailsStore.Intent.BottomSheetHidden -> {
             n3_2.d1(this, ObserveItemsCollector(null, null))
@@ -131,35 +133,54 @@ fun OrderDetailsStore.accept(intent: OrderDetailsStore.Intent, screen: OrderDeta
         is OrderDetailsStore.Intent.ChangeComment -> n3_2.d1(this, CommentChangedSuspend(intent.value))
         is OrderDetailsStore.Intent.SelectReason -> n3_2.d1(this, ObserveItemsCollector(intent.reason, null))
         // The customer closes the order, or the performer gives it up: the cancel sheet opens.
-        OrderDetailsStore.Intent.CloseOrder, OrderDetailsStore.Intent.Cancel -> n3_2.d1(this, ConfirmActionSuspend())
+        OrderDetailsStore.Intent.CloseOrder, OrderDetailsStore.Intent.Cancel -> OrderDetailsActionHandler(15, screen)()
         // The performer accepts the order (nothing on the customer's screen).
-        OrderDetailsStore.Intent.Submit -> if (args.ordersScreenType != ScreenKind.ORDERS) {
-            dispatchAction(OrderStatusAction)
-            n3_2.d1(this, UpdateOrderStatusCoroutine(this, args.orderId))
-        }
+        OrderDetailsStore.Intent.Submit -> OrderDetailsActionHandler(6, screen)()
         // The vehicle picker opens.
-        OrderDetailsStore.Intent.AppointVehicle -> n3_2.d1(this, RefreshOrderDetails(true, this))
+        OrderDetailsStore.Intent.AppointVehicle -> OrderDetailsActionHandler(13, screen)()
         // The chosen reason goes out with the comment; nothing is sent without a reason.
-        OrderDetailsStore.Intent.ConfirmReason -> {
-            val reason = screen.selectedReason.value?.id ?: return
-            val comment = (currentState as OrderDetailsState).cancelReasonBottomSheetComment.text
-            n3_2.d1(this, StartSendingSuspend())
-            if (args.ordersScreenType == ScreenKind.ORDERS) {
-                n3_2.d1(this, LoadOrderDetails(this, args.orderId, reason, comment, true))
-            } else {
-                n3_2.d1(this, SendReportSuspend(this, reason, comment))
-            }
-        }
+        OrderDetailsStore.Intent.ConfirmReason -> OrderDetailsActionHandler(1, screen)()
         // The chat is the owner's phone, as the lowered screen's contact link opens it.
         OrderDetailsStore.Intent.OpenChat -> screen.context?.let {
             app.ui.components.openPersonProfile(it, (currentState as OrderDetailsState).details?.owner)
         }
-        // The photo opens in the phone's viewer.
-        is OrderDetailsStore.Intent.OpenPhoto -> screen.context?.let {
-            val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(intent.photo))
-            view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-            it.startActivity(view)
-        }
+        // The photo opens in the slider, at that photo.
+        is OrderDetailsStore.Intent.OpenPhoto ->
+            app.lambdas.PhotoSliderAction((currentState as OrderDetailsState).details?.photos.orEmpty().indexOf(intent.photo), 1, screen)()
         else -> Unit
     }
+}
+
+/** The screen's state and its store, as the screen's actions (OrderDetailsActionHandler) read them. */
+internal fun OrderDetailsScreen.content(): OrderDetailsState = state
+internal fun OrderDetailsScreen.dialog(): OrderDetailsStore = OrderDetailsScreen.storeOf(this)
+
+/** The order's body in a column (OrderDetailsContent), in the lowered form (OrderDetailsScopedContent's padded column). */
+fun OrderDetailsScreen.OrderBody(scope: androidx.compose.foundation.layout.ColumnScope, order: OrderDetails, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = { with(scope) { OrderDetailsContent(order) } }
+    @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * The photo slider (the app's composable, n3_2.S in the lowered form): the photos over the screen,
+ * one a page from [chosen], the page's number and a close that hides it ([visible]).
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun n3_2.S(photos: List<String>, chosen: Int, visible: androidx.compose.runtime.MutableState<Boolean>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.ui.window.Dialog({ visible.value = false }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            val pager = androidx.compose.foundation.pager.rememberPagerState(chosen) { photos.size }
+            androidx.compose.foundation.layout.Column((modifier ?: androidx.compose.ui.Modifier).fillMaxSize().background(Color.Black)) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.Text("${pager.currentPage + 1} / ${photos.size}", androidx.compose.ui.Modifier.weight(1f), Color.White)
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(ru.gartelio.R.drawable.ic_close), null,
+                        androidx.compose.ui.Modifier.clickable { visible.value = false }, Color.White)
+                }
+                androidx.compose.foundation.pager.HorizontalPager(pager) { page ->
+                    app.ui.components.NetworkImage(photos[page], androidx.compose.ui.Modifier.fillMaxSize(), androidx.compose.ui.layout.ContentScale.Fit)
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST") (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 }

@@ -74,6 +74,9 @@ class StartSession {
         val dir = File(System.getProperty("start.out", "target/screens"))
         var shot = 0
         val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
+        // The device's network as the host serves it (ConnectivityManager's active network), for `network off|on`.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        @Suppress("DEPRECATION") val online = connectivity.activeNetworkInfo
         while (true) {
             val line = input.readLine() ?: break
             val cmd = line.trim().substringBefore(' ')
@@ -104,8 +107,9 @@ class StartSession {
                         d.settle()
                         out.println("reopened: ${activityClass.name}")
                     }
+                    "network" -> { org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(if (arg == "off") null else online); out.println("network " + if (arg == "off") "off" else "on") }
                     "wait" -> { d.waitMs(arg.toLongOrNull() ?: 1000); out.println("waited") }
-                    else -> out.println("commands: show | tap <text> | tapat <x> <y> | type <text> | erase | moveto <lat> <lon> | back | reopen | wait <ms> | quit")
+                    else -> out.println("commands: show | tap <text> | tapat <x> <y> | type <text> | erase | moveto <lat> <lon> | back | reopen | network off|on | wait <ms> | quit")
                 }
             } catch (e: Exception) {
                 out.println("cannot $cmd: ${e.message ?: e}")
