@@ -1,4 +1,4 @@
-// Stand-in support for kotlin.jvm.internal.k_2: the bodies of its members with their real types (rememberSaveable, AsyncImage, a layout's content, the G4 group's image/button/caption). k_2 sits in a kotlin.* package, which Robolectric loads outside its sandbox, so it cannot name the sandbox's Compose types and hands on to this class.
+// Stand-in support for kotlin.jvm.internal.k_2: the bodies of its members with their real types (rememberSaveable, AsyncImage, a Spanned text's AnnotatedString, a layout's content, the G4 group's image/button/caption). k_2 sits in a kotlin.* package, which Robolectric loads outside its sandbox, so it cannot name the sandbox's Compose types and hands on to this class.
 package compat;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +22,11 @@ public final class KotlinInternalCalls {
         }
         composer.endReplaceableGroup();
         return value;
+    }
+
+    /** A Spanned text as an AnnotatedString (its foreground colours and bold kept). */
+    public static androidx.compose.ui.text.AnnotatedString annotated(android.text.Spanned spanned) {
+        return compat.SpannedTextKt.toAnnotatedString(spanned);
     }
 
     /** AsyncImage(url, modifier, contentScale) in the lowered form. */

@@ -1,10 +1,10 @@
 package success
 
-import app.tabs.TabItem
+import app.tabs.TabType
 import app.tabs.TabsScreen
 import app.navigation3.NavigationCommand
 import app.navigation3.NavigationOptions
-import app.navigation.NavigationRoot
+import app.navigation.NavigationTag as NavigationRoot
 import app.flow.sink.ModalBehaviour
 import com.google.android.gms.internal.measurement.n3_2
 
@@ -14,8 +14,8 @@ import com.google.android.gms.internal.measurement.n3_2
 suspend fun ModalBehaviour.navigateToOrdersTab() = n3_2.o1(
     this,
     NavigationCommand(
-        screen = TabsScreen(startTab = TabItem.TAB_ORDERS),
+        destination = TabsScreen(TabType.TAB_ORDERS),
         options = NavigationOptions.REPLACE_ALL,
-        navigationRoot = NavigationRoot.ROOT
+        registrationHost = NavigationRoot.ROOT
     )
 )

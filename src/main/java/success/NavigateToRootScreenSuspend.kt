@@ -2,7 +2,7 @@ package success
 
 import app.navigation3.NavigationCommand
 import app.navigation3.NavigationOptions
-import app.navigation.NavigationRoot
+import app.navigation.NavigationTag as NavigationRoot
 import app.tabs.TabsScreen
 import app.flow.sink.ModalBehaviour
 import com.google.android.gms.internal.measurement.n3_2
@@ -13,8 +13,8 @@ import com.google.android.gms.internal.measurement.n3_2
 suspend fun ModalBehaviour.navigateToRootScreen() = n3_2.o1(
     this,
     NavigationCommand(
-        screen = TabsScreen(),
+        destination = TabsScreen(),
         options = NavigationOptions.REPLACE_ALL,
-        navigationRoot = NavigationRoot.ROOT
+        registrationHost = NavigationRoot.ROOT
     )
 )

@@ -9,8 +9,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import kotlinx.parcelize.Parcelize
 import ru.gartelio.R
-import app.ui.lambdas3.SheetRatioAction
-import app.navigation3.BaseScreen
+import androidx.activity.compose.BackHandler as SheetRatioAction
+import success.StoreFactoryScreen as BaseScreen
 import app.ui.success.successContent
 import com.google.android.gms.internal.measurement.n3_2
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.success.SuccessBottomStore
@@ -26,7 +26,7 @@ data class SuccessBottomScreen(
     override fun storeFactory(): (Any?, Any?) -> Any? = { _, _ -> SuccessBottomStore(args) }
 
     @Composable
-    override fun Content() {
+    override fun ScreenContent() {
         SheetRatioAction(
             onBack = { n3_2.d1(store as SuccessBottomStore) { navigateToRootScreen() } },
         )

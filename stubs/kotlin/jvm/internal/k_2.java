@@ -1,4 +1,4 @@
-// Stand-in for members R8 put under kotlin.jvm.internal.k_2, in the lowered form: Compose runtime-saveable's rememberSaveable (e0: the value is remembered for the inputs; the app passes no saver, the host keeps no saved state across recreation), the image loader's AsyncImage composable (p: no image loader is served, the app's RemoteImage stands in) a layout's content restarted through ComposableSlotLambda (n); an image by URL with a placeholder drawable, an icon button with a badge and a caption text (group G4's lambdas); the bodies are in compat.KotlinInternalCalls, as this kotlin.* class lies outside Robolectric's sandbox.
+// Stand-in for members R8 put under kotlin.jvm.internal.k_2, in the lowered form: Compose runtime-saveable's rememberSaveable (e0: the value is remembered for the inputs; the app passes no saver, the host keeps no saved state across recreation), the image loader's AsyncImage composable (p: no image loader is served, the app's RemoteImage stands in), a Spanned text as an AnnotatedString (j0) a layout's content restarted through ComposableSlotLambda (n); an image by URL with a placeholder drawable, an icon button with a badge and a caption text (group G4's lambdas); the bodies are in compat.KotlinInternalCalls, as this kotlin.* class lies outside Robolectric's sandbox.
 package kotlin.jvm.internal;
 
 import kotlin.jvm.functions.Function0;
@@ -34,6 +34,11 @@ public final class k_2 {
     /** A caption line of text (one line when maxLines is 1). */
     public static void u(Object modifier, String text, int maxLines, int overflow, Object composer, int changed, int defaults) {
         call("caption", composer, modifier, text, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** A Spanned text (Html.fromHtml's) as the AnnotatedString that Compose's Text shows, its colours and bold kept. */
+    public static Object j0(Object spanned) {
+        return call("annotated", spanned, spanned);
     }
 
     /** The id of the owner's vehicle chosen for an order (a state; set by the screen that offers the choice). */

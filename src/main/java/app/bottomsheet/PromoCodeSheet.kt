@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -82,7 +83,7 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
      * visits to the screen until an event or dialog callback changes them.
      */
     val isExitDialogVisible = mutableStateOf(false)
-    private val isReloadRequested = mutableStateOf(false)
+    val isReloadRequested = mutableStateOf(false)
     /**
      * Assigned only in Content, so a SwitchLambda event must not arrive before Content has
      * composed. Reading an unassigned lateinit throws UninitializedPropertyAccessException.
@@ -155,7 +156,7 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
     fun BottomSheetHost() {
         val focusManager = LocalFocusManager.current
         // The initial text is taken once, from the cart's promo code at first composition ("" when
-        // the cart or code is null). Later cart updates do not overwrite what the user has typed.
+        // the cart or code is null); each opening of the promo code sheet fills it in again.
         val tfvState = remember {
             mutableStateOf(TextFieldValue(state.cart?.promoCode?.code ?: ""))
         }
@@ -165,35 +166,14 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
             skipHalfExpanded = true,
         )
         // Keyed on the flag's value, so the effect restarts on every change. On the first
-        // composition the flag is usually false, which hides an already hidden sheet and clears
-        // focus.
+        // composition the flag is usually false, which hides an already hidden sheet. Opening
+        // fills the field with the cart's promo code (StatusSyncEffect).
         LaunchedEffect(isReloadRequested.value) {
-            if (isReloadRequested.value) {
-                sheetState.show()
-            } else {
-                // Focus is cleared before hiding so the text field gives up focus while the sheet
-                // collapses.
-                focusManager.clearFocus()
-                sheetState.hide()
-            }
+            StatusSyncEffect(sheetState, focusManager, tfvState)()
         }
-        // The dialog stays up until confirm or dismiss resets the flag. Confirm clears it before
-        // notifying the view model.
-        if (isExitDialogVisible.value) {
-            ConfirmationDialog(
-                title = stringResource(R.string.bottomsheet_exit_dialog_title),
-                description = stringResource(R.string.bottomsheet_exit_dialog_description),
-                confirmText = stringResource(R.string.bottomsheet_exit_dialog_confirm_button_title),
-                cancelText = stringResource(R.string.bottomsheet_exit_dialog_cancel_button_title),
-                onConfirm = {
-                    isExitDialogVisible.value = false
-                    viewModel.onExitConfirmClick()
-                },
-                onDismiss = { isExitDialogVisible.value = false },
-            )
-        }
-        // The sheet holds only the promo code input. The order summary and checkout are the
-        // content behind it.
+        // The sheet holds only the promo code input. The order (app.screens.ScreenLambda's id 27:
+        // its exit dialog, its title, the cart's items, the summary and checkout) is the content
+        // behind it.
         ModalBottomSheetLayout(
             sheetContent = {
                 PromoCodeInput(tfvState = tfvState, onValueChanged = { tfvState.value = it })
@@ -201,7 +181,7 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
             sheetState = sheetState,
             sheetShape = BottomSheetDefaults.ExpandedShape,
         ) {
-            ActionsSection()
+            BottomSheetComposables.iconComposable.invoke(currentComposer, 0)
         }
     }
 
@@ -301,8 +281,8 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
                     val title = stringResource(R.string.application_bottom_promotional_code_annotated_string_title)
                     val annotated = buildAnnotatedString {
                         withStyle(SpanStyle(color = AppColors.primary, textDecoration = TextDecoration.Underline)) {
-                            append(title)
                             pushStringAnnotation("promotional_code", "#promotional_code")
+                            append(title)
                         }
                     }
                     ClickableText(
@@ -548,6 +528,11 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
     override val storeClass: Class<out app.navigation3.StoreViewModel> get() = PromoCodeViewModel::class.java
 
     override fun getContentFactory(): pb.e_2<*, *, *> = ScreenLambda.APPLICATION_BOTTOM_STORE_PROVIDER
+
+    /** The sheet's content with its reset dialog over it (app.ui.screens.ScreenLambda's id 20). */
+    override fun content(composer: androidx.compose.runtime.Composer, changed: Int) {
+        BottomSheetComposables.titleComposable.invoke(Unit, composer, changed)
+    }
 
     /** The store's side effects as the sheet's events (the promo code field opens and closes). */
     override fun onAction(action: Any?) = onEvent(promoCodeSheetEvent(action))

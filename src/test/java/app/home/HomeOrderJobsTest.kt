@@ -188,7 +188,7 @@ class HomeOrderJobsTest {
         store.onApplyPromoCodeClick("NOSUCHCODE")
         await("message") { effects.firstOrNull { it is app.navigation3.ShowToast } }
         assertEquals(3750, state().cartData!!.discount)
-        store.onResetPromoCodeClick()
+        store.resetPromoCode()
         assertEquals(37500, await("reset") { state().cartData?.takeIf { it.discount == 0 } }.totalPrice)
         // Checkout waits for the terms; then the cart becomes an order group.
         store.onSubmitClick()

@@ -37,6 +37,11 @@ object n3_2 {
     fun d1(host: ContainerHost<*, *>, block: Any?): Job =
         (host as ContainerHost<Any, Any>).intent(false, block as suspend Syntax<Any, Any>.() -> Unit)
 
+    /** The same, as Kotlin callers write it: the block a lambda over the host's Syntax. */
+    @JvmStatic
+    fun d1(host: ContainerHost<*, *>, block: suspend Syntax<Any, Any>.() -> Unit): Job =
+        (host as ContainerHost<Any, Any>).intent(false, block)
+
     /** Orbit's Syntax.reduce: the reducer maps the IntentContext to the next state. */
     @JvmStatic
     suspend fun u1(syntax: Any?, reducer: Any?) {

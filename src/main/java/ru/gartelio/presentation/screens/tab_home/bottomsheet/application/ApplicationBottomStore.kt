@@ -5,6 +5,7 @@ import app.bottomsheet.ApplicationBottomState
 import app.bottomsheet.GiveawayHeaderBody
 import app.bottomsheet.LoaderAction
 import app.bottomsheet.OrderGroupPlaced
+import app.bottomsheet.SwitchLambda
 import app.domain.model.ErrorState
 import app.domain.model.IdleState
 import app.domain.model.SuccessState
@@ -69,7 +70,13 @@ class ApplicationBottomStore(
         intent(false) { cartRequest { promoAdapter.applyPromoCode(code.trim()) } }
     }
 
+    /** The promo code's reset asks first (the sheet's reset dialog). */
     fun onResetPromoCodeClick() {
+        intent(false) { postSideEffect(SwitchLambda(true)) }
+    }
+
+    /** The reset dialog confirmed: the cart's promo code is reset. */
+    fun resetPromoCode() {
         intent(false) { cartRequest { promoAdapter.resetPromoCode() } }
     }
 
@@ -80,14 +87,6 @@ class ApplicationBottomStore(
     /** Removes an item from the cart. */
     fun onRemoveItemClick(cartItemId: String) {
         intent(false) { cartRequest { cartAdapter.removeCartItem(cartItemId) } }
-    }
-
-    /** Leaving the sheet for good empties the cart, then goes back to the map. */
-    fun onExitConfirmClick() {
-        intent(false) {
-            cartRequest { addressAdapter.clearCart() }
-            postSideEffect(navigation.Back)
-        }
     }
 
     /**
