@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.registration
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -10,29 +11,33 @@ import application.ToggleSheetIntent
 import application.applicationStore
 import application.applicationStoreHolder
 import application.sheetHiddenState
+import application.state
 import app.ui.buttons.ButtonState
 import com.google.android.gms.internal.measurement.n3_2
 import app.actions.ConfirmationBottomState
+import app.actions.copy
 import app.details.sheet.DetailsBottomState
-import keys.KeySelectors
-import lazylist.ItemContentType
+import application.KeySelectors
+import application.ItemContentType
 import app.domain.model.ErrorState
 import app.domain.model.SuccessState
-import mvi.ReduceContext
-import orders.IndexedKey
-import orders.OrderItemContent
+import org.orbitmvi.orbit.syntax.IntentContext as ReduceContext
+import application.IndexedKey
+import application.OrderItemContent
 import bottomsheet.parameters.effects.ParametersBottomState
-import response.ErrorResponse
+import response.DataWrapper as ErrorResponse
 import response.FetchCartItemApi
 import response.FetchCartResponse
-import response.NetworkErrorResponse
+import response.DataWrapper as NetworkErrorResponse
 import response.ProfileApi
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.application.ApplicationBottomStore
-import sheet.SheetPosition
-import technique.MultiChoiceTextValue
-import technique.MultiChoiceValue
-import technique.SingleChoiceTextValue
-import technique.SingleChoiceValue
+import androidx.compose.material.ModalBottomSheetValue as SheetPosition
+import app.model.Switch as MultiChoiceTextValue
+import app.model.Check as MultiChoiceValue
+import app.model.Card as SingleChoiceTextValue
+import app.model.Button as SingleChoiceValue
+import app.model.TechniqueParameter
+import u.e0 as items
 import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
@@ -55,13 +60,14 @@ class ApplicationFormActions(private val id: Int) : (Any?) -> Any? {
             28 -> {
                 val state = context.state as ParametersBottomState
                 // A required parameter counts only when at least one of its values is selected.
-                val validParameters = state.parameters.filter { parameter ->
+                val validParameters = state.parameters.filterIsInstance<TechniqueParameter>().filter { parameter ->
                     !parameter.required || parameter.values.filterIndexed { index, value ->
                         when (value) {
                             is SingleChoiceValue -> parameter.selectedIndex == index
                             is SingleChoiceTextValue -> parameter.selectedIndex == index
                             is MultiChoiceValue -> value.selected
                             is MultiChoiceTextValue -> value.selected
+                            else -> false
                         }
                     }.isNotEmpty()
                 }
@@ -225,5 +231,33 @@ class ApplicationFormActions(private val id: Int) : (Any?) -> Any? {
         @JvmField val clearChangingData = ApplicationFormActions(27)
         @JvmField val validateParameters = ApplicationFormActions(28)
         @JvmField val setModificationsError = ApplicationFormActions(29)
+
+        // The instances under the names their callers give them, each the kind the caller's
+        // context takes: a flow's mapper passes on the answer its reducer reads, a reducer
+        // changes the state of its sheet.
+        /** The main sheet's cart answer (BottomSheetInitEffect). */
+        @JvmField val DEFAULT = cartIdentity7
+        /** The application sheet's cart (ApplicationSyncEffect). */
+        @JvmField val ORDER = cartIdentity1
+        /** The cart after an item's removal (CartItemRemoveEffect). */
+        @JvmField val CART_ITEM = cartIdentity2
+        /** The cart after the addresses' refresh (CartRefreshEffect). */
+        @JvmField val ADDRESS = cartIdentity3
+        /** The application's submit (SubmitApplicationSuspend). */
+        @JvmField val resultReducer = cartIdentity4
+        /** The application sheet loaded (FetchPropertyFlowSuspend). */
+        @JvmField val stateReducer = setApplicationLoaded
+        /** The confirmation sheet's cart item (LoadConfirmationCoroutine). */
+        @JvmField val instance = cartItemIdentity1
+        /** The cart item saved with its comment (ConfirmationSaveAction). */
+        @JvmField val submitProgress = cartItemIdentity2
+        /** The confirmation done (SubscribeAction). */
+        @JvmField val subscribe = setConfirmationSuccess
+        /** The cart item that the details sheet edits (LoadDetailsCoroutine). */
+        @JvmField val DETAILS_MAPPER = cartItemData
+        /** The details sheet's dates set (DefaultActionEffect). */
+        @JvmField val DEFAULT_ACTION = setRentDatesSuccess
+        /** The details sheet's dates failed (AltDefaultActionEffect). */
+        @JvmField val ALT_DEFAULT_ACTION = setRentDatesError
     }
 }
