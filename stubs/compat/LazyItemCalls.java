@@ -11,7 +11,7 @@ public final class LazyItemCalls {
     /** Calls the item content for the item at [index] in [scope]. */
     @SuppressWarnings("unchecked")
     public static void item(Object content, Object scope, int index, Composer composer, int changed) {
-        Object function = content instanceof p0.FunctionAdapter ? ((p0.FunctionAdapter) content).function : content;
+        invoke(content, scope, index, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -18,14 +18,15 @@ import kotlinx.coroutines.CoroutineScope
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
     t.q_2.c(alignment, propagateMinConstraints, composer)
 
-/** A layout node's modifier applied through its SkippableUpdater (the lowered materializer). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * A layout node's modifier applied through its SkippableUpdater (the lowered materializer); the
+ * adapter's three-argument call (a Kotlin cast to the function type checks a single arity).
+ */
 fun materializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
-    androidx.compose.ui.layout.a_2.n(modifier) as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit
+    androidx.compose.ui.layout.a_2.n(modifier).let { m -> { updater, composer, changed -> m.invoke(updater, composer, changed) } }
 
-@Suppress("UNCHECKED_CAST")
 fun modifierMaterializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
-    androidx.compose.ui.layout.a_2.o(modifier) as (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit
+    androidx.compose.ui.layout.a_2.o(modifier).let { m -> { updater, composer, changed -> m.invoke(updater, composer, changed) } }
 
 /**
  * The layout node's factory and setters (ComposeUiNode's companion). The objects are the served

@@ -42,14 +42,14 @@ object ApplicationBottomScreen {
         Card(
             modifier = Modifier
                 .fillMaxWidth()
+                .padding(horizontal = spacing.screenHorizontal)
                 .padding(bottom = spacing.screenHorizontal)
                 .clip(shape)
                 .clickable { StoreActionLambda.REPLACE_ALL() }
                 .border(spacing.extraSmall, SheetColors.textSecondary, shape),
             colors = CardDefaults.cardColors(containerColor = SheetColors.surface),
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (BottomSheetComposables.badgeComposable as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0)
+            BottomSheetComposables.badgeComposable.invoke(this, currentComposer, 0)
         }
     }
 }

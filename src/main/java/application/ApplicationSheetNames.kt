@@ -4,7 +4,22 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.bottomsheet.BottomSheetComposables
+import app.bottomsheet.ItemModifierComposable
 import app.bottomsheet.PromoCodeSheet
+import app.theme.AppColors
+import app.theme.AppTheme
+import ru.gartelio.R
 import app.bottomsheet.ToggleEffect
 import app.navigation3.BaseScreen
 import compat.runComposable
@@ -47,15 +62,25 @@ class ItemContentType(private val items: List<*>, private val kind: Int) : (Any?
     override fun invoke(index: Any?): Any? = null
 }
 
-/** The cart item at an index, drawn as the sheet draws one. */
+/** The cart item at an index, drawn as the sheet draws one, with its edit and remove icons (ItemModifierComposable's kinds 0 and 1). */
 class OrderItemContent(private val items: List<*>, private val kind: Int) : Lambda<Unit>(4), (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        runComposable(composer) { PromoCodeSheet.OrderItem(items[index] as CartItem) }
+        runComposable(composer) {
+            val item = items[index] as CartItem
+            val ripple = AppTheme.currentDimens(currentComposer).iconRippleRadius
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { PromoCodeSheet.OrderItem(item) }
+                Icon(painterResource(R.drawable.ic_edit), stringResource(R.string.edit),
+                    ItemModifierComposable(ripple, AppColors.gray50, item, 0).composeModifier(Modifier.padding(end = 8.dp)))
+                Icon(painterResource(R.drawable.ic_trash), stringResource(R.string.delete),
+                    ItemModifierComposable(ripple, AppColors.gray50, item, 1).composeModifier(Modifier.padding(end = 16.dp)))
+            }
+        }
     }
 }
 
-/** The list's footer: the total, the agreement and the submit button. */
+/** The list's last item: the card that adds one more vehicle (app.ui.screens.ScreenLambda's id 21). */
 object ApplicationSheetSingletons {
     @JvmField
-    val footerItem: @Composable LazyItemScope.() -> Unit = { PromoCodeSheet.CheckoutSection() }
+    val footerItem: @Composable LazyItemScope.() -> Unit = { BottomSheetComposables.subtitleComposable.invoke(this, currentComposer, 0) }
 }

@@ -1,15 +1,10 @@
 package listing
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import app.bottomsheet.PromoCodeSheet
-import app.presentation.actions.ApplicationSheetRef
+import app.registration.ApplicationFormActions
 
-/** The application sheet's list: the cart's items, one card each. */
+/** The application sheet's list (ApplicationFormActions' kind 13): the cart's items, one row each, then the last item. */
 object ListContent {
     @JvmField
-    val items: (LazyListScope) -> Unit = { scope ->
-        val cart = ApplicationSheetRef.store.state.cartData
-        scope.items(cart?.items.orEmpty()) { item -> PromoCodeSheet.OrderItem(item) }
-    }
+    val items: (LazyListScope) -> Unit = { scope -> ApplicationFormActions.orderItemsContent(scope) }
 }

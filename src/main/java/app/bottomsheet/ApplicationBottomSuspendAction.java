@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ib.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class ApplicationBottomSuspendAction extends SuspendLambda implemen
         ApplicationHelper.throwOnFailure(obj);
         // The store comes from PromoCodeSheet's shared instance, so the effect targets whichever
         // store that instance currently holds.
-        ApplicationBottomStore store = (ApplicationBottomStore) PromoCodeSheet.getViewModel(PromoCodeSheet.instance);
+        ApplicationBottomStore store = (ApplicationBottomStore) PromoCodeSheet.INSTANCE.getInstance().getViewModel();
         n3_2.d1(store, new ApplicationSyncEffect(store, null));
         return Unit.INSTANCE;
     }

@@ -19,9 +19,3 @@ class GiveawayHeaderBody
  * Lets the user swipe the bottom sheet away (true) or keeps it in place (false).
  */
 data class RegistrationHost(val isEnabled: Boolean)
-
-/**
- * The cart became the order group [group] (its number shows on the success sheet the screen opens
- * next).
- */
-data class OrderGroupPlaced(val group: response.OrderPriceData)

@@ -7,7 +7,7 @@ import ru.gartelio.presentation.screens.tab_home.bottomsheet.application.Applica
 internal class ItemActionRunner(private val kind: Int, private val item: CartItem) : () -> Unit {
     override fun invoke() {
         // Store is looked up on each click rather than captured at construction.
-        val store = PromoCodeSheet.Companion.instance.viewModel as ApplicationBottomStore
+        val store = PromoCodeSheet.instance.viewModel as ApplicationBottomStore
         // Kind 0 runs ItemSaveEffect; every other value runs CartItemRemoveEffect for item.id.
         when (kind) {
             0 -> n3_2.d1(store, ItemSaveEffect(item))

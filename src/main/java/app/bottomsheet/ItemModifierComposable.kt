@@ -4,7 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.events.PressChannel
+import androidx.compose.foundation.interaction.MutableInteractionSource as PressChannel
 import app.ui.motion.MotionIndication
 import response.CartItem
 

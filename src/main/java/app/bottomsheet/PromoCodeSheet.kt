@@ -99,8 +99,10 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
         // it pointing at one instance while Content stays composed. A fresh entry into composition
         // starts again at false.
         isShowResetPromoCodeDialog = remember { mutableStateOf(false) }
-        // Keyed on Unit, so onStart runs once per entry into composition, not on recompositions.
-        LaunchedEffect(Unit) { viewModel.onStart() }
+        // Keyed on Unit, so the sheet's sync (ApplicationBottomSuspendAction) runs once per entry
+        // into composition, not on recompositions.
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, ApplicationBottomSuspendAction(null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         ScreenContainer(
             modifier = Modifier.fillMaxSize(),
             isLoading = state.isLoading,

@@ -7,6 +7,10 @@ import app.navigation3.NavigationOptions
 import app.navigation.NavigationTag
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.application.ApplicationBottomStore
 import kotlin.coroutines.Continuation
+import app.domain.model.SuccessState
+import response.OrderGroupApi
+import success.SuccessBottomArgs
+import success.SuccessBottomScreen
 
 /*
  * The application sheet's intents as the merged action group app.presentation.actions.StoreActionLambda
@@ -44,16 +48,16 @@ class RefreshDetailsAction(completion: Continuation<*>?) : suspend (StoreSyntax)
     }
 }
 
-/** Kind 22: the sheet's state (the cart) fetched again. */
+/** Kind 22: the sheet's state marked loaded. */
 class FetchPropertyFlowSuspend(completion: Continuation<*>?) : suspend (StoreSyntax) -> Unit {
-    override suspend fun invoke(syntax: StoreSyntax) {
-        sheetStore.load()
-    }
+    override suspend fun invoke(syntax: StoreSyntax) = syntax.fetchPropertyFlow()
 }
 
-/** Kind 24 when the order can be placed: the submit. */
+/** Kind 24 when the order can be placed: the submit; the order group placed, the success sheet opens. */
 class SubmitApplicationSuspend(val store: Any?, completion: Continuation<*>?) : suspend (StoreSyntax) -> Unit {
     override suspend fun invoke(syntax: StoreSyntax) {
-        (store as ApplicationBottomStore).onSubmitClick()
+        syntax.submitApplication(store as ApplicationBottomStore)
+        val placed = ((syntax.state as ApplicationBottomState).readyState as? SuccessState)?.data as? OrderGroupApi ?: return
+        syntax.postSideEffect(NavigationCommand(SuccessBottomScreen(SuccessBottomArgs(placed.data.num))))
     }
 }

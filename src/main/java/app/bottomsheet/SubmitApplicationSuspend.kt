@@ -1,7 +1,8 @@
 package app.bottomsheet
 
 import app.drafts.DraftLoadBlock
-import app.flows.FlowBuilders
+import app.flow.OptionalFlowUtils as FlowBuilders
+import app.bottomsheet.LoaderAction as PhoneLengthKind
 import app.registration.ApplicationFormActions
 import app.mvi.StoreSyntax
 import app.navigation3.FlowHolder

@@ -19,6 +19,10 @@ object OptionalFlowUtils {
     @JvmStatic
     fun createFlow(block: suspend FlowCollector<Any?>.() -> Unit): Flow<UiState> = buildFlow(block)
 
+    /** The same, as the application sheet's submit names it. */
+    @JvmStatic
+    fun fromBlock(block: suspend FlowCollector<Any?>.() -> Unit): Flow<UiState> = buildFlow(block)
+
     /** A one-element list. */
     @JvmStatic
     fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)

@@ -27,6 +27,7 @@ import app.vehicle.ChooseVehicleTypeState
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.ImmutableList
 import response.DaDataSuggestionsApi
+import response.FetchCartResponse
 import response.Order
 import response.OrderApi
 import response.OrderCancelReasonsApi as OrderCancelReasonsResponse
@@ -238,7 +239,7 @@ class ResourceStateMapper(
 
     /**
      * Case 1 returns the stage untouched when data is null, so readyState is not updated either.
-     * Case 2 keeps regionISO on error or idle. Cases 3 and 4 reset regionISO to null whenever data
+     * Case 2 keeps the cart on error or idle. Cases 3 and 4 reset the cart to null whenever data
      * is absent.
      */
     fun applyFieldUpdate(state: ApplicationBottomState, resource: UiState): ApplicationBottomState {
@@ -282,33 +283,18 @@ class ResourceStateMapper(
 
                 }
 
-                is SuccessState -> {
-
-                    stateStage.copy(
-
-                        readyState = resource.clearData(),
-
-                        regionISO = (resource.data as DaDataSuggestionsApi).data,
-
-                    )
-
-                }
+                // The order group placed (the submit): the cart is emptied; the answer stays in the
+                // load state, for the success sheet to show its number.
+                is SuccessState -> ApplicationBottomState.copy(stateStage, resource, null, false, false, null, 0x1c)
 
                 // Any other UiState is treated as the error or idle case: only the load state changes.
                 else -> stateStage.copy(readyState = resource.clearData())
             }
 
-            else -> {
-
-                stateStage.copy(
-
-                    readyState = resource.clearData(),
-
-                    regionISO = (resource.dataOrNull() as DaDataSuggestionsApi?)?.data,
-
-                )
-
-            }
+            // The cart the answer carries (an item removed, the cart refreshed).
+            else -> ApplicationBottomState.copy(
+                stateStage, resource.clearData(), (resource.dataOrNull() as FetchCartResponse?)?.data, false, false, null, 0x1c,
+            )
 
         }
 

@@ -28,6 +28,7 @@ import bottomsheet.parameters.effects.ParametersBottomState
 import response.DataWrapper as ErrorResponse
 import response.FetchCartItemApi
 import response.FetchCartResponse
+import response.OrderGroupApi
 import response.DataWrapper as NetworkErrorResponse
 import response.ProfileApi
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.application.ApplicationBottomStore
@@ -197,6 +198,8 @@ class ApplicationFormActions(private val id: Int) : (Any?) -> Any? {
         26 -> passThroughItem(arg as FetchCartItemApi)
         27 -> reduceApplication(arg as ReduceContext<*>)
         28 -> reduceApplication(arg as ReduceContext<*>)
+        // The application's submit answers with the order group placed, passed on unchanged.
+        30 -> arg as OrderGroupApi
         else -> reduceApplication(arg as ReduceContext<*>)
     }
 
@@ -244,7 +247,7 @@ class ApplicationFormActions(private val id: Int) : (Any?) -> Any? {
         /** The cart after the addresses' refresh (CartRefreshEffect). */
         @JvmField val ADDRESS = cartIdentity3
         /** The application's submit (SubmitApplicationSuspend). */
-        @JvmField val resultReducer = cartIdentity4
+        @JvmField val resultReducer = ApplicationFormActions(30)
         /** The application sheet loaded (FetchPropertyFlowSuspend). */
         @JvmField val stateReducer = setApplicationLoaded
         /** The confirmation sheet's cart item (LoadConfirmationCoroutine). */

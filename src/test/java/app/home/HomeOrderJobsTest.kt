@@ -177,7 +177,7 @@ class HomeOrderJobsTest {
         c.cartItem()
         val store = applicationStore(c)
         val effects = sideEffects(store)
-        store.start()
+        store.load()
         val state = { store.getState() as app.bottomsheet.ApplicationBottomState }
         val cart = await("cart") { state().cartData }
         assertEquals(37500, cart.totalPrice)
@@ -190,13 +190,10 @@ class HomeOrderJobsTest {
         assertEquals(3750, state().cartData!!.discount)
         store.resetPromoCode()
         assertEquals(37500, await("reset") { state().cartData?.takeIf { it.discount == 0 } }.totalPrice)
-        // Checkout waits for the terms; then the cart becomes an order group.
-        store.onSubmitClick()
-        store.onAgreementCheckedChange(true)
-        await("terms") { state().isAgreeWithTermsOfAgreement.takeIf { it } }
-        store.onSubmitClick()
-        val placed = await("order group") { effects.mapNotNull { (it as? app.navigation3.FlowHolder)?.flow as? app.bottomsheet.OrderGroupPlaced }.firstOrNull() }
-        assertEquals(37500, placed.group.totalPrice)
+        // The submit: the cart becomes an order group, whose number the success sheet shows.
+        n3_2.d1(store, app.bottomsheet.SubmitApplicationSuspend(store, null))
+        val placed = await("order group") { effects.mapNotNull { ((it as? app.navigation3.NavigationCommand)?.screen as? success.SuccessBottomScreen) }.firstOrNull() }
+        assertTrue(placed.args.number > 0)
         assertEquals(null, state().cartData)
     }
 

@@ -4,7 +4,10 @@ import app.application.ApplicationRepositoryAdapter
 import app.bottomsheet.ApplicationBottomState
 import app.bottomsheet.GiveawayHeaderBody
 import app.bottomsheet.LoaderAction
-import app.bottomsheet.OrderGroupPlaced
+import app.bottomsheet.ApplicationSyncEffect
+import app.bottomsheet.CartRefreshEffect
+import app.presentation.actions.StoreActionLambda
+import com.google.android.gms.internal.measurement.n3_2
 import app.bottomsheet.SwitchLambda
 import app.domain.model.ErrorState
 import app.domain.model.IdleState
@@ -40,14 +43,12 @@ class ApplicationBottomStore(
     /** The sheet's state now. */
     val state: ApplicationBottomState get() = getState() as ApplicationBottomState
 
-    override fun onStart() = load()
-
-    /** Loads the cart (the sheet shows its loader meanwhile); a guest is marked as such. */
+    /**
+     * Loads the cart again (the sheet shows its loader meanwhile; a guest is marked as such): the
+     * sheet's sync, which its screen starts on opening (ApplicationBottomSuspendAction).
+     */
     fun load() {
-        intent(false) {
-            reduce { (state as ApplicationBottomState).copy(readyState = IdleState.instance, isAuthorized = localStorage.isAuthorized) }
-            cartRequest { orderAdapter.fetchCart() }
-        }
+        n3_2.d1(this, ApplicationSyncEffect(this))
     }
 
     fun onRetryClick() = load()
@@ -66,8 +67,11 @@ class ApplicationBottomStore(
         intent(false) { postSideEffect(FlowHolder(LoaderAction(false))) }
     }
 
+    /** A promo code accepted, the cart is refreshed and the promo code field closes (CartRefreshEffect). */
     fun onApplyPromoCodeClick(code: String) {
-        intent(false) { cartRequest { promoAdapter.applyPromoCode(code.trim()) } }
+        intent(false) {
+            if (cartRequest { promoAdapter.applyPromoCode(code.trim()) }) CartRefreshEffect(this@ApplicationBottomStore)(this)
+        }
     }
 
     /** The promo code's reset asks first (the sheet's reset dialog). */
@@ -84,38 +88,17 @@ class ApplicationBottomStore(
         intent(false) { reduce { (state as ApplicationBottomState).copy(isAgreeWithTermsOfAgreement = checked) } }
     }
 
-    /** Removes an item from the cart. */
-    fun onRemoveItemClick(cartItemId: String) {
-        intent(false) { cartRequest { cartAdapter.removeCartItem(cartItemId) } }
-    }
-
-    /**
-     * Places the order: the cart becomes an order group (the backend empties it), the sheet
-     * tells its screen which group it was; a failure stays on the sheet as a message.
-     */
+    /** Places the order when it can be placed (StoreActionLambda's kind 24: the submit, or only the loader's end). */
     fun onSubmitClick() {
-        intent(false) {
-            if (!(state as ApplicationBottomState).canSubmit) return@intent
-            postSideEffect(FlowHolder(LoaderAction(true)))
-            try {
-                val group = draftRepository.createOrderGroup()
-                reduce { (state as ApplicationBottomState).copy(cartData = null, readyState = SuccessState(Unit)) }
-                postSideEffect(FlowHolder(OrderGroupPlaced(group.data)))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                postSideEffect(ShowToast(e.message ?: e.toString()))
-            } finally {
-                postSideEffect(FlowHolder(LoaderAction(false)))
-            }
-        }
+        StoreActionLambda.SUBMIT_OR_LOAD()
     }
 
-    /** A cart call: its cart goes into the state; a failure keeps the cart and shows its message. */
-    private suspend fun Syntax<Any, Any>.cartRequest(call: suspend () -> FetchCartResponse) {
+    /** A cart call: its cart goes into the state; a failure keeps the cart and shows its message. True when it worked. */
+    private suspend fun Syntax<Any, Any>.cartRequest(call: suspend () -> FetchCartResponse): Boolean {
         try {
             val cart = call().data
             reduce { (state as ApplicationBottomState).copy(cartData = cart, readyState = SuccessState(Unit)) }
+            return true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -124,6 +107,7 @@ class ApplicationBottomStore(
             } else {
                 postSideEffect(ShowToast(e.message ?: e.toString()))
             }
+            return false
         }
     }
 }
