@@ -70,6 +70,7 @@ class StartSession {
         out.flush()
         val dir = File(System.getProperty("start.out", "target/screens"))
         var shot = 0
+        var toast: android.widget.Toast? = null
         val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
         while (true) {
             val line = input.readLine() ?: break
@@ -84,6 +85,12 @@ class StartSession {
                     layers.forEachIndexed { i, texts ->
                         if (i > 0) out.println("-- layer ${i + 1} (popup/dialog) --")
                         texts.forEach(out::println)
+                    }
+                    // A toast shown since the last show (a store's message, e.g. the backend's refusal).
+                    org.robolectric.shadows.ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
+                        toast = it
+                        out.println("-- toast --")
+                        out.println(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                     }
                 }
                 "tap" -> out.println(if (d.tap(arg)) "tapped $arg" else "no text on screen: $arg")
