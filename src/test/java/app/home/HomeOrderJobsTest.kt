@@ -197,6 +197,44 @@ class HomeOrderJobsTest {
         assertEquals(null, state().cartData)
     }
 
+    /** A cart item's remove icon (CartItemRemoveEffect, ResourceStateMapper's case 3): the cart comes back without it. */
+    @Test
+    fun applicationSheetRemovesACartItem() = kotlinx.coroutines.runBlocking<Unit> {
+        val c = component
+        c.newUser("Удаление")
+        val removed = c.cartItem()
+        c.cartItem()
+        val store = applicationStore(c)
+        store.load()
+        val state = { store.getState() as app.bottomsheet.ApplicationBottomState }
+        assertEquals(75000, await("cart") { state().cartData?.takeIf { it.items.size == 2 } }.totalPrice)
+        n3_2.d1(store, app.bottomsheet.CartItemRemoveEffect(store, removed))
+        val cart = await("removed") { state().cartData?.takeIf { it.items.size == 1 } }
+        assertTrue(cart.items.none { it.id == removed })
+        assertEquals(37500, cart.totalPrice)
+    }
+
+    /** The submit with an empty cart (StoreActionLambda's kind 24 checks canSubmit): only the loader's end, no order group. */
+    @Test
+    fun submitWithAnEmptyCartPlacesNothing() = kotlinx.coroutines.runBlocking<Unit> {
+        val c = component
+        c.newUser("Пусто")
+        val store = applicationStore(c)
+        val effects = sideEffects(store)
+        store.load()
+        val state = { store.getState() as app.bottomsheet.ApplicationBottomState }
+        await("cart") { state().cartData }
+        store.onAgreementCheckedChange(true)
+        await("terms") { state().isAgreeWithTermsOfAgreement.takeIf { it } }
+        app.bottomsheet.PromoCodeSheet.store = store
+        store.onSubmitClick()
+        assertEquals(app.bottomsheet.LoaderAction(false), await("loader") { effects.firstNotNullOfOrNull { (it as? app.navigation3.FlowHolder)?.flow } })
+        Thread.sleep(500)
+        assertTrue(effects.toString(), effects.none { it is app.navigation3.NavigationCommand })
+        // No request went out: the load state is still the loaded cart's, not the backend's refusal.
+        assertTrue(state().readyState.toString(), state().readyState is app.domain.model.SuccessState)
+    }
+
     companion object {
         private val log = java.io.ByteArrayOutputStream()
         private val stderr = System.err
