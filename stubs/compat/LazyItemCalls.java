@@ -12,6 +12,7 @@ public final class LazyItemCalls {
     @SuppressWarnings("unchecked")
     public static void item(Object content, Object scope, int index, Composer composer, int changed) {
         Object function = content instanceof p0.FunctionAdapter ? ((p0.FunctionAdapter) content).function : content;
+        ((Function4<Object, Object, Object, Object, Object>) function).invoke(scope, index, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,3 +3,5 @@
 package e0
 
 typealias u1_2 = androidx.compose.material.ModalBottomSheetValue
+
+typealias t1_2 = androidx.compose.material.ModalBottomSheetState

@@ -63,6 +63,11 @@ public final class ComposeState {
     }
 
     /** IntSize(width, height), packed */
+    /** A size of float width and height, packed as Size packs it (geometry.PackedSize). */
+    public static long packSize(float width, float height) {
+        return geometry.PackedSize.pack(width, height);
+    }
+
     public static long packSize(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }

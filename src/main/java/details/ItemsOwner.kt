@@ -1,8 +1,4 @@
 package details
 
-import androidx.compose.runtime.Composer
-
-/** The owner of a lazy list's items, which draws each one (lowered: the composer and its changed mask). */
-interface ItemsOwner {
-    fun Item(item: Any?, composer: Composer, changed: Int)
-}
+/** The owner of the details sheet's row of vehicle types: the sheet's screen (ComposeItemLambda kind 3 draws each one). */
+typealias ItemsOwner = app.details.sheet.DetailsBottomScreen

@@ -16,16 +16,24 @@ import app.ownerprofile.selectTab
 
 /**
  * Sheet contents (ColumnScope, composer, changed) of the merged lambda group n.m_2; kind 6 is the
- * details sheet's: what a shift is, and the button that closes the sheet.
+ * details sheet's: the sheet its store shows (BottomSheetRenderer), else what a shift is, and the
+ * button that closes the sheet.
  */
 class m_2(val owner: Any?, val kind: Int, val payload: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             6 -> {
                 val visibility = payload as SheetVisibility
-                val body: @Composable () -> Unit = { ShiftInfo(visibility) }
-                @Suppress("UNCHECKED_CAST")
-                (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+                // The sheet the store asked for (a picker), else what a shift is.
+                val sheet = (owner as app.details.sheet.DetailsBottomScreen).bottomsheetType.value as? sheets.Sheet
+                if (sheet != null) {
+                    app.details.sheet.BottomSheetRenderer(sheet, visibility, if (sheet is sheets.PickerSheet) 1 else 0)
+                        .invoke(sheet, composer, changed)
+                } else {
+                    val body: @Composable () -> Unit = { ShiftInfo(visibility) }
+                    @Suppress("UNCHECKED_CAST")
+                    (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+                }
             }
             7 -> {
                 val selected = owner as app.ownerprofile.SelectedTab

@@ -19,8 +19,10 @@ public final class s_2 {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
-    /** CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit -1, "...", null) with its default mask (bit 1 separator … kept as given). */
+    /** CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit -1, "...", null) with its default mask (bit 1 the separator's default). */
     public static String j1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object unused, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+        // Bit 1 of the mask leaves the separator at its default, ", ".
+        CharSequence sep = (mask & 1) != 0 || separator == null ? ", " : separator;
+        return kotlin.collections.CollectionsKt.joinToString(iterable, sep, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 }

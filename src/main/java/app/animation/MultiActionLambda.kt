@@ -113,7 +113,7 @@ class MultiActionLambda(val wrappedFloat: Float, val wrappedObj: Any?, val wrapp
                     if (TextFunctions.isBlank(fallback)) {
                         val firstPoint: PointItem? = CollectionFunctions.firstOrNull(w2.points) as PointItem?
                         if (firstPoint != null) {
-                            fallback = firstPoint.name
+                            fallback = firstPoint.id
                             // A null name on the first point leaves pointName as it was, which may
                             // be blank or null.
                             if (fallback != null) {

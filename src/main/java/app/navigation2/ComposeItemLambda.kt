@@ -441,17 +441,17 @@ internal fun DetailsBottomScreen.Companion.stateOf(screen: DetailsBottomScreen):
 internal val DetailsBottomState.selectedId: String? get() = techniqueSelectedId
 
 /**
- * A technique of the details sheet: its radio, name and price; the whole row selects it.
+ * A technique of the details sheet's row of them: its radio, name and price; a tap selects it.
  */
 internal fun TechniqueRow(technique: Technique, selected: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
     runComposable(composer) {
         Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+            Modifier.clickable(onClick = onClick).padding(vertical = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             RadioButton(selected, onClick = onClick)
-            Column(Modifier.weight(1.0f)) {
+            Column {
                 Text(technique.name, style = MaterialTheme.typography.bodyLarge)
                 if (technique.price.isNotEmpty()) {
                     Text(technique.price, style = MaterialTheme.typography.bodyMedium, color = Color(AppColors.textSecondary.toULong()))

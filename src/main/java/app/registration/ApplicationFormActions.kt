@@ -235,8 +235,8 @@ class ApplicationFormActions(private val id: Int) : (Any?) -> Any? {
         // The instances under the names their callers give them, each the kind the caller's
         // context takes: a flow's mapper passes on the answer its reducer reads, a reducer
         // changes the state of its sheet.
-        /** The main sheet's cart answer (BottomSheetInitEffect). */
-        @JvmField val DEFAULT = cartIdentity7
+        /** The saved cart item (DetailsBottomStoreSubmit, as ResultHandlers; BottomSheetInitEffect). */
+        @JvmField val DEFAULT = cartItemIdentity3
         /** The application sheet's cart (ApplicationSyncEffect). */
         @JvmField val ORDER = cartIdentity1
         /** The cart after an item's removal (CartItemRemoveEffect). */
@@ -255,9 +255,11 @@ class ApplicationFormActions(private val id: Int) : (Any?) -> Any? {
         @JvmField val subscribe = setConfirmationSuccess
         /** The cart item that the details sheet edits (LoadDetailsCoroutine). */
         @JvmField val DETAILS_MAPPER = cartItemData
-        /** The details sheet's dates set (DefaultActionEffect). */
-        @JvmField val DEFAULT_ACTION = setRentDatesSuccess
-        /** The details sheet's dates failed (AltDefaultActionEffect). */
+        /** One shift more in the details sheet (DefaultActionEffect, its plus). */
+        @JvmField val DEFAULT_ACTION = increaseRentTimes
+        /** The details sheet's save failed (AltDefaultActionEffect: the saved item had no id). */
         @JvmField val ALT_DEFAULT_ACTION = setRentDatesError
+        /** The details sheet's error left (ReloadCollector, the error's back). */
+        @JvmField val RESET = setRentDatesSuccess
     }
 }

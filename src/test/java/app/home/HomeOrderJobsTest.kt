@@ -24,7 +24,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import modules.AppModule
-import navigation.Back
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -112,10 +111,11 @@ class HomeOrderJobsTest {
         val bucket = params.first()
         store.parametersSource.update(bucket, (bucket.items as List<app.model.BaseItem>).first { it.value == "1.0" })
         await("modification 102") { (store.getState() as ParametersBottomState).selectedModificationId.takeIf { it == "102" } }
-        // Continue: the cart item gets the type and modification, and the sheet closes.
+        // Continue: the cart item gets the type and modification, and its confirmation sheet opens.
         val effects = sideEffects(store)
         n3_2.d1(store, SubmitParametersEffect(store, null))
-        assertEquals(Back, await("back") { effects.firstOrNull() })
+        val open = await("confirmation") { effects.firstOrNull() } as app.navigation3.NavigationCommand
+        assertTrue((open.screen as app.actions.AddCommentBottomSheet).args.cartItemId.isNotEmpty())
     }
 
     /** As DI's case 2 builds it. */

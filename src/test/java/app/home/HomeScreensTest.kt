@@ -61,7 +61,7 @@ class HomeScreensTest {
         // The sheet's next button is an icon right of the address.
         d.tapAt(600f, 1069f)
         d.waitMs(2000)
-        assertTrue(texts().toString(), shows("Start time") && shows("Shifts"))
+        assertTrue(texts().toString(), shows("Start of work") && shows("Shifts"))
         d.tap("Date")
         d.waitMs(500)
         d.tap("Today")

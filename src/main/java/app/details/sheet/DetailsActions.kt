@@ -2,15 +2,15 @@ package app.details.sheet
 
 import com.google.android.gms.internal.measurement.n3_2
 import kotlin.jvm.internal.Lambda
-import storebase.BaseStore
+import store.Store as BaseStore
 
 /**
  * A zero-argument click handler whose variant picks the action in perform. Every variant outside
  * 0–15 hides the popup.
  */
-class DetailsActions(val component: DetailsPage, val variant: Int) : Lambda<Any?>(0), () -> Any? {
+class DetailsActions(val component: DetailsPage, val variant: Int) : Lambda<Unit>(0), () -> Unit {
 
-    override fun invoke(): Any? {
+    override fun invoke() {
         when (variant) {
             0 -> perform()
             1 -> perform()

@@ -111,6 +111,43 @@ public final class DetailsBottomState {
         return this.extraAddresses;
     }
 
+    /** The address of the order's start, under the name the button's reducer reads it by. */
+    public final AddressInfo getPeriod() {
+        return this.firstAddressInfo;
+    }
+
+    /** The start time ("HH:mm"), under the name the button's reducer reads it by. */
+    public final String getStartTime() {
+        return this.timeStart;
+    }
+
+    /**
+     * The end of the work: the start time and the shifts' hours (eight a shift), "HH:mm" within the
+     * day; null without a start time.
+     */
+    public final String endTime() {
+        KeyValuePair start = parseTimeStart();
+        if (start == null) {
+            return null;
+        }
+        int minutes = Integer.parseInt((String) start.first) * 60 + Integer.parseInt((String) start.second) + Math.round(this.shiftNum * 8 * 60);
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60 % 24, minutes % 60);
+    }
+
+    /** The chosen vehicle type's id and the one the sheet was opened for, as the button's reducer reads them. */
+    public final String getPointName() {
+        return this.techniqueSelectedId;
+    }
+
+    public final DetailsBottomArgs getPoint() {
+        return this.args;
+    }
+
+    /** The vehicle types to choose from, as the button's reducer reads them. */
+    public final List getPoints() {
+        return this.techniques;
+    }
+
     /** The chosen vehicle type's id, under the name the list's rows compare it by. */
     public final String getSelectedId() {
         return this.techniqueSelectedId;

@@ -1,10 +1,11 @@
 package app.details.sheet
 
 import com.google.android.gms.internal.measurement.n3_2
-import common.collectResult
-import handlers.ResultHandlers
+import com.google.android.gms.internal.measurement.n1 as collectResult
+import app.registration.ApplicationFormActions as ResultHandlers
 import repository.OrderUpdateBlock
 import request.OrderUpdateRequest
+import app.location.effects.AddressInfo
 
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
 
@@ -16,20 +17,20 @@ class DetailsBottomStoreSubmit(
         val y = store
         val i = y.locationRepository
         val w2 = (syntax.a() as DetailsBottomState).args.id
-        val b1 = y.currentState().orders
-        val integer = y.currentState().selectedOrderIndex()
+        val b1 = (y.currentState() as DetailsState).orders
+        val integer = (y.currentState() as DetailsState).selectedOrderIndex()
         // A request is built only when a selected order exists at that index and a work start time
         // is set. Otherwise the result is null.
         val o_: OrderUpdateRequest? = if (integer != null) {
             val c_ = b1.getOrNull(integer)
             if (c_ != null) {
-                val w3 = c_.name
+                val w3 = c_.id
                 val s1 = y.formatDate()
-                val g = y.currentState().workStartTime
+                val g = (y.currentState() as DetailsState).workStartTime
                 if (g != null) {
-                    val f = y.currentState().hours
-                    val list = listOf(y.buildDetails(y.currentState().address))
-                    val list1 = y.currentState().extraAddresses.map { y.buildDetails(it) }
+                    val f = (y.currentState() as DetailsState).hours
+                    val list = listOf(y.buildDetails((y.currentState() as DetailsState).address))
+                    val list1 = (y.currentState() as DetailsState).extraAddresses.map { y.buildDetails(it as AddressInfo) }
                     // Extra addresses go first, the main address last
                     val list2 = list1 + list
                     OrderUpdateRequest(

@@ -96,7 +96,7 @@ public final class DetailsBottomSyncEffect extends SuspendLambda implements Comp
         } else {
             ratio = ((DetailsBottomState) detailsBottomStore.getState()).shiftNum;
         }
-        n3_2.d1(detailsBottomStore, new SheetRatioEffect(detailsBottomStore, ratio, null));
+        n3_2.d1(detailsBottomStore, SheetRatioEffectKt.SheetRatioEffect(detailsBottomStore, ratio));
         return Unit.INSTANCE;
     }
 }

@@ -32,14 +32,25 @@ object DetailsTypography {
     fun caption(typography: Typography, composer: Composer): TextStyle = AppTypography.bodySmall(typography, composer)
 }
 
-/** What the sheet of the details screen shows. */
+/** What the sheet of the details screen shows: the shift's explanation (None), else the sheet given (a picker). */
 enum class DetailsSheetType { None }
 
 /** A side effect of the details store meant for its screen. */
 sealed interface DetailsBottomEvent
 
-/** The store asks the screen to show ([isShown]) or hide its bottom sheet of [type]. */
-data class ShowBottomSheet(val type: DetailsSheetType, val isShown: Boolean) : DetailsBottomEvent
+/** The store asks the screen to show ([isShown]) or hide its bottom sheet of [type] (a DetailsSheetType or a sheets.Sheet). */
+data class ShowBottomSheet(val type: Any, val isShown: Boolean) : DetailsBottomEvent
+
+/** The store shows [sheet] in the screen's bottom sheet. */
+fun ShowSheetEffect(sheet: sheets.Sheet) = ShowBottomSheet(sheet, true)
+
+/** The screen's sheet host draws any sheet the picker's way (BottomSheetRenderer's kind 0). */
+typealias OrderSheetEffect = sheets.PickerSheetEffect
+
+object DetailsComposables {
+    @JvmField
+    val sheetContent = sheets.PickerSheetComposables.content
+}
 
 /** The state of the loading of the vehicle types (a success once they are there). */
 val DetailsBottomState.isRefreshing: UiState get() = readyState

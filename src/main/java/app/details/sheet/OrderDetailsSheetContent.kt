@@ -26,12 +26,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.buttons.ButtonState
+import app.location.effects.AddressInfo
 import common.SheetHeader
 import components.ActionButton
 import ru.gartelio.R
 import shiftlist.ShiftItems
 import theme.AccentColor
-import app.theme.AppTypography
+import app.theme.SheetTypography as AppTypography
 import theme.DividerColor
 import theme.LabelColor
 import theme.appDimens
@@ -81,7 +82,7 @@ class OrderDetailsSheetContent(
 						onClick = ScreenClick(screen, 7)
 					)
 					Spacer(modifier = Modifier.height(appDimens().spacing))
-					val state = screen.currentState()
+					val state = screen.currentState() as DetailsState
 					val selectedIndex = state.selectedOrderIndex()
 					// Extra address rows need a selected order at a valid index that allows them.
 					// A null index or an out-of-range index both give false.
@@ -91,7 +92,7 @@ class OrderDetailsSheetContent(
 						false
 					}
 					if (extraAddressesEnabled) {
-						screen.currentState().extraAddresses.forEachIndexed { index, extraAddress ->
+						((screen.currentState() as DetailsState).extraAddresses as List<AddressInfo>).forEachIndexed { index, extraAddress ->
 							Box(contentAlignment = i2.n_2.Q) {
 								screen.DetailsRow(
 									icon = painterResource(R.drawable.ic_subtract),
@@ -114,7 +115,7 @@ class OrderDetailsSheetContent(
 						}
 						// The "add address" row shows only while there are fewer than four extra
 						// addresses, so it is hidden once four exist.
-						if (screen.currentState().extraAddresses.size < 4) {
+						if ((screen.currentState() as DetailsState).extraAddresses.size < 4) {
 							val addAddressTitle = stringResource(R.string.map_order_details_add_address)
 							Box(contentAlignment = i2.n_2.Q) {
 								screen.DetailsRow(

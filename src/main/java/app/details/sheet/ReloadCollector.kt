@@ -2,7 +2,7 @@ package app.details.sheet
 
 import com.google.android.gms.internal.measurement.n3_2
 import mvi.IntentScope
-import reducers.SharedReducers
+import app.registration.ApplicationFormActions as SharedReducers
 
 class ReloadCollector : suspend (IntentScope) -> Unit {
     override suspend fun invoke(syntax: IntentScope) {

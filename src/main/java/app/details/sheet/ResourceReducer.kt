@@ -1,7 +1,7 @@
 package app.details.sheet
 
-import app.domain.model.SuccessState
-import app.domain.model.UiState
+import app.mainbottom.state.AnySuccessState as SuccessState
+import app.mainbottom.state.AnyUiState as UiState
 import com.google.android.gms.internal.measurement.d1
 import pd.b_2
 import response.CartItem

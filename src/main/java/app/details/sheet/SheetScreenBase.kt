@@ -34,7 +34,9 @@ abstract class SheetScreenBase : BaseScreen() {
     open fun onSheetHidden() {}
 
     override fun onAction(action: Any?) {
-        if (action != null) onEvent(action)
+        // A store effect carries what the screen is to do.
+        val event = if (action is app.navigation3.StoreEffect) action.effect else action
+        if (event != null) onEvent(event)
     }
 
     override fun describeContents(): Int = 0

@@ -5,7 +5,7 @@ import mvi.IntentScope
 import picker.PickerConfig
 import picker.PickerTime
 import sheets.PickerSheet
-import storebase.StoreEffect
+import app.navigation3.StoreEffect
 
 class SubmitTimeCollector : suspend (IntentScope) -> Unit {
     override suspend fun invoke(syntax: IntentScope) {

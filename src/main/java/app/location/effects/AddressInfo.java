@@ -64,6 +64,19 @@ public final class AddressInfo implements Parcelable {
         return m_2.z0(strJ1) ? "Место на карте" : strJ1;
     }
 
+    /**
+     * The address as the order's sheets show it: street and house, else the city; empty without
+     * any (no address chosen yet).
+     */
+    public final String text() {
+        String joined = s_2.j1(java.util.Arrays.asList(this.street, this.house).stream()
+                .filter(part -> part != null && !m_2.z0(part)).collect(java.util.stream.Collectors.toList()), ", ", null, null, null, 62);
+        if (!joined.isEmpty()) {
+            return joined;
+        }
+        return this.city != null ? this.city : "";
+    }
+
     @Override
     public final int describeContents() {
         return 0;

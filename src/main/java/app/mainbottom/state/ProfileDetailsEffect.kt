@@ -31,8 +31,8 @@ class ProfileDetailsEffect(val store: MainBottomStore) : suspend (Syntax<MainBot
         val state = scope.a()
         val technique = db.s_2.g1(state.selectedIndex,
             state.techniques) as Technique?
-        val name = technique?.name ?: return
-        // Details open at the root destination, with the default route and the technique's name.
+        val name = technique?.id ?: return
+        // Details open at the root destination, with the default route and the technique's id.
         n3_2.o1(scope, NavigationCommand(DetailsBottomScreen(DetailsBottomArgs(baseArgs.route, name)),
             destination = NavigationDestination.ROOT))
     }

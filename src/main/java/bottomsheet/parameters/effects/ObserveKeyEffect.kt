@@ -3,7 +3,7 @@ package bottomsheet.parameters.effects
 import app.navigation3.NavigationCommand
 import app.navigation3.SideEffect
 import app.actions.CartItemArgs
-import app.screens.OpenManualFilter
+import app.actions.AddCommentBottomSheet as OpenManualFilter
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 

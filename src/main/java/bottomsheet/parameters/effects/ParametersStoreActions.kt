@@ -132,13 +132,13 @@ fun ParametersBottomStore.addCartItemUseCase(cartItemId: String, body: CreateCar
 }
 
 /**
- * The cart item took the parameters: the sheet is ready again and closes, back to the details
- * sheet it was opened from.
+ * The cart item took the parameters: the sheet is ready again and the confirmation sheet of the
+ * item opens (ObserveKeyEffect).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun ParametersBottomStore.onCartItemAdded(scope: Syntax<ParametersBottomState, *>, result: FetchCartItemApi) {
     scope.reduce { state.copy(isLoading = false) }
-    (scope as Syntax<ParametersBottomState, Any>).postSideEffect(navigation.Back)
+    ObserveKeyEffect(result.data.id)(scope as Syntax<ParametersState, Any>)
 }
 
 /** The loading marker the sheet posts (shown or hidden). */

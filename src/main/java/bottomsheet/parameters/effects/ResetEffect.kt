@@ -1,6 +1,6 @@
 package bottomsheet.parameters.effects
 
-import app.navigation3.BaseScreen
+import navigation.Back as BaseScreen
 import app.navigation3.SideEffect
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
