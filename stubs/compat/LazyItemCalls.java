@@ -11,7 +11,8 @@ public final class LazyItemCalls {
     /** Calls the item content for the item at [index] in [scope]. */
     @SuppressWarnings("unchecked")
     public static void item(Object content, Object scope, int index, Composer composer, int changed) {
-        invoke(content, scope, index, composer, changed);
+        Object function = content instanceof p0.FunctionAdapter ? ((p0.FunctionAdapter) content).function : content;
+        ((Function4<Object, Object, Object, Object, Object>) function).invoke(scope, index, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
