@@ -60,6 +60,8 @@ class f_2(val screen: DetailsBottomScreen, val continuation: Any?) : pb.e_2<Any?
         val args = screen.args
         val store = screen.detailsStore
         val point = OrderHelper.toLocationModel(store.analyticsTracker.state.address)
+        // A cart item opened for editing (the application sheet's edit) loads once, for new args.
+        val load = if ((store.getState() as DetailsBottomState).args != args) args.id else null
         screen.intent { syntax ->
             syntax.reduceDetails { state ->
                 val address = if (state.firstAddressInfo == AddressInfo.EMPTY && point != null) point else state.firstAddressInfo
@@ -67,6 +69,7 @@ class f_2(val screen: DetailsBottomScreen, val continuation: Any?) : pb.e_2<Any?
                 else DetailsBottomState.copy(state, args, null, address, null, null, 0f, null, null, null, args.techniqueSelectedId ?: state.techniqueSelectedId, 0x3ff and 1.inv() and 4.inv() and 512.inv())
             }
         }
+        load?.let { n3_2.d1(store, OrderIntent(store, it)) }
     }
 }
 

@@ -135,11 +135,10 @@ internal fun RequestMissingIntent(continuation: Any?) = AltDefaultActionEffect()
 /** The exit dialog's confirm: the order is left for the tabs. */
 internal fun ExitIntent(): suspend Syntax<Any, Any>.() -> Unit = { clearRequestJob() }
 
-/**
- * The retry of the sheet's load: the cart item the sheet edits loads again (LoadDetailsCoroutine,
- * which comes with the application sheet's edit of an item; until then the retry does nothing).
- */
-internal fun OrderIntent(store: DetailsBottomStore, id: String): suspend Syntax<Any, Any>.() -> Unit = {}
+/** The load of the cart item the sheet edits, and its retry (LoadDetailsCoroutine). */
+internal fun OrderIntent(store: DetailsBottomStore, id: String): suspend Syntax<Any, Any>.() -> Unit = {
+    LoadDetailsCoroutine(store, id).run(this)
+}
 
 /**
  * The address row and the added address open the address search, which comes with the extra
@@ -160,12 +159,10 @@ internal fun ToggleItemIntent(halfShift: Boolean) = BooleanFlagEffect(halfShift)
 /** One shift more. */
 internal fun CloseIntent() = DefaultActionEffect()
 
-/**
- * A cart item loaded for editing goes into the sheet (SourceStoreEffect, which comes with the
- * application sheet's edit of an item; until then nothing changes).
- */
+/** A cart item loaded for editing goes into the sheet (SourceStoreEffect). */
 internal class ApplyCartItemCoroutine(private val item: response.CartItem, private val store: DetailsBottomStore) {
-    suspend fun run(syntax: Syntax<Any, Any>) {}
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(syntax: Syntax<Any, Any>) = (SourceStoreEffect(item, store) as suspend Syntax<Any, Any>.() -> Unit)(syntax)
 }
 
 /** A saved cart item without an id: the sheet shows its error. */
