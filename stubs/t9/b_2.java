@@ -1,8 +1,14 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name t9.b_2 (callers pass the parameter name first); only the members called, handing on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name t9.b_2 (callers pass the parameter name first), with kotlinx.coroutines' launch$default that R8 merged into it; only the members called, handing on to the real ones.
 package t9;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** kotlinx.coroutines' launch$default (R8 merged it into this bag): util.Intrinsics.launch. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return util.Intrinsics.launch(scope, context, start, block, mask);
     }
 
     public static void w(String name, Object value) {

@@ -1,6 +1,9 @@
 package app.actions
 
 import android.Manifest
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import app.ui.dialogs.ConfirmationDialog
 import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
@@ -99,7 +102,7 @@ class AddCommentBottomSheet(
      */
     lateinit var getPermission: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>
 
-    lateinit var pickImageLauncher: ManagedActivityResultLauncher<String, List<Uri>>
+    lateinit var filePickerLauncher: ManagedActivityResultLauncher<Intent, ActivityResult>
 
     lateinit var scope: CoroutineScope
 
@@ -136,25 +139,24 @@ class AddCommentBottomSheet(
         // Keeps the newest attachment in view
         LaunchedEffect((state as AddCommentState).items.size) {
             // Keyed on the item count, so it runs again only when an attachment is added or
-            // removed, not on other state changes.
-            listState.animateScrollToItem((state as AddCommentState).items.size)
+            // removed, not on other state changes (SheetVisibilityLauncher: while the sheet shows).
+            SheetVisibilityLauncher(listState, null, this@AddCommentBottomSheet).invoke(this, null)
         }
 
-        // This callback reads pickImageLauncher, which is assigned below. That works because the
-        // callback runs only after the user answers, by which time Content has set both launchers.
+        // The permissions' answer goes to the store (ConfirmationContentHandler mode 3): granted,
+        // the picker opens (PickPhotoEvent); the picked document is uploaded (its other mode).
         getPermission =
             rememberLauncherForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
-            ) { result ->
-                if (result.values.all { it }) pickImageLauncher.launch("image/*")
-            }
+            ) { result -> ConfirmationContentHandler(this, 3)(result) }
 
-        pickImageLauncher =
+        filePickerLauncher =
             rememberLauncherForActivityResult(
-                ActivityResultContracts.GetMultipleContents()
-            ) { uris ->
-                confirmationStore.addImages(uris)
-            }
+                ActivityResultContracts.StartActivityForResult()
+            ) { result -> ConfirmationContentHandler(this, 4)(result) }
+
+        // The sheet's args go to its store, then its cart item loads.
+        LaunchedEffect(args) { ConfirmationArgsCollector(this@AddCommentBottomSheet, null).invoke(this, null) }
 
         // remember reads the stored comment only on first composition. Later changes to cartItem
         // reach the field only through ToggleEvent.
@@ -187,10 +189,28 @@ class AddCommentBottomSheet(
             onBackClick = { onEvent(ExitEvent) },
             onCloseClick = { isSheetVisible.value = false }
         ) {
-            LazyColumn(state = listState) {
+            Column {
+            LazyColumn(Modifier.weight(1f), state = listState) {
+                // The item's summary, its photos, and the add-photo slot while there are fewer than 5.
+                item { ConfirmationSheetLambda(this@AddCommentBottomSheet, 1)(this) }
                 items((state as AddCommentState).items) { attachment ->
                     AttachmentItem(attachment = attachment)
                 }
+                if ((state as AddCommentState).items.size < 5) item { ConfirmationSheetLambda(this@AddCommentBottomSheet, 2)(this) }
+            }
+            PrimaryButton(
+                Modifier.fillMaxWidth().padding(AppTheme.dimens.spacingMedium),
+                text = stringResource(R.string.save_button_title),
+                onClick = ConfirmationActions(this@AddCommentBottomSheet, 10),
+            )
+            }
+            if (isShowConfirmExitDialog.value) {
+                ConfirmationDialog(
+                    stringResource(R.string.confirmation_exit_dialog_title), stringResource(R.string.confirmation_exit_dialog_description),
+                    stringResource(R.string.confirmation_exit_dialog_confirm_button_title),
+                    stringResource(R.string.confirmation_exit_dialog_cancel_button_title),
+                    ConfirmationActions(this@AddCommentBottomSheet, 4), ConfirmationActions(this@AddCommentBottomSheet, 3),
+                )
             }
             // The sheet is in the composition only while the flag is true. Once the flag turns
             // false, the sheet leaves the composition right away.
@@ -468,6 +488,9 @@ class AddCommentBottomSheet(
     override fun getOnResult(): (Any?, Any?) -> Unit =
         { _, event -> onEvent(event) }
 
+    /** The store's side effects as the sheet's events (wrapped ones unwrapped). */
+    override fun onAction(action: Any?) = onEvent(confirmationSheetEvent(action))
+
     override fun onEvent(event: Any?) {
         when (event) {
             is PermissionEvent -> {
@@ -484,7 +507,7 @@ class AddCommentBottomSheet(
                 // Runs on the scope remembered in Content, which is cancelled when Content leaves
                 // the composition.
                 scope.launch {
-                    pickImageLauncher.launch("image/*")
+                    PhotoPickerLauncher(this@AddCommentBottomSheet, null).invoke(this, null)
                 }
             }
             is ExitEvent -> {

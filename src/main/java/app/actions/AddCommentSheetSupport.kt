@@ -1,10 +1,7 @@
 package app.actions
 
-import android.net.Uri
-import app.domain.model.FileRequestBody
 import app.domain.model.IdleState
 import app.model.LocalImage
-import app.orders.util.ContentHelper
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.confirmation.ConfirmationBottomStore
 
 /** The comment sheet shows the confirmation sheet's state. */
@@ -29,31 +26,14 @@ object PermissionEvent
 /** Picks the images to attach (the permission is granted). */
 object PickPhotoEvent
 
-/** Shows (true) or hides (false) the comment's bottom sheet. */
-class ToggleEvent(@JvmField val visible: Boolean)
+/** Shows (true) or hides (false) the comment's bottom sheet: the store's ChangeBottomSheetState. */
+typealias ToggleEvent = ChangeBottomSheetState
 
-/**
- * Attaches the picked images to the item: each is read through the content resolver, compressed
- * to the backend's limit and uploaded (AddCartItemsAction); an image that cannot be read is
- * skipped.
- */
-fun ConfirmationBottomStore.addImages(uris: List<Uri>) {
-    val helper = fileRequestBodyConverter
-    for (uri in uris) {
-        intent(false) {
-            val bytes = helper.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return@intent
-            val name = helper.getDisplayName(uri) ?: uri.lastPathSegment ?: "image.jpg"
-            val type = helper.contentResolver.getType(uri) ?: "image/jpeg"
-            AddCartItemsAction(this@addImages, FileRequestBody(name, type, ContentHelper.compressImage(bytes))).invoke(this)
-        }
-    }
-}
+val ChangeBottomSheetState.visible: Boolean get() = isVisible
 
-/** Keeps the written comment in the sheet's state (the order's confirmation sends it). */
+/** The written comment into the sheet's state and its cart item (UpdateCommentIntent), the comment's sheet closed. */
 fun ConfirmationBottomStore.setComment(text: String) {
-    intent(false) {
-        reduce { (state as ConfirmationBottomState).copy(comment = text) }
-    }
+    com.google.android.gms.internal.measurement.n3_2.d1(this, UpdateCommentIntent(androidx.compose.ui.text.input.TextFieldValue(text)))
 }
 
 /** Deletes an attached photo (RemoveCartItemAction). */

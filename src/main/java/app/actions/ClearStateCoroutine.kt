@@ -12,7 +12,4 @@ class ClearStateCoroutine {
             BackNavigationEvent,
         )
     }
-
-    /** The back step as a value, which EmitDefaultAction posts. */
-    companion object
 }

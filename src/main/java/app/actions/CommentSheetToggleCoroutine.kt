@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 package app.actions
 
 import androidx.compose.material.ModalBottomSheetState

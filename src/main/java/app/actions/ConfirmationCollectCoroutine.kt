@@ -6,8 +6,10 @@ import mvi.StoreSyntax
 
 class ConfirmationCollectCoroutine(
     private val store: ConfirmationUpdate,
-) {
-    suspend operator fun invoke(scope: StoreSyntax) {
+) : suspend (StoreSyntax) -> Unit {
+    constructor(store: ConfirmationUpdate, continuation: Any?) : this(store)
+
+    override suspend operator fun invoke(scope: StoreSyntax) {
         // Passes the store to SwitchLambda with branch 20, which selects its behavior.
         n3_2.u1(
             scope,

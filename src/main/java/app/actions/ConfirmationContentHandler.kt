@@ -40,7 +40,7 @@ class ConfirmationContentHandler(
                     ConfirmationSingletons.headerSpan,
                     ComposableLambdas.create(ConfirmationGridContent(viewModel, 1), true, -210615894)
                 )
-                val items = (viewModel.state() as ConfirmationBottomState).items
+                val items = (viewModel.currentState() as ConfirmationBottomState).items
                 val keySelector = ItemKeySelector.INSTANCE
                 val size = items.size
                 val key = IndexedKeyFactory(2, items, keySelector)
@@ -49,7 +49,7 @@ class ConfirmationContentHandler(
                 scope.items(size, key, null, contentType, content)
                 // The footer shows only while there are fewer than 5 items: 4 items show it, 5
                 // hide it.
-                if ((viewModel.state() as ConfirmationBottomState).items.size < 5) {
+                if ((viewModel.currentState() as ConfirmationBottomState).items.size < 5) {
                     GridItems.fullSpanItem(
                         scope,
                         ConfirmationSingletons.footerSpan,

@@ -1,7 +1,7 @@
 package app.actions
 
 import com.google.android.gms.internal.measurement.n3_2
-import input.CommentValue
+import androidx.compose.ui.text.input.TextFieldValue as CommentValue
 import mvi.StoreSyntax
 import navigation.BottomSheetNavigationEvent
 import reducers.StateUpdateLambda

@@ -10,13 +10,13 @@ import ru.gartelio.presentation.screens.tab_home.bottomsheet.confirmation.Confir
 
 internal class ConfirmationSaveAction(
     private val store: ConfirmationBottomStore
-) {
+) : suspend (Scoped<FormState>) -> Unit {
 
     /**
      * Missing cart-item fields fall back to empty values, so a null cartItem still builds a
      * request body; only count and comment stay null.
      */
-    suspend operator fun invoke(scope: Scoped<FormState>) {
+    override suspend operator fun invoke(scope: Scoped<FormState>) {
         val state = scope.state
         val applicationId = state.args.id
         val repository = store.confirmationResultMapper
@@ -46,7 +46,7 @@ internal class ConfirmationSaveAction(
             repository.addCartItem(applicationId = applicationId, requestBody = requestBody)
         }
         val progress = ApplicationFormActions.submitProgress
-        val mapper = ConfirmationStateMapper(scope, store, 1)
+        val mapper = ConfirmationStateMapper(scope as mvi.StoreSyntax, store, 1)
         n3_2.n1(scope, flow, progress, mapper)
     }
 }

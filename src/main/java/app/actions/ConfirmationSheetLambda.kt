@@ -32,7 +32,7 @@ class ConfirmationSheetLambda(
             }
             else -> {
                 renderContent(
-                    p0 as LazyItemScope,
+                    p0,
                 )
             }
         }
@@ -42,7 +42,7 @@ class ConfirmationSheetLambda(
     @Suppress("UNUSED_PARAMETER")
     @Composable
     private fun renderContent(
-        itemScope: LazyItemScope,
+        itemScope: Any,
     ) {
         when (kind) {
             1 -> {

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.n3_2
 
 class EmitDefaultAction : suspend (StoreScope) -> Unit {
     override suspend fun invoke(scope: StoreScope) {
-        // Wraps ClearStateCoroutine in a FlowHolder before passing it on as an effect.
-        val clearEffect = FlowHolder(ClearStateCoroutine)
+        // Wraps the picker's event in a FlowHolder before passing it on as an effect.
+        val clearEffect = FlowHolder(PickPhotoEvent)
         n3_2.o1(scope, clearEffect)
     }
 }

@@ -7,8 +7,10 @@ import ru.gartelio.presentation.screens.tab_home.bottomsheet.confirmation.Confir
 
 class LoadConfirmationCoroutine(
     private val store: ConfirmationBottomStore,
-) {
-    suspend operator fun invoke(scope: StoreSyntax) {
+) : suspend (StoreSyntax) -> Unit {
+    constructor(store: ConfirmationBottomStore, continuation: Any?) : this(store)
+
+    override suspend operator fun invoke(scope: StoreSyntax) {
         // The id is read from the args of the state at the moment the load starts.
         val currentState = scope.state() as ConfirmationBottomState
         val flow =

@@ -2,11 +2,11 @@ package app.actions;
 
 import android.content.Intent;
 
-import app.m_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import cb.w_2;
-import app.screens.c0_2;
-import gb.d_2;
-import hb.a_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ib.h_2;
 import p6.g_2;
 import pb.e_2;
@@ -19,38 +19,38 @@ import t9.b_2;
 public final class PhotoPickerLauncher extends h_2 implements e_2 {
     public final AddCommentBottomSheet sheet;
 
-    public PhotoPickerLauncher(AddCommentBottomSheet addCommentBottomSheet, d_2 continuation) {
+    public PhotoPickerLauncher(AddCommentBottomSheet addCommentBottomSheet, Continuation continuation) {
         super(2, continuation);
         this.sheet = addCommentBottomSheet;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhotoPickerLauncher(this.sheet, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PhotoPickerLauncher create = (PhotoPickerLauncher) create((c0_2) obj, (d_2) obj2);
-        w_2 unit = w_2.a;
+        PhotoPickerLauncher create = (PhotoPickerLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = w_2.a;
         create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.P0(obj);
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
         intent.addFlags(64);
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType("*/*");
         intent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"image/*"});
-        m_2 resultLauncherImpl = this.sheet.filePickerLauncher;
+        ManagedActivityResultLauncher resultLauncherImpl = this.sheet.filePickerLauncher;
         // The launcher must be assigned before this runs. When it is null, the run ends with an
         // exception and no picker opens.
         if (resultLauncherImpl != null) {
-            resultLauncherImpl.C0(intent);
+            resultLauncherImpl.launch(intent);
             return w_2.a;
         }
         b_2.W("filePickerLauncher");

@@ -1,8 +1,8 @@
 package app.actions
 
 import app.mvi.StoreScope
-import app.navigation.ScreenTabs
-import app.store.Route
+import app.tabs.TabsScreen as ScreenTabs
+import app.navigation3.ReplaceRootCommand as Route
 import com.google.android.gms.internal.measurement.n3_2
 
 class ResultSuspendAction : suspend (StoreScope) -> Unit {

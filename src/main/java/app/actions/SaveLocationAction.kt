@@ -9,13 +9,13 @@ import response.CartItem
 
 internal class SaveLocationAction(
     private val location: CartItem,
-) {
+) : suspend (Scoped<FormState>) -> Unit {
 
     /**
      * Only vehicleTypeId is read from the cart item. The application id comes from the form state
      * args, not from the item.
      */
-    suspend operator fun invoke(scope: Scoped<FormState>) {
+    override suspend operator fun invoke(scope: Scoped<FormState>) {
         val vehicleTypeId = location.vehicleTypeId
         val args = scope.state.args
         val applicationId = args.id

@@ -1,50 +1,50 @@
 package app.actions;
 
 import cb.w_2;
-import app.screens.c0_2;
-import gb.d_2;
-import hb.a_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ib.h_2;
 import p6.g_2;
 import pb.e_2;
 import t9.b_2;
-import app.sheets.m0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Coroutine body that starts the item-count scroll work, only while the sheet is hidden.
  */
 public final class SheetVisibilityLauncher extends h_2 implements e_2 {
-    public final m0_2 effectHandler;
+    public final LazyListState effectHandler;
     public final AddCommentBottomSheet sheet;
 
-    public SheetVisibilityLauncher(m0_2 effectHandler, d_2 continuation, AddCommentBottomSheet addCommentBottomSheet) {
+    public SheetVisibilityLauncher(LazyListState effectHandler, Continuation continuation, AddCommentBottomSheet addCommentBottomSheet) {
         super(2, continuation);
         this.sheet = addCommentBottomSheet;
         this.effectHandler = effectHandler;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AddCommentBottomSheet addCommentBottomSheet = this.sheet;
         return new SheetVisibilityLauncher(this.effectHandler, continuation, addCommentBottomSheet);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SheetVisibilityLauncher) create((c0_2) obj, (d_2) obj2)).invokeSuspend(w_2.a);
+        return ((SheetVisibilityLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(w_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.P0(obj);
         AddCommentBottomSheet addCommentBottomSheet = this.sheet;
         // If the sheet is already visible, nothing is launched. This keeps repeated calls from
         // starting the scroll work again.
-        if (((Boolean) addCommentBottomSheet.isSheetVisible.getValue()).booleanValue()) {
+        if (((Boolean) addCommentBottomSheet.isSheetVisible().getValue()).booleanValue()) {
             return w_2.a;
         }
-        c0_2 coroutineScope = addCommentBottomSheet.scope;
+        CoroutineScope coroutineScope = addCommentBottomSheet.scope;
         // The scope must be assigned before this runs. When it is still null, the run ends with an
         // exception instead of launching.
         if (coroutineScope == null) {

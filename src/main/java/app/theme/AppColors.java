@@ -109,6 +109,9 @@ public abstract class AppColors {
     /** A field's hint. */
     public static final long hint = gray60;
 
+    /** A filled row's text (the comment sheet's summary). */
+    public static final long primaryText = black;
+
     // The order status badge's colors (RangeFactory): each pair is a text color and a background.
     // Default: dark text on light grey.
     public static final long defaultStart = gray20;

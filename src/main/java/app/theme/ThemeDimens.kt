@@ -57,6 +57,7 @@ object ThemeDimens {
     val spacing: Dp @Composable get() = current.spacing.dp
     val padding: Dp @Composable get() = current.padding.dp
     val contentPadding: Dp @Composable get() = current.contentPadding.dp
+    val bottomSpacing: Dp @Composable get() = current.bottomSpacing.dp
     val screenPadding: Dp @Composable get() = current.screenPadding.dp
     val horizontalPadding: Dp @Composable get() = current.horizontalPadding.dp
     val horizontal: Dp @Composable get() = current.horizontal.dp

@@ -1,0 +1,4 @@
+package app.ui.util
+
+/** One content type for all the photos. */
+typealias ContentTypeFactory = application.ItemContentType
