@@ -24,7 +24,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import modules.AppModule
-import navigation.Back
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,10 +112,11 @@ class HomeOrderJobsTest {
         val bucket = params.first()
         store.parametersSource.update(bucket, (bucket.items as List<app.model.BaseItem>).first { it.value == "1.0" })
         await("modification 102") { (store.getState() as ParametersBottomState).selectedModificationId.takeIf { it == "102" } }
-        // Continue: the cart item gets the type and modification, and the sheet closes.
+        // Continue: the cart item gets the type and modification, and its confirmation sheet opens.
         val effects = sideEffects(store)
         n3_2.d1(store, SubmitParametersEffect(store, null))
-        assertEquals(Back, await("back") { effects.firstOrNull() })
+        val open = await("confirmation") { effects.firstOrNull() } as app.navigation3.NavigationCommand
+        assertTrue((open.screen as app.actions.AddCommentBottomSheet).args.cartItemId.isNotEmpty())
     }
 
     /** As DI's case 2 builds it. */
@@ -178,7 +178,7 @@ class HomeOrderJobsTest {
         c.cartItem()
         val store = applicationStore(c)
         val effects = sideEffects(store)
-        store.start()
+        store.load()
         val state = { store.getState() as app.bottomsheet.ApplicationBottomState }
         val cart = await("cart") { state().cartData }
         assertEquals(37500, cart.totalPrice)
@@ -189,16 +189,51 @@ class HomeOrderJobsTest {
         store.onApplyPromoCodeClick("NOSUCHCODE")
         await("message") { effects.firstOrNull { it is app.navigation3.ShowToast } }
         assertEquals(3750, state().cartData!!.discount)
-        store.onResetPromoCodeClick()
+        store.resetPromoCode()
         assertEquals(37500, await("reset") { state().cartData?.takeIf { it.discount == 0 } }.totalPrice)
-        // Checkout waits for the terms; then the cart becomes an order group.
-        store.onSubmitClick()
+        // The submit: the cart becomes an order group, whose number the success sheet shows.
+        n3_2.d1(store, app.bottomsheet.SubmitApplicationSuspend(store, null))
+        val placed = await("order group") { effects.mapNotNull { ((it as? app.navigation3.NavigationCommand)?.screen as? success.SuccessBottomScreen) }.firstOrNull() }
+        assertTrue(placed.args.number > 0)
+        assertEquals(null, state().cartData)
+    }
+
+    /** A cart item's remove icon (CartItemRemoveEffect, ResourceStateMapper's case 3): the cart comes back without it. */
+    @Test
+    fun applicationSheetRemovesACartItem() = kotlinx.coroutines.runBlocking<Unit> {
+        val c = component
+        c.newUser("Удаление")
+        val removed = c.cartItem()
+        c.cartItem()
+        val store = applicationStore(c)
+        store.load()
+        val state = { store.getState() as app.bottomsheet.ApplicationBottomState }
+        assertEquals(75000, await("cart") { state().cartData?.takeIf { it.items.size == 2 } }.totalPrice)
+        n3_2.d1(store, app.bottomsheet.CartItemRemoveEffect(store, removed))
+        val cart = await("removed") { state().cartData?.takeIf { it.items.size == 1 } }
+        assertTrue(cart.items.none { it.id == removed })
+        assertEquals(37500, cart.totalPrice)
+    }
+
+    /** The submit with an empty cart (StoreActionLambda's kind 24 checks canSubmit): only the loader's end, no order group. */
+    @Test
+    fun submitWithAnEmptyCartPlacesNothing() = kotlinx.coroutines.runBlocking<Unit> {
+        val c = component
+        c.newUser("Пусто")
+        val store = applicationStore(c)
+        val effects = sideEffects(store)
+        store.load()
+        val state = { store.getState() as app.bottomsheet.ApplicationBottomState }
+        await("cart") { state().cartData }
         store.onAgreementCheckedChange(true)
         await("terms") { state().isAgreeWithTermsOfAgreement.takeIf { it } }
+        app.bottomsheet.PromoCodeSheet.store = store
         store.onSubmitClick()
-        val placed = await("order group") { effects.mapNotNull { (it as? app.navigation3.FlowHolder)?.flow as? app.bottomsheet.OrderGroupPlaced }.firstOrNull() }
-        assertEquals(37500, placed.group.totalPrice)
-        assertEquals(null, state().cartData)
+        assertEquals(app.bottomsheet.LoaderAction(false), await("loader") { effects.firstNotNullOfOrNull { (it as? app.navigation3.FlowHolder)?.flow } })
+        Thread.sleep(500)
+        assertTrue(effects.toString(), effects.none { it is app.navigation3.NavigationCommand })
+        // No request went out: the load state is still the loaded cart's, not the backend's refusal.
+        assertTrue(state().readyState.toString(), state().readyState is app.domain.model.SuccessState)
     }
 
     companion object {

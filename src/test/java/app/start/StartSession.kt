@@ -73,6 +73,7 @@ class StartSession {
         out.flush()
         val dir = File(System.getProperty("start.out", "target/screens"))
         var shot = 0
+        var toast: android.widget.Toast? = null
         val input = BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8))
         // The device's network as the host serves it (ConnectivityManager's active network), for `network off|on`.
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
@@ -92,6 +93,12 @@ class StartSession {
                         layers.forEachIndexed { i, texts ->
                             if (i > 0) out.println("-- layer ${i + 1} (popup/dialog) --")
                             texts.forEach(out::println)
+                        }
+                        // A toast shown since the last show (a store's message, e.g. the backend's refusal).
+                        org.robolectric.shadows.ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
+                            toast = it
+                            out.println("-- toast --")
+                            out.println(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                         }
                     }
                     "tap" -> out.println(if (d.tap(arg)) "tapped $arg" else "no text on screen: $arg")
