@@ -19,6 +19,11 @@ class CurrentNavigator(val navigator: Navigator?, val context: android.content.C
 }
 
 object g_2 {
+    /** The app's title bar (app.topbar.TopBars.titleBar) in the lowered form: the back arrow, the title, the close cross. */
+    @JvmStatic
+    fun d(title: String, style: Int, onBack: (() -> Unit)?, onClose: (() -> Unit)?, composer: Composer, changed: Int, defaults: Int) =
+        app.topbar.TopBars.titleBar(title, style, onBack, onClose, composer, changed, defaults)
+
     /** collectAsState(): the host's state as State, in the lowered form (composer). */
     @JvmStatic
     fun u(host: ContainerHost<*, *>, composer: Composer): State<Any?> {

@@ -13,4 +13,9 @@ public final class l_2 {
     public static Typography u(Composer composer) {
         return MaterialTheme.INSTANCE.getTypography(composer, 6);
     }
+
+    /** SliderDefaults.colors(inactiveTrackColor = color), the other colours left to their defaults (mask 1015). */
+    public static androidx.compose.material3.SliderColors q(long inactiveTrackColor, Composer composer, int defaults) {
+        return androidx.compose.material3.u8_2.colors(inactiveTrackColor, composer);
+    }
 }

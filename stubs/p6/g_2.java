@@ -37,6 +37,11 @@ public final class g_2 {
     /** The app's second button (app.ui.widgets.AppWidgets.secondaryButton), in the lowered form. */
     @SuppressWarnings("rawtypes")
     public static void h(androidx.compose.ui.Modifier modifier, Object icon, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Given a button state (the location step's main button), it is the main button in that state.
+        if (icon instanceof app.ui.buttons.ButtonState) {
+            app.ui.widgets.AppWidgets.primaryButton(modifier, text, icon == app.ui.buttons.ButtonState.ENABLED, onClick, composer);
+            return;
+        }
         app.ui.widgets.AppWidgets.secondaryButton(modifier, text, onClick, composer);
     }
 

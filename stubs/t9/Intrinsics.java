@@ -17,4 +17,9 @@ public final class Intrinsics {
     public static void W(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Intrinsics.checkNotNullExpressionValue: an expression's value that may not be null. */
+    public static void u(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -8,6 +8,10 @@ object q_2 {
     @JvmField
     val h: Int = 0
 
+    /** Color.Unspecified, packed */
+    @JvmField
+    val g: Long = Color.Unspecified.value.toLong()
+
     /** Color.equals-impl0(a, b) */
     @JvmStatic
     fun c(first: Long, second: Long): Boolean = first == second

@@ -41,6 +41,7 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : suspend (Any?
             is NavigateCurrent -> current.pop()
             is navigation.Back -> current.pop()
             is navigation.Replace -> current.replace(effect.screen)
+            is app.vehicle.params.OpenVehicleLocation -> current.push(app.location.effects.OwnerVehicleLocationScreen(effect.args))
             is ru.gartelio.presentation.screens.vehicle_details.OpenVehicleForm ->
                 (captured as? app.vehicledetails.ui.VehicleDetailsScreen)?.formScreen(effect)?.let { current.push(it) }
             // The comment's editor closes its dialog host; pushed as a screen of its own (no host), it goes back.

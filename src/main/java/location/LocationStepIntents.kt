@@ -60,7 +60,7 @@ class LoadLocationAction(val store: LocationAndRadiusStore) : Step {
                 if (vehicle == null) current.copy(loading = resource.clearData())
                 else current.copy(
                     loading = resource.clearData(),
-                    mapState = MapState.copy(current.mapState, false, false, vehicle.latitude?.toDoubleOrNull() ?: 0.0, vehicle.longitude?.toDoubleOrNull() ?: 0.0, 0.0, 0b10011),
+                    mapState = MapState.copy(current.mapState, false, false, vehicle.latitude?.toDoubleOrNull() ?: current.mapState.lat, vehicle.longitude?.toDoubleOrNull() ?: current.mapState.lng, 0.0, 0b10011),
                     address = AddressInfo(vehicle.country, vehicle.region, vehicle.city, vehicle.district, vehicle.street, vehicle.house,
                         vehicle.latitude?.toDoubleOrNull(), vehicle.longitude?.toDoubleOrNull(), null),
                     radius = ((vehicle.workingRadius ?: 1) - 1) / 299f,
@@ -127,6 +127,19 @@ class LocationReadyStateCollector(val store: LocationAndRadiusStore) : suspend (
     }
 }
 
+/**
+ * After each state (PendingRequestCollector): the button takes clicks once the step's data are
+ * there and its address has a point.
+ */
+class LoadMapAction(val state: LocationState) : Step {
+    constructor(state: LocationState, continuation: Any?) : this(state)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.reduce {
+        val ready = this@LoadMapAction.state.let { it.loading !is app.domain.model.IdleState && it.address.latitude != null }
+        syntax.location().copy(buttonState = if (ready) ButtonState.ENABLED else ButtonState.DISABLED)
+    }
+}
+
 /** The edit modes confirm: the button shows the request under way. */
 class ConfirmLocationLambda(val store: LocationAndRadiusStore) : Step {
     constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
@@ -181,11 +194,17 @@ object LocationModeSwitchMap {
     val CASES: IntArray = IntArray(LocationMode.values().size) { if (it == LocationMode.ADD.ordinal) 0 else 5 }
 }
 
-/** The step opens for [args]: the map and the vehicle's data as the mode needs them. */
-fun LocationAndRadiusStore.open(args: VehicleScreenArgs) = intent {
-    reduce { (state as LocationState).copy(screenArgs = args) }
-    syncMapLocation()
+/** The step opens for [args] (its screen's first composition): the map and the vehicle's data as the mode needs them. */
+class SaveRadiusLambda(val store: LocationAndRadiusStore, val args: VehicleScreenArgs) : Step {
+    constructor(store: LocationAndRadiusStore, args: VehicleScreenArgs, continuation: Any?) : this(store, args)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) {
+        syntax.reduce { syntax.location().copy(screenArgs = args) }
+        store.syncMapLocation()
+    }
 }
+
+fun LocationAndRadiusStore.open(args: VehicleScreenArgs) = intent { SaveRadiusLambda(this@open, args)(this) }
 
 /** The radius slider moved (0..1 for 1..300 km). */
 fun LocationAndRadiusStore.setRadius(position: Float) = intent { reduce { (state as LocationState).copy(radius = position.coerceIn(0f, 1f)) } }

@@ -57,7 +57,9 @@ class GeolocationStateMapper(val syntax: Syntax<*, *>, val case: Int) : (Any?, A
         val data = ((resource as UiState) as? SuccessState)?.data ?: return current
         return when (case) {
             19 -> (data as AddressEntitiesList).addresses.let { current.copy(history = it, hints = it.map { a -> HistoryHint(a) }) }
-            else -> current.copy(hints = (data as List<*>).map { SuggestionHint(it as DaDataSuggestionsApi) })
+            // No match: the one hint says that the address can not be chosen.
+            else -> current.copy(hints = (data as List<*>).map { SuggestionHint(it as DaDataSuggestionsApi) }
+                .ifEmpty { listOf(EmptyHint(ru.gartelio.R.string.vehicle_geolocation_unselectable_hint_title)) })
         }
     }
 }

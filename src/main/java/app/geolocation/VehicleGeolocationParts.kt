@@ -88,12 +88,15 @@ class QueryChange(private val store: VehicleGeolocationStore, private val value:
 }
 
 /**
- * The screen's taps: kind 0 the choose-on-map row, 2 the save button. Both take the focus off the
- * address field first (as FocusRequestEffect does).
+ * The screen's taps: kind 0 the choose-on-map row (back to the map), 2 the save button (the chosen
+ * address goes to the location step). Both take the focus off the address field first (as
+ * FocusRequestEffect does).
  */
 class ScreenClickAction(private val screen: VehicleGeolocationScreen, private val kind: Int) : () -> Unit {
     override fun invoke() {
         screen.focusManager?.clearFocus(false)
+        val store = VehicleGeolocationScreen.storeOf(screen)
+        if (kind == 2) store.saveAddress() else store.intent { postSideEffect(navigation.Back) }
     }
 }
 

@@ -168,6 +168,9 @@ public abstract class AppColors {
     public static final long borderColor = gray90;
     public static final long iconTint = gray50;
 
+    /** The location step's address row: its border and, without a title, its icon. */
+    public static final long stroke = gray90;
+
     /** A list section's header text (secondary to the items' text). */
     public static final long secondaryText = gray50;
 

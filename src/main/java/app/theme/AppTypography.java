@@ -275,6 +275,16 @@ public abstract class AppTypography {
         return labelLarge(typography, composer);
     }
 
+    /** The location step's address row title: as labelSmall. */
+    public static final TextStyle labelStyle(final Typography typography, final Composer composer) {
+        return labelSmall(typography, composer);
+    }
+
+    /** The location step's radius scale (1, 150 and 300 km): as bodyXSmall. */
+    public static final TextStyle captionStyle(final Typography typography, final Composer composer) {
+        return bodyXSmall(typography, composer);
+    }
+
     /** The small label (the address row's title): bodySmall's 14 and 18 sp at weight 500. */
     public static final TextStyle labelSmall(final Typography typography, final Composer composer) {
         return bodySmall(typography, composer);

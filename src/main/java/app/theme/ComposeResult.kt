@@ -91,10 +91,12 @@ class ComposeResult(vararg val slots: Float) {
     @JvmField val iconWidth = slots[16]
     @JvmField val iconHeight = slots[16]
     @JvmField val hintHeight = slots[16]
+    @JvmField val thumbSize = slots[16]
 
     // 32 … 48 dp
     @JvmField val extraLarge = slots[22]
     @JvmField val spaceXL = slots[22]
+    @JvmField val spacingExtraLarge = slots[22]
     @JvmField val spacingXXLarge = slots[26]
     @JvmField val iconContainerSize = slots[26]
     @JvmField val spacingXXXLarge = slots[30]
@@ -108,6 +110,7 @@ class ComposeResult(vararg val slots: Float) {
     @JvmField val fieldHeight = slots[32]
     @JvmField val rowHeight = slots[32]
     @JvmField val headerHeight = slots[32]
+    @JvmField val sliderHeight = slots[32]
     @JvmField val sheetTopOffset = slots[32]
 
     // 64 … 120 dp: pictures and sheets

@@ -220,7 +220,12 @@ class f1_2 @JvmOverloads constructor(
         val pos = Offset(x, y)
         synchronized(AwtSerial.lock) {
             scene.sendPointerEvent(PointerEventType.Press, pos, timeMillis = timeMillis, type = PointerType.Touch)
-            scene.sendPointerEvent(PointerEventType.Release, pos, timeMillis = timeMillis + 50, type = PointerType.Touch)
+        }
+        // The release after what the press started (a slider's onPress runs on the main looper) has run.
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            synchronized(AwtSerial.lock) {
+                scene.sendPointerEvent(PointerEventType.Release, pos, timeMillis = timeMillis + 50, type = PointerType.Touch)
+            }
         }
     }
 

@@ -20,7 +20,7 @@ class LoadDataCoroutine(val store: LocationAndRadiusStore) : suspend (Syntax<Any
     override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.sendEdit(store)
 }
 
-/** The geolocation search's address becomes the vehicle's, and the map moves there. */
+/** The geolocation search's address becomes the vehicle's, and the map moves there (the screen's Retry recentres it). */
 class SubmitLocationCoroutine(val data: app.domain.model.AddressEntity) : suspend (Syntax<Any, Any>) -> Unit {
     constructor(data: app.domain.model.AddressEntity, continuation: Any?) : this(data)
 
@@ -31,7 +31,7 @@ class SubmitLocationCoroutine(val data: app.domain.model.AddressEntity) : suspen
             address = info, buttonState = ButtonState.ENABLED,
             mapState = app.map.MapState.copy(current.mapState, false, false, info.latitude ?: current.mapState.lat, info.longitude ?: current.mapState.lng, 0.0, 0b10011),
         )
-    }
+    }.also { syntax.postSideEffect(ParameterlessLocationActions.Retry) }
 }
 
 /** The step loads again (its state waits for the next answer). */

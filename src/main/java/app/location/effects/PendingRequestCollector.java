@@ -3,9 +3,10 @@ package app.location.effects;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import cb.w_2;
-import gb.d_2;
-import hb.a_2;
 import ib.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import location.LoadMapAction;
 import p6.g_2;
 import pb.e_2;
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step4.LocationAndRadiusStore;
@@ -18,13 +19,13 @@ public final class PendingRequestCollector extends h_2 implements e_2 {
     public Object state;
     public final LocationAndRadiusStore store;
 
-    public PendingRequestCollector(LocationAndRadiusStore locationAndRadiusStore, d_2 continuation) {
+    public PendingRequestCollector(LocationAndRadiusStore locationAndRadiusStore, Continuation continuation) {
         super(2, continuation);
         this.store = locationAndRadiusStore;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PendingRequestCollector pendingRequestCollector = new PendingRequestCollector(this.store, continuation);
         // The emitted value is stored here so that invokeSuspend can read it. invoke casts it to
         // LocationState, so any other type fails with ClassCastException.
@@ -34,20 +35,20 @@ public final class PendingRequestCollector extends h_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PendingRequestCollector pendingRequestCollector = (PendingRequestCollector) create((LocationState) obj, (d_2) obj2);
-        w_2 unit = w_2.a;
+        PendingRequestCollector pendingRequestCollector = (PendingRequestCollector) create((LocationState) obj, (Continuation) obj2);
+        kotlin.Unit unit = w_2.a;
         pendingRequestCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.P0(obj);
         LocationState locationState = (LocationState) this.state;
         LocationAndRadiusStore locationAndRadiusStore = this.store;
         // This call happens before the load action is handed over, on every emitted state.
-        locationAndRadiusStore.mapController.b();
+        locationAndRadiusStore.mapController.syncCameraPosition();
         n3_2.d1(locationAndRadiusStore, new LoadMapAction(locationState, null));
         return w_2.a;
     }

@@ -601,6 +601,12 @@ class VehicleDetailsScreen(
         return when (open.form) {
             "type" -> app.vehicle.ChooseVehicleTypeScreen(app.vehicle.ChooseVehicleTypeArgs(open.vehicleId))
             "comment" -> app.effects2.CommentEditScreen(app.effects2.CommentEditArgs(open.vehicleId))
+            "location" -> app.location.effects.OwnerVehicleLocationScreen(
+                app.location.effects.VehicleScreenArgs(open.vehicleId, null, app.location.effects.LocationMode.EDIT_LOCATION, null)
+            )
+            "radius" -> app.location.effects.OwnerVehicleLocationScreen(
+                app.location.effects.VehicleScreenArgs(open.vehicleId, null, app.location.effects.LocationMode.EDIT_RADIUS, null)
+            )
             "work_time" -> app.worktime.WorkTimeScreen(
                 vehicle?.fullTitle ?: "",
                 app.worktime.RangePicker(vehicle?.startWorkingHour, vehicle?.endWorkingHour)

@@ -22,6 +22,7 @@ import location.CollectFlowLambda;
 import location.CollectStatusLambda;
 import location.ConfirmLocationLambda;
 import app.location.effects.LoadDataCoroutine;
+import app.location.effects.PendingRequestCollector;
 import location.LoadLocationAction;
 import location.LoadRentalAction;
 import location.LoadTenantAction;
@@ -82,6 +83,8 @@ public final class LocationAndRadiusStore extends BaseStore implements MapPresen
         // The view link is set last, so the controller refers back to this store only once every
         // field is assigned.
         mapPresenterImpl.view = this;
+        // Each state then: the map's point goes to the address lookup once it has moved.
+        CloseableUtils.launchIn(CloseableUtils.onEach(new PendingRequestCollector(this, null), this.stateFlow.c()), IdGenerator.scopeOf(this));
     }
 
     public final void syncMapLocation() {
@@ -119,6 +122,11 @@ public final class LocationAndRadiusStore extends BaseStore implements MapPresen
                 return;
         }
         n3_2.d1(this, t);
+    }
+
+    /** The location permission is granted: the map follows the owner. */
+    public final void startLocationUpdates() {
+        this.mapController.followUser();
     }
 
     public final void finishLocationSelection() {
