@@ -37,6 +37,9 @@ public final class FunctionAdapter implements b_2, composables.ComposeFunction, 
             // The lowered SkippableUpdater is the composer itself (a value class): the work-time screen passes it so.
             return compat.ComposeCalls.skippableUpdater((androidx.compose.runtime.Composer) receiver);
         }
+        if (receiver instanceof app.ui.screens.ComposeScopeHolder) {
+            return compat.ComposeCalls.skippableUpdater(((app.ui.screens.ComposeScopeHolder) receiver).composer);
+        }
         return receiver instanceof app.ui.screens.s2_2
                 ? compat.ComposeCalls.skippableUpdater(((app.ui.screens.s2_2) receiver).composer) : receiver;
     }

@@ -10,3 +10,7 @@ object Placeholder {
     fun show(composer: Composer, changed: Int) {
     }
 }
+
+/** A list's empty state: its message. */
+@androidx.compose.runtime.Composable
+fun EmptyState(message: String) = androidx.compose.material3.Text(message)

@@ -4,9 +4,9 @@ import app.domain.model.FileRequestBody
 import app.domain.model.SuccessState
 import app.domain.model.UiState
 import app.navigation3.ShowToast
-import app.vehicle.params.OpenVehicleParams
+import app.navigation3.NavigationCommand
+import app.vehicle.params.ConfigureVehicleParamsScreen
 import app.vehicle.params.ScreenArgs
-import app.vehicle.params.ScreenType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.orbitmvi.orbit.syntax.Syntax
@@ -34,10 +34,9 @@ fun AttachVehicleDocStore.remove(doc: FileApi) = intent {
     follow(flow { emit(vehicleRepository.api.deleteOwnerVehicleFile(id, false, doc.id).data) }.asResult())
 }
 
-/** On to the parameters step for the vehicle and its type. */
-fun AttachVehicleDocStore.next() = intent {
-    val current = state as AttachVehicleDocState
-    postSideEffect(OpenVehicleParams(ScreenArgs(current.vehicleId, current.vehicleTypeId, ScreenType.ADD)))
+/** On to the parameters step with [args] (the vehicle and its type, as step 1 handed them on). */
+fun AttachVehicleDocStore.next(args: ScreenArgs) = intent {
+    postSideEffect(NavigationCommand(ConfigureVehicleParamsScreen(args)))
 }
 
 /** The state follows the request; the vehicle it answers with gives the documents; a failure is shown. */
@@ -49,4 +48,10 @@ private suspend fun Syntax<Any, Any>.follow(request: Flow<UiState>) = request.co
         else current.copy(readyState = resource.clearData())
     }
     if (resource is app.domain.model.ErrorState) postSideEffect(ShowToast(resource.error.message ?: resource.error.toString()))
+}
+
+/** The files the picker gave, read as the requests send them (name, type, bytes; a large image compressed). */
+fun app.orders.util.ContentHelper.requestBodies(uris: List<android.net.Uri>): List<FileRequestBody> = uris.mapNotNull { uri ->
+    val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return@mapNotNull null
+    FileRequestBody(getDisplayName(uri) ?: uri.lastPathSegment ?: "file", contentResolver.getType(uri) ?: "application/octet-stream", app.orders.util.ContentHelper.compressImage(bytes))
 }

@@ -19,6 +19,15 @@ abstract class TypedScreen<S> : BaseScreen() {
     /** The class of the screen's store, which the owner's view-model factory makes. */
     abstract val storeClass: Class<out StoreViewModel>
 
+    /**
+     * The key of the screen's store among the owner's view models: none (one store a class) by
+     * default; a screen whose store starts from its args once keys a store of its own ([instanceKey]).
+     */
+    open val storeKey: String? get() = null
+
+    /** The key of a store of this screen alone. */
+    val instanceKey: String get() = "${storeClass.name}@${System.identityHashCode(this)}"
+
     /** The screen's content; its state and store are set when it runs. */
     @Composable
     abstract fun ScreenContent()
@@ -41,7 +50,8 @@ abstract class TypedScreen<S> : BaseScreen() {
                 val factory = (lifecycleOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                     ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                     ?: error("$lifecycleOwner is not a HasDefaultViewModelProviderFactory")
-                store = ViewModelProvider.create(owner.viewModelStore, factory)[storeClass.kotlin]
+                val provider = ViewModelProvider.create(owner.viewModelStore, factory)
+                store = storeKey?.let { provider[it, storeClass.kotlin] } ?: provider[storeClass.kotlin]
                 c.updateRememberedValue(store)
             }
             c.endReplaceableGroup()
@@ -70,6 +80,9 @@ abstract class TypedScreen<S> : BaseScreen() {
 
     /** The answer of a screen this one opened (none by default). */
     open fun handleResult(result: Any?) {}
+
+    /** A side effect of the store that is not a navigation: the screen's answer (handleResult). */
+    override fun onAction(action: Any?) = handleResult(action)
 
     override fun describeContents(): Int = 0
 

@@ -10,10 +10,9 @@ class BottomSheetToggle(val sheetState: a8_2) : suspend (CoroutineScope) -> Unit
     constructor(sheetState: a8_2, continuation: Any?) : this(sheetState)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // When the flag is set, a() runs before the flag is cleared. Otherwise only c() is called.
+        // The sheet expands while the flag is set (the sheet's close clears it); otherwise it hides.
         if (openBottomSheet.value) {
             sheetState.a()
-            openBottomSheet.value = false
         } else {
             sheetState.c()
         }

@@ -327,6 +327,9 @@ public final class MyVehiclesScreen extends BaseScreen {
             m9.a_2.x(0, content, new s2_2(composerImpl), composerImpl, 2058660585);
             sd.e_2.d(r7.b_2.d0(R.string.my_vehicles_screen_title, composerImpl), StoreActionLambda.LoadMyVehicles,
                     new AppToolbarIconData(R.drawable.ic_plus, StoreActionLambda.RemoveVehicle), composerImpl, 48, 0);
+            // The filter sheet's opener beside the plus: the sheet shows while the flag is set.
+            app.ui.widgets.AppWidgets.INSTANCE.secondaryButton(null, r7.b_2.d0(R.string.my_vehicles_filter_screen_title, composerImpl),
+                    () -> { bottomSheetState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, composerImpl);
             // Calls go through the static instance, so TabRow and ScreenScaffold read
             // instance.getState() even when this is another object.
             MyVehiclesScreen screen = MyVehiclesScreen.instance;

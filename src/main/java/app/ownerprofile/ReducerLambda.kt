@@ -222,5 +222,6 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
         @JvmField val reducerVariant17 = sameOwnerVehicle
         @JvmField val reducerVariant18 = completeLocation
         @JvmField val reducerVariant19 = sameVehicleRequest
+        @JvmField val syncReducer = completeVehicleParams
     }
 }

@@ -111,4 +111,11 @@ object ThemeDimens {
     val drawerMinWidth: Dp @Composable get() = current.drawerMinWidth.dp
     val drawerMaxWidth: Dp @Composable get() = current.drawerMaxWidth.dp
     val bottomSheetMaxHeight: Dp @Composable get() = current.bottomSheetMaxHeight.dp
+    val bottomSpacing: Dp @Composable get() = current.bottomSpacing.dp
+    /** The margin around a notice and inside it (the content's padding). */
+    val noticePadding: Dp @Composable get() = current.contentPadding.dp
 }
+
+/** The dimensions as the parameters step reads them (dimens().x). */
+@Composable
+fun dimens(): ThemeDimens = ThemeDimens

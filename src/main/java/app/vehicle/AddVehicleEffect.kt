@@ -2,7 +2,7 @@ package app.vehicle
 
 import app.core.CoroutineScope
 import app.navigation3.NavigationCommand
-import app.vehicle.params.OpenVehicleParams
+import vehicledoc.AttachVehicleDocScreen
 import app.vehicle.params.ScreenArgs
 import app.vehicle.params.ScreenType
 import com.google.android.gms.internal.measurement.n3_2
@@ -16,16 +16,19 @@ class AddVehicleEffect(
             Unit {
         val stateHolder = scope.getState() as ChooseVehicleTypeState
         // Without a selected type nothing happens. Otherwise the new vehicle id in input and the
-        // selected type id open the parameters step in ADD mode.
+        // selected type id open the documents step, which hands them on to the parameters step in
+        // ADD mode.
         val vtId = stateHolder.selectedId ?: return
         n3_2.o1(
             scope,
-            OpenVehicleParams(
+            NavigationCommand(
+                AttachVehicleDocScreen(
                     ScreenArgs(
                         `input`,
                         vtId,
                         ScreenType.ADD
                     )
+                )
             )
         )
     }

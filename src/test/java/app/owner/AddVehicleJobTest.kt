@@ -12,7 +12,8 @@ import app.owner.OwnerTestSupport.effects
 import app.pagedata.PageSource
 import app.vehicle.ChooseVehicleTypeState
 import app.vehicle.OwnerVehicleTypeUi
-import app.vehicle.params.OpenVehicleParams
+import app.navigation3.NavigationCommand
+import vehicledoc.AttachVehicleDocScreen
 import app.vehicle.params.ScreenType
 import app.vehicle.selectType
 import app.vehicle.submit
@@ -70,7 +71,7 @@ class AddVehicleJobTest {
     private val c get() = component
     private fun pages() = PageSource.Impl(c.ordersRepo.get() as VehicleApiClient)
 
-    /** Step 1 (the DI's case 5): the types, one chosen, the vehicle created; the parameters step follows. */
+    /** Step 1 (the DI's case 5): the types, one chosen, the vehicle created; the documents step follows. */
     private fun chooseType(type: String): String {
         val store = ChooseVehicleTypeStore(c.provideVehicleSearch(), pages(), c.provideOrdersInteractor(), c.provideOrdersFeature())
         val types = awaitMain { (store.currentState as ChooseVehicleTypeState).vehicleTypes.takeIf { it.isNotEmpty() } }
@@ -81,7 +82,7 @@ class AddVehicleJobTest {
         awaitMain { (store.currentState as ChooseVehicleTypeState).takeIf { it.buttonState == ButtonState.ENABLED } }
         val effects = effects(store)
         store.submit()
-        val next = awaitMain { effects.firstOrNull { it is OpenVehicleParams } } as OpenVehicleParams
+        val next = (awaitMain { effects.firstOrNull { it is NavigationCommand } } as NavigationCommand).screen as AttachVehicleDocScreen
         assertEquals(type, next.args.vehicleTypeId)
         assertEquals(ScreenType.ADD, next.args.screenType)
         return next.args.vehicleId

@@ -44,7 +44,7 @@ class ParamsMapper {
             // An option's value is its id: the cart item takes the ids of the options chosen.
             val values = option.values.map { item(option.type, it.id, it.id, it.icon, it.title) }
             val kept = current.firstOrNull { it.isOptions && it.tag == option.id }?.selectedValues.orEmpty()
-                .filter { value -> option.values.any { it.value == value } }
+                .filter { value -> option.values.any { it.id == value } }
             items.add(TechniqueParameter(option.id, option.title, "", values, null, option.required, option.multiple, true, kept))
         }
         listener?.onParametersChanged(items)

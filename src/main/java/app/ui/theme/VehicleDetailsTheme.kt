@@ -27,6 +27,9 @@ val IconSecondary: Color get() = packed(AppColors.gray60)
 val AccentColor: Color get() = packed(AppColors.orange)
 val ErrorColor: Color get() = packed(AppColors.red)
 val SwitchThumbColor: Color get() = packed(AppColors.white)
+/** A notice (the parameters locked on moderation): dark text on pale orange. */
+val NoticeBackground: Color get() = packed(AppColors.mutedEnd)
+val NoticeText: Color get() = packed(AppColors.black)
 
 /** The dimensions the details screen reads. */
 class DetailsDimens(
@@ -51,6 +54,7 @@ class DetailsTypography
 
 val DetailsTypography.headline: TextStyle get() = style(20, FontWeight.SemiBold)
 val DetailsTypography.secondary: TextStyle get() = style(14, FontWeight.Normal)
+val DetailsTypography.noticeStyle: TextStyle get() = style(14, FontWeight.Medium)
 
 private val typography = DetailsTypography()
 

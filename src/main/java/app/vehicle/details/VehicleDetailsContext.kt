@@ -10,8 +10,7 @@ import app.worktime.CartLine
  * What the vehicle details share with the editor shown over them (the work-time screen): whether that
  * editor is shown, and the work time it saved last (a RangePicker or a TimePicker; null until saved).
  */
-class VehicleDetailsContext {
-    @JvmField val visible: MutableState<Boolean> = mutableStateOf(false)
+class VehicleDetailsContext(@JvmField val visible: MutableState<Boolean> = mutableStateOf(false)) {
 
     @JvmField val workTime: MutableState<CartLine?> = mutableStateOf(null)
 }

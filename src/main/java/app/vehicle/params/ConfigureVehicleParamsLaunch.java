@@ -18,7 +18,7 @@ import app.util.ApplicationHelper;
 
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step3.ConfigureVehicleParamsStore;
 
-public final class ConfigureVehicleParamsLaunch extends SuspendLambda implements Function2 {
+public final class ConfigureVehicleParamsLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final ConfigureVehicleParamsScreen holder;
 
@@ -50,10 +50,10 @@ public final class ConfigureVehicleParamsLaunch extends SuspendLambda implements
       ConfigureVehicleParamsStore configureVehicleParamsStore = (ConfigureVehicleParamsStore) configureVehicleParamsScreen.getStore();
       ScreenArgs screenArgs = configureVehicleParamsScreen.args;
       t9.b_2.w("args", screenArgs);
-      // ConfirmParamsEffect starts only while the store's args still equal ScreenArgs.EMPTY; once
-      // the state holds other args, later launches do nothing here.
+      // The step opens only while the store's args still equal ScreenArgs.EMPTY; once the state
+      // holds other args, later launches do nothing here.
       if (t9.b_2.p(((ConfigureVehicleParamsState) configureVehicleParamsStore.getState()).args, ScreenArgs.EMPTY)) {
-         n3_2.d1(configureVehicleParamsStore, new ConfirmParamsEffect(configureVehicleParamsStore, screenArgs, null));
+         ConfigureVehicleParamsIntentsKt.open(configureVehicleParamsStore, screenArgs);
       }
       return Unit.INSTANCE;
    }

@@ -6,28 +6,30 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import common.AppTopBar
+import compat.caption
+import androidx.compose.runtime.currentComposer
 import components.PrimaryButton
-import app.navigation3.BaseScreen
-import kotlin.jvm.internal.n
-import kotlin.jvm.internal.u
-import kotlin.jvm.internal.x
+import app.navigation3.TypedScreen as BaseScreen
+import bottomsheet.parameters.effects.ParametersList
 import kotlinx.parcelize.Parcelize
 import placeholders.EmptyState
-import requests.Success
+import app.domain.model.SuccessState as Success
 import ru.gartelio.R
-import shared.SharedLambdas
-import sheet.BottomSheetController
-import sheet.LocalBottomSheetController
-import theme.NoticeBackground
-import theme.NoticeText
-import theme.dimens
-import typography.appTypography
+import app.sheet.BottomSheetController
+import app.sheet.LocalBottomSheetController
+import app.ui.theme.NoticeBackground
+import app.ui.theme.NoticeText
+import app.theme.dimens
+import app.ui.theme.appTypography
+import app.ui.theme.noticeStyle
+import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step3.ConfigureVehicleParamsStore
 
 /**
  * Parcelize stores only the constructor property, so args survive state saving while
@@ -35,14 +37,18 @@ import typography.appTypography
  */
 @Parcelize
 class ConfigureVehicleParamsScreen(
-    val args: ConfigureVehicleParamsScreenArgs,
+    @JvmField val args: ConfigureVehicleParamsScreenArgs,
 ) : BaseScreen<ConfigureVehicleParamsState>() {
+
+    override val storeClass = ConfigureVehicleParamsStore::class.java
+
+    override val storeKey get() = instanceKey
 
     // Only set when the screen is shown inside a bottom sheet.
     var bottomSheetState: BottomSheetController? = null
 
     @Composable
-    override fun Content() {
+    override fun ScreenContent() {
         LaunchedEffect(Unit, ScreenStartEffect(this, null))
         // The controller is captured only in the sheet variant; in ADD it stays null and
         // handleResult's hide does nothing.
@@ -69,10 +75,10 @@ class ConfigureVehicleParamsScreen(
             // The separate heading appears only in ADD; in the sheet the top bar already shows the
             // same configure-params title.
             if (state().args.screenType == ConfigureVehicleParamsScreenType.ADD) {
-                u(
+                caption(
                     Modifier.padding(top = dimens().verticalSpacing),
                     stringResource(R.string.owner_vehicle_configure_params),
-                    2
+                    2, currentComposer
                 )
             }
 
@@ -140,7 +146,7 @@ class ConfigureVehicleParamsScreen(
                     EmptyState(message = stringResource(R.string.vehicle_params_no_options))
                 } else {
                     // Selection is disabled while the parameters are locked by moderation.
-                    x(
+                    ParametersList(
                         state().parameters,
                         if (state().isReadOnly) {
                             SharedLambdas.DISABLED_PARAM_SELECTION
@@ -150,7 +156,7 @@ class ConfigureVehicleParamsScreen(
                     )
                 }
             } else {
-                n()
+                CircularProgressIndicator()
             }
         }
     }

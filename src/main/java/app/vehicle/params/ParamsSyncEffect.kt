@@ -14,9 +14,11 @@ internal class ParamsSyncEffect(
     private val request: TechniqueParameter,
     private val store: ConfigureVehicleParamsStore,
     private val vehicle: BaseItem,
-) {
+) : suspend (b_2) -> Unit {
+    constructor(request: TechniqueParameter, store: ConfigureVehicleParamsStore, vehicle: BaseItem, continuation: Any?) : this(request, store, vehicle)
+
     /** Если у параметра не выставлен [TechniqueParameter.isOptions], сначала обновляет состояние, затем передаёт параметр и технику в [ConfigureVehicleParamsStore.paramsSink]. */
-    suspend operator fun invoke(syntax: b_2<ConfigureVehicleParamsState, *>) {
+    override suspend operator fun invoke(syntax: b_2) {
         // Parameters marked isOptions skip the state reducer, but they still reach paramsSink, so
         // the sink receives every change either way.
         if (!request.isOptions)

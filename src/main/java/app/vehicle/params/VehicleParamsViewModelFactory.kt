@@ -6,14 +6,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.get
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.di.ActivityComponentImpl
-import app.di.entry.ActivityEntryPoint
-import app.di.factory.StoreViewModelFactory
-import app.di.viewmodel.ViewModelComponentBuilder
+import t4.a_2 as ActivityEntryPoint
+import q9.e_2 as StoreViewModelFactory
+import builders.ViewModelComponentBuilder
 import app.model.BaseItem
 import app.model.TechniqueParameter
-import app.ui.helpers.findComponentActivity
+import gb.f_2.m0 as findComponentActivity
 import app.util.EntryPointLookup
 import com.google.android.gms.internal.measurement.n3_2
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step3.ConfigureVehicleParamsStore

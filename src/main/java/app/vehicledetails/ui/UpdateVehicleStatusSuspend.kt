@@ -23,3 +23,7 @@ suspend fun ModalBehaviour.updateVehicleStatus(
         VehicleDetailsState::withUpdatedVehicle,
     )
 }
+
+/** The vehicle's changed fields ([body]) sent; the updated vehicle replaces the shown one. */
+suspend fun ModalBehaviour.updateVehicle(store: VehicleDetailsStore, vehicleId: String, body: UpdateOwnerVehicleRequestBody) =
+    n3_2.n1(this, store.pageSource.update(vehicleId, body), { r: Any? -> (r as CreateOwnerVehicleApi).data }, VehicleDetailsState::withUpdatedVehicle)

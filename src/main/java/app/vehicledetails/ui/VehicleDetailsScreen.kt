@@ -30,9 +30,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -47,6 +49,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import app.domain.model.VehicleView
+import app.sheet.BottomSheetContentState
+import app.sheet.BottomSheetController
+import app.sheet.LocalBottomSheetController
+import app.vehicle.details.LocalVehicleDetailsContext
+import app.vehicle.details.VehicleDetailsContext
+import app.vehicle.params.ConfigureVehicleParamsScreen
+import app.vehicle.params.ScreenArgs
+import app.vehicle.params.ScreenType
+import app.worktime.RangePicker
 import response.OwnerVehicle2
 import response.OwnerVehicleStatus
 import app.ui.bottomsheet.BottomSheetVisibility
@@ -127,8 +138,9 @@ class VehicleDetailsScreen(
 
         // With skipPartiallyExpanded the sheet opens straight to expanded. Returning true accepts
         // every change. A drag or swipe to Hidden also clears the flag, so the sheet leaves
-        // composition and the flag stays in step with what the user sees.
-        val sheetState = rememberModalBottomSheetState(
+        // composition and the flag stays in step with what the user sees. Each showing of the sheet
+        // starts from a state of its own (one left over from the last showing snaps it shut).
+        val sheetState = key(isShowBottomSheet.value) { rememberModalBottomSheetState(
             skipPartiallyExpanded = true,
             confirmValueChange = { sheetValue ->
                 if (sheetValue == SheetValue.Hidden) {
@@ -136,7 +148,7 @@ class VehicleDetailsScreen(
                 }
                 true
             }
-        )
+        ) }
 
         // Keeps the sheet in sync with the visibility flag
         LaunchedEffect(isShowBottomSheet.value) {
@@ -161,6 +173,15 @@ class VehicleDetailsScreen(
         // Created once and wraps the same flag that the sheet and onEvent use.
         val bottomSheetVisibility = remember { BottomSheetVisibility(isShowBottomSheet) }
 
+        // A form shown in the sheet (the work time) hides it through the same flag; the work time
+        // it saves goes to the vehicle.
+        val detailsContext = remember { VehicleDetailsContext(isShowBottomSheet) }
+        LaunchedEffect(detailsContext.workTime.value) {
+            val time = detailsContext.workTime.value as? RangePicker ?: return@LaunchedEffect
+            detailsContext.workTime.value = null
+            store.dispatch(VehicleDetailsIntent.SaveWorkTime(time.startTime, time.endTime))
+        }
+
         ScreenScaffold(
             vehicleState = state.vehicleState,
             onBackClick = { store.dispatch(VehicleDetailsIntent.Back) },
@@ -177,7 +198,13 @@ class VehicleDetailsScreen(
                     // The sheet animates closed first and only then is hidden through
                     // bottomSheetVisibility. invokeOnCompletion also runs if the hide is
                     // cancelled, so the flag is cleared either way.
-                    ContentHeader(
+                    val form = sheetForm
+                    if (bottomsheetType.value == BottomSheetType.FORM && form != null) {
+                        CompositionLocalProvider(
+                            LocalBottomSheetController provides BottomSheetController(BottomSheetContentState(form), isShowBottomSheet),
+                            LocalVehicleDetailsContext provides detailsContext,
+                        ) { form.Content() }
+                    } else ContentHeader(
                         vehicle = vehicle,
                         onClose = {
                             coroutineScope.launch { sheetState.hide() }
@@ -462,7 +489,8 @@ class VehicleDetailsScreen(
         InfoRow(
             iconRes = R.drawable.ic_clock,
             label = stringResource(R.string.vehicle_details_info_work_time),
-            value = "${vehicle.workTimeFrom} - ${vehicle.workTimeTo}",
+            // A vehicle without a work time yet shows none.
+            value = if (vehicle.workTimeFrom == null) "" else "${vehicle.workTimeFrom} - ${vehicle.workTimeTo}",
             onEdit = { store.dispatch(VehicleDetailsIntent.EditWorkTime) }
         )
 
@@ -601,11 +629,23 @@ class VehicleDetailsScreen(
         return when (open.form) {
             "type" -> app.vehicle.ChooseVehicleTypeScreen(app.vehicle.ChooseVehicleTypeArgs(open.vehicleId))
             "comment" -> app.effects2.CommentEditScreen(app.effects2.CommentEditArgs(open.vehicleId))
-            "work_time" -> app.worktime.WorkTimeScreen(
+            "work_time" -> showForm(app.worktime.WorkTimeScreen(
                 vehicle?.fullTitle ?: "",
-                app.worktime.RangePicker(vehicle?.startWorkingHour, vehicle?.endWorkingHour)
-            )
+                RangePicker(vehicle?.startWorkingHour, vehicle?.endWorkingHour)
+            ))
+            "parameters" -> showForm(ConfigureVehicleParamsScreen(ScreenArgs(open.vehicleId, vehicle?.vehicleTypeId ?: "", ScreenType.EDIT_BOTTOM_SHEET)))
             else -> null
         }
+    }
+
+    /** The form shown in the bottom sheet (the work time, the parameters). */
+    private var sheetForm: cafe.adriel.voyager.core.screen.Screen? = null
+
+    /** [form] opens in the bottom sheet over the details (nothing is pushed). */
+    private fun showForm(form: cafe.adriel.voyager.core.screen.Screen): cafe.adriel.voyager.core.screen.Screen? {
+        sheetForm = form
+        bottomsheetType.value = BottomSheetType.FORM
+        isShowBottomSheet.value = true
+        return null
     }
 }

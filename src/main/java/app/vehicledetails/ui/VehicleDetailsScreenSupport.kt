@@ -8,8 +8,8 @@ import ru.gartelio.presentation.screens.vehicle_details.VehicleDetailsStore
 /** The screen's intents run on its store. */
 fun Effect.dispatch(intent: VehicleDetailsIntent) = (this as VehicleDetailsStore).dispatch(intent)
 
-/** What the details' bottom sheet shows (the vehicle's actions). */
-enum class BottomSheetType { NONE }
+/** What the details' bottom sheet shows: the vehicle's actions (NONE), or a form of the vehicle (FORM). */
+enum class BottomSheetType { NONE, FORM }
 
 /** The store asks the screen to show ([isShow]) or hide its bottom sheet. */
 data class ShowBottomSheetEffect(val type: BottomSheetType, val isShow: Boolean)

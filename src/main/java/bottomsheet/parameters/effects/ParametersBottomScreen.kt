@@ -95,24 +95,33 @@ private fun Content(screen: ParametersBottomScreen) {
             is ErrorState -> Text(ready.error.message ?: ready.error.toString())
             else -> {}
         }
-        for (parameter in state.parameters.filterIsInstance<TechniqueParameter>()) {
-            Spacer(Modifier.height(12.dp))
-            Text(if (parameter.measureShort.isEmpty()) parameter.title else "${parameter.title}, ${parameter.measureShort}")
-            Row {
-                for (item in parameter.items.filterIsInstance<BaseItem>()) {
-                    val selected = item.value in parameter.selectedValues
-                    Text(
-                        (if (selected) "● " else "○ ") + item.title(),
-                        Modifier.padding(end = 12.dp).clickable { store.parametersSource.update(parameter, item) },
-                    )
-                }
-            }
-        }
+        ParametersList(state.parameters) { parameter, item -> store.parametersSource.update(parameter, item) }
         Spacer(Modifier.height(16.dp))
         Button(
             onClick = { n3_2.d1(store, SubmitParametersEffect(store, null)) },
             enabled = state.buttonState == ButtonState.ENABLED,
         ) { Text("Продолжить") }
+    }
+}
+
+/**
+ * A parameter list (the sheet's, the vehicle parameters step's): each parameter's title with its
+ * values, the chosen ones marked; a tap on a value goes to [onSelect].
+ */
+@Composable
+fun ParametersList(parameters: List<*>, onSelect: (TechniqueParameter, BaseItem) -> Unit) {
+    for (parameter in parameters.filterIsInstance<TechniqueParameter>()) {
+        Spacer(Modifier.height(12.dp))
+        Text(if (parameter.measureShort.isEmpty()) parameter.title else "${parameter.title}, ${parameter.measureShort}")
+        Row {
+            for (item in parameter.items.filterIsInstance<BaseItem>()) {
+                val selected = item.value in parameter.selectedValues
+                Text(
+                    (if (selected) "● " else "○ ") + item.title(),
+                    Modifier.padding(end = 12.dp).clickable { onSelect(parameter, item) },
+                )
+            }
+        }
     }
 }
 

@@ -5,6 +5,8 @@ import app.domain.model.SuccessState
 import app.navigation3.ShowToast
 import app.navigation3.StoreViewModel
 import app.vehicledetails.ui.VehicleDetailsState
+import api.request.UpdateOwnerVehicleRequestBody
+import app.vehicledetails.ui.updateVehicle
 import app.vehicledetails.ui.updateVehicleStatus
 import ownerprofile.ReloadVehiclesEvent
 import response.OwnerVehicle2
@@ -57,6 +59,14 @@ abstract class VehicleDetailsIntent {
     class ChangeAvailability(val vehicle: OwnerVehicle2, val available: Boolean) : VehicleDetailsIntent() {
         override fun runOn(store: VehicleDetailsStore) {
             store.intent { updateVehicleStatus(store, vehicle.id, available) }
+        }
+    }
+
+    /** The work time chosen (from, to: "09:00") is saved for the shown vehicle, which the details then show. */
+    class SaveWorkTime(val from: String?, val to: String?) : VehicleDetailsIntent() {
+        override fun runOn(store: VehicleDetailsStore) {
+            val id = store.getVehicle()?.id ?: return
+            store.intent { updateVehicle(store, id, UpdateOwnerVehicleRequestBody(startWorkingHour = from, endWorkingHour = to)) }
         }
     }
 
