@@ -39,6 +39,7 @@ import app.vehicle.photos.addPhotos
 import app.vehicle.photos.finish
 import app.vehicle.photos.onCommentChanged
 import app.vehicle.photos.open
+import app.vehicle.photos.removePhoto
 import location.open
 import location.setRadius
 import locationevents.SubmitLocationEvent
@@ -102,6 +103,24 @@ class AddVehicleJobTest {
         assertEquals(listOf("ПТС.pdf", "СТС.pdf"), attached.map { it.title })
         docs.remove(attached.first())
         assertEquals(listOf("СТС.pdf"), awaitMain { (docs.currentState as AttachVehicleDocState).docs.takeIf { it.size == 1 } }.map { it.title })
+    }
+
+    /** Step 5's checks: five photos at most (then none may be added), a comment of 200 characters at most. */
+    @Test
+    fun thePhotosStepChecksThePhotosAndTheComment() {
+        OwnerTestSupport.newUser("Владелец с фото")
+        val id = chooseType("1")
+        val photos = AddVehiclePhotoStore(c.paymentRepoProvider.get() as ContentHelper, OrderHelper(), pages(), c.provideOrdersInteractor(), c.provideOrdersFeature(), OrderHelper())
+        photos.open(id)
+        photos.addPhotos((1..6).map { FileRequestBody("$it.jpg", "image/jpeg", byteArrayOf(1)) })
+        val six = awaitMain { (photos.currentState as AddVehiclePhotoState).takeIf { it.images.size == 6 && !it.isAddPhotoButtonVisible } }
+        assertEquals(ButtonState.DISABLED, awaitMain { (photos.currentState as AddVehiclePhotoState).buttonState.takeIf { it == ButtonState.DISABLED } })
+        photos.removePhoto(six.images.first() as response.FileApi)
+        awaitMain { (photos.currentState as AddVehiclePhotoState).takeIf { it.images.size == 5 && it.buttonState == ButtonState.ENABLED && !it.isAddPhotoButtonVisible } }
+        photos.onCommentChanged("x".repeat(201))
+        awaitMain { (photos.currentState as AddVehiclePhotoState).buttonState.takeIf { it == ButtonState.DISABLED } }
+        photos.onCommentChanged("x".repeat(200))
+        awaitMain { (photos.currentState as AddVehiclePhotoState).buttonState.takeIf { it == ButtonState.ENABLED } }
     }
 
     @Test
