@@ -108,7 +108,7 @@ class CollectFlowLambda(val message: Any) : Step {
 
 /**
  * The address of the map's point as the region lookup finds it: it becomes the vehicle's address,
- * and the button takes clicks.
+ * the button takes clicks, and the sheet that shows them opens.
  */
 class LocationReadyStateCollector(val store: LocationAndRadiusStore) : suspend (Any?) -> Unit {
     constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
@@ -123,6 +123,7 @@ class LocationReadyStateCollector(val store: LocationAndRadiusStore) : suspend (
                     buttonState = ButtonState.ENABLED,
                 )
             }
+            postSideEffect(ChangeBottomSheetVisibility(true))
         }
     }
 }
