@@ -53,7 +53,15 @@ class LoadLocationAction(val store: LocationAndRadiusStore) : Step {
     constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
 
     override suspend fun invoke(syntax: Syntax<Any, Any>) {
-        store.locationRepository.details(syntax.location().screenArgs.vehicleId).collect { resource ->
+        // An order's address (EDIT_ADDRESS) is the one its args bring, at its point if it has one.
+        val args = syntax.location().screenArgs
+        if (args.mode == LocationMode.EDIT_ADDRESS) return syntax.reduce {
+            val current = syntax.location()
+            val address = args.addressInfo ?: AddressInfo.EMPTY
+            current.copy(loading = SuccessState(Unit), address = address,
+                mapState = MapState.copy(current.mapState, false, false, address.latitude ?: current.mapState.lat, address.longitude ?: current.mapState.lng, 0.0, 0b10011))
+        }
+        store.locationRepository.details(args.vehicleId).collect { resource ->
             val vehicle = (resource as? SuccessState)?.data as? OwnerVehicle2
             syntax.reduce {
                 val current = syntax.location()

@@ -9,7 +9,7 @@ fun dispatchTask(screen: DetailsBottomScreen, taskId: Int, address: Int) {
   val store = DetailsBottomScreen.storeOf(screen)
   // Any taskId other than 0, negatives included, runs editAddressJob with the same address.
   when (taskId) {
-    0 -> store.d1 { detailsLoadCoroutine(this, address) }
+    0 -> store.d1 { DetailsLoadCoroutine(address)(this) }
     else -> store.d1 { editAddressJob(this, address) }
   }
 }

@@ -142,16 +142,16 @@ internal fun ExitIntent(): suspend Syntax<Any, Any>.() -> Unit = { clearRequestJ
 internal fun OrderIntent(store: DetailsBottomStore, id: String): suspend Syntax<Any, Any>.() -> Unit = {}
 
 /**
- * The address row and the added address open the address search, which comes with the extra
- * addresses (SendEditAddressEvent, EditAddressJob); until then these clicks do nothing.
+ * The address row edits the order's address, the added address row adds an extra one: each
+ * through the location step (EDIT_ADDRESS), which hands the address back to its row.
  */
-internal fun ConfirmIntent(): suspend Syntax<Any, Any>.() -> Unit = {}
+internal fun ConfirmIntent(): suspend Syntax<Any, Any>.() -> Unit = resolveJob
 
-internal fun DeclineIntent(): suspend Syntax<Any, Any>.() -> Unit = {}
+internal fun DeclineIntent(): suspend Syntax<Any, Any>.() -> Unit = { editAddressJob(this, (state as DetailsBottomState).extraAddresses.size) }
 
-/** A tap on an extra address (kind 0 removes it, 1 edits it): with the extra addresses, as above. */
+/** A tap on an extra address: kind 0 removes it, 1 edits it (DispatchTask). */
 class AddressClick(val screen: DetailsBottomScreen, val index: Int, val kind: Int) : () -> Unit {
-    override fun invoke() {}
+    override fun invoke() = dispatchTask(screen, kind, index)
 }
 
 /** One shift less (half a shift where the vehicle type allows it). */

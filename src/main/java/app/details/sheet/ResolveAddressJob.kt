@@ -3,9 +3,11 @@ package app.details.sheet
 import app.location.effects.LocationMode
 import app.location.effects.OwnerVehicleLocationScreen
 import app.location.effects.VehicleScreenArgs
-import app.navigation.RegistrationHost
+import app.navigation.NavigationTag as RegistrationHost
 import app.navigation3.NavigationCommand
+import app.navigation3.NavigationOptions
 import app.store.StoreSyntax
+import app.store.currentState
 import com.google.android.gms.internal.measurement.o1
 
 /**
@@ -19,17 +21,18 @@ val resolveJob: suspend StoreSyntax.() -> Unit = {
 
     // AddressInfo берем из стейта
     val destination = OwnerVehicleLocationScreen(
-        args = VehicleScreenArgs(
-            vehicleNumber = vehicleNumberId,
-            addressInfoArg = currentAddressInfo,
-            mode = LocationMode.EDIT_ADDRESS,
-            callback = DefaultAddressCallback
+        VehicleScreenArgs(
+            vehicleNumberId,
+            currentAddressInfo,
+            LocationMode.EDIT_ADDRESS,
+            DefaultAddressCallback
         )
     )
 
     val command = NavigationCommand(
         destination,
-        host = RegistrationHost.ROOT
+        NavigationOptions.NONE,
+        RegistrationHost.ROOT
     )
 
     this.o1(command)

@@ -13,11 +13,19 @@ class SaveLocationCoroutine(val store: LocationAndRadiusStore) : suspend (Syntax
     override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.sendEdit(store)
 }
 
-/** The edited address or radius is sent; back to the details. */
+/**
+ * The edited radius is sent, back to the details; an edited address (an order's, EDIT_ADDRESS)
+ * goes back to the row its args name, as an event its sheet takes.
+ */
 class LoadDataCoroutine(val store: LocationAndRadiusStore) : suspend (Syntax<Any, Any>) -> Unit {
     constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
 
-    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.sendEdit(store)
+    override suspend fun invoke(syntax: Syntax<Any, Any>) {
+        val current = syntax.state as LocationState
+        if (current.screenArgs.mode != LocationMode.EDIT_ADDRESS) return syntax.sendEdit(store)
+        app.navigation3.StoreViewModel.send(app.details.sheet.AddressEditedEvent(current.screenArgs.userTag, current.address))
+        syntax.postSideEffect(navigation.Back)
+    }
 }
 
 /** The geolocation search's address becomes the vehicle's, and the map moves there (the screen's Retry recentres it). */

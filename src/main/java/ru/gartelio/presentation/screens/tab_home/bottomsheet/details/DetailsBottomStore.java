@@ -132,6 +132,12 @@ public final class DetailsBottomStore extends Store {
     public final void onEvent(Event event) {
         Object invoke = null;
 
+        // An address edited in the location step comes back to the row it was opened for.
+        if (event instanceof app.details.sheet.AddressEditedEvent) {
+            n3_2.d1(this, new app.details.sheet.ApplyEditedAddress((app.details.sheet.AddressEditedEvent) event));
+            return;
+        }
+
         if (event instanceof SelectedDateEvent) {
             int timeIndex = ((SelectedDateEvent) event).timeIndex;
             int dateIndex = ((SelectedDateEvent) event).dateIndex;
