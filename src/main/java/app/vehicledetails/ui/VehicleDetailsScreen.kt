@@ -483,7 +483,7 @@ class VehicleDetailsScreen(
         InfoRow(
             iconRes = R.drawable.ic_location2,
             label = stringResource(R.string.vehicle_details_info_radius),
-            value = "${vehicle.radius} ${stringResource(R.string.owner_vehicle_radius_measure)}",
+            value = if (vehicle.radius == null) "" else "${vehicle.radius} ${stringResource(R.string.owner_vehicle_radius_measure)}",
             onEdit = { store.dispatch(VehicleDetailsIntent.EditRadius) }
         )
         InfoRow(
