@@ -53,14 +53,22 @@ class LoadLocationAction(val store: LocationAndRadiusStore) : Step {
     constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
 
     override suspend fun invoke(syntax: Syntax<Any, Any>) {
-        store.locationRepository.details(syntax.location().screenArgs.vehicleId).collect { resource ->
+        // An order's address (EDIT_ADDRESS) is the one its args bring, at its point if it has one.
+        val args = syntax.location().screenArgs
+        if (args.mode == LocationMode.EDIT_ADDRESS) return syntax.reduce {
+            val current = syntax.location()
+            val address = args.addressInfo ?: AddressInfo.EMPTY
+            current.copy(loading = SuccessState(Unit), address = address,
+                mapState = MapState.copy(current.mapState, false, false, address.latitude ?: current.mapState.lat, address.longitude ?: current.mapState.lng, 0.0, 0b10011))
+        }
+        store.locationRepository.details(args.vehicleId).collect { resource ->
             val vehicle = (resource as? SuccessState)?.data as? OwnerVehicle2
             syntax.reduce {
                 val current = syntax.location()
                 if (vehicle == null) current.copy(loading = resource.clearData())
                 else current.copy(
                     loading = resource.clearData(),
-                    mapState = MapState.copy(current.mapState, false, false, vehicle.latitude?.toDoubleOrNull() ?: 0.0, vehicle.longitude?.toDoubleOrNull() ?: 0.0, 0.0, 0b10011),
+                    mapState = MapState.copy(current.mapState, false, false, vehicle.latitude?.toDoubleOrNull() ?: current.mapState.lat, vehicle.longitude?.toDoubleOrNull() ?: current.mapState.lng, 0.0, 0b10011),
                     address = AddressInfo(vehicle.country, vehicle.region, vehicle.city, vehicle.district, vehicle.street, vehicle.house,
                         vehicle.latitude?.toDoubleOrNull(), vehicle.longitude?.toDoubleOrNull(), null),
                     radius = ((vehicle.workingRadius ?: 1) - 1) / 299f,
@@ -108,7 +116,7 @@ class CollectFlowLambda(val message: Any) : Step {
 
 /**
  * The address of the map's point as the region lookup finds it: it becomes the vehicle's address,
- * and the button takes clicks.
+ * the button takes clicks, and the sheet that shows them opens.
  */
 class LocationReadyStateCollector(val store: LocationAndRadiusStore) : suspend (Any?) -> Unit {
     constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)
@@ -123,7 +131,21 @@ class LocationReadyStateCollector(val store: LocationAndRadiusStore) : suspend (
                     buttonState = ButtonState.ENABLED,
                 )
             }
+            postSideEffect(ChangeBottomSheetVisibility(true))
         }
+    }
+}
+
+/**
+ * After each state (PendingRequestCollector): the button takes clicks once the step's data are
+ * there and its address has a point.
+ */
+class LoadMapAction(val state: LocationState) : Step {
+    constructor(state: LocationState, continuation: Any?) : this(state)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.reduce {
+        val ready = this@LoadMapAction.state.let { it.loading !is app.domain.model.IdleState && it.address.latitude != null }
+        syntax.location().copy(buttonState = if (ready) ButtonState.ENABLED else ButtonState.DISABLED)
     }
 }
 
@@ -181,11 +203,17 @@ object LocationModeSwitchMap {
     val CASES: IntArray = IntArray(LocationMode.values().size) { if (it == LocationMode.ADD.ordinal) 0 else 5 }
 }
 
-/** The step opens for [args]: the map and the vehicle's data as the mode needs them. */
-fun LocationAndRadiusStore.open(args: VehicleScreenArgs) = intent {
-    reduce { (state as LocationState).copy(screenArgs = args) }
-    syncMapLocation()
+/** The step opens for [args] (its screen's first composition): the map and the vehicle's data as the mode needs them. */
+class SaveRadiusLambda(val store: LocationAndRadiusStore, val args: VehicleScreenArgs) : Step {
+    constructor(store: LocationAndRadiusStore, args: VehicleScreenArgs, continuation: Any?) : this(store, args)
+
+    override suspend fun invoke(syntax: Syntax<Any, Any>) {
+        syntax.reduce { syntax.location().copy(screenArgs = args) }
+        store.syncMapLocation()
+    }
 }
+
+fun LocationAndRadiusStore.open(args: VehicleScreenArgs) = intent { SaveRadiusLambda(this@open, args)(this) }
 
 /** The radius slider moved (0..1 for 1..300 km). */
 fun LocationAndRadiusStore.setRadius(position: Float) = intent { reduce { (state as LocationState).copy(radius = position.coerceIn(0f, 1f)) } }

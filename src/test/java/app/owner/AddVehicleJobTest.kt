@@ -12,7 +12,8 @@ import app.owner.OwnerTestSupport.effects
 import app.pagedata.PageSource
 import app.vehicle.ChooseVehicleTypeState
 import app.vehicle.OwnerVehicleTypeUi
-import app.vehicle.params.OpenVehicleParams
+import app.navigation3.NavigationCommand
+import vehicledoc.AttachVehicleDocScreen
 import app.vehicle.params.ScreenType
 import app.vehicle.selectType
 import app.vehicle.submit
@@ -38,6 +39,7 @@ import app.vehicle.photos.addPhotos
 import app.vehicle.photos.finish
 import app.vehicle.photos.onCommentChanged
 import app.vehicle.photos.open
+import app.vehicle.photos.removePhoto
 import location.open
 import location.setRadius
 import locationevents.SubmitLocationEvent
@@ -70,7 +72,7 @@ class AddVehicleJobTest {
     private val c get() = component
     private fun pages() = PageSource.Impl(c.ordersRepo.get() as VehicleApiClient)
 
-    /** Step 1 (the DI's case 5): the types, one chosen, the vehicle created; the parameters step follows. */
+    /** Step 1 (the DI's case 5): the types, one chosen, the vehicle created; the documents step follows. */
     private fun chooseType(type: String): String {
         val store = ChooseVehicleTypeStore(c.provideVehicleSearch(), pages(), c.provideOrdersInteractor(), c.provideOrdersFeature())
         val types = awaitMain { (store.currentState as ChooseVehicleTypeState).vehicleTypes.takeIf { it.isNotEmpty() } }
@@ -81,7 +83,7 @@ class AddVehicleJobTest {
         awaitMain { (store.currentState as ChooseVehicleTypeState).takeIf { it.buttonState == ButtonState.ENABLED } }
         val effects = effects(store)
         store.submit()
-        val next = awaitMain { effects.firstOrNull { it is OpenVehicleParams } } as OpenVehicleParams
+        val next = (awaitMain { effects.firstOrNull { it is NavigationCommand } } as NavigationCommand).screen as AttachVehicleDocScreen
         assertEquals(type, next.args.vehicleTypeId)
         assertEquals(ScreenType.ADD, next.args.screenType)
         return next.args.vehicleId
@@ -101,6 +103,24 @@ class AddVehicleJobTest {
         assertEquals(listOf("ПТС.pdf", "СТС.pdf"), attached.map { it.title })
         docs.remove(attached.first())
         assertEquals(listOf("СТС.pdf"), awaitMain { (docs.currentState as AttachVehicleDocState).docs.takeIf { it.size == 1 } }.map { it.title })
+    }
+
+    /** Step 5's checks: five photos at most (then none may be added), a comment of 200 characters at most. */
+    @Test
+    fun thePhotosStepChecksThePhotosAndTheComment() {
+        OwnerTestSupport.newUser("Владелец с фото")
+        val id = chooseType("1")
+        val photos = AddVehiclePhotoStore(c.paymentRepoProvider.get() as ContentHelper, OrderHelper(), pages(), c.provideOrdersInteractor(), c.provideOrdersFeature(), OrderHelper())
+        photos.open(id)
+        photos.addPhotos((1..6).map { FileRequestBody("$it.jpg", "image/jpeg", byteArrayOf(1)) })
+        val six = awaitMain { (photos.currentState as AddVehiclePhotoState).takeIf { it.images.size == 6 && !it.isAddPhotoButtonVisible } }
+        assertEquals(ButtonState.DISABLED, awaitMain { (photos.currentState as AddVehiclePhotoState).buttonState.takeIf { it == ButtonState.DISABLED } })
+        photos.removePhoto(six.images.first() as response.FileApi)
+        awaitMain { (photos.currentState as AddVehiclePhotoState).takeIf { it.images.size == 5 && it.buttonState == ButtonState.ENABLED && !it.isAddPhotoButtonVisible } }
+        photos.onCommentChanged("x".repeat(201))
+        awaitMain { (photos.currentState as AddVehiclePhotoState).buttonState.takeIf { it == ButtonState.DISABLED } }
+        photos.onCommentChanged("x".repeat(200))
+        awaitMain { (photos.currentState as AddVehiclePhotoState).buttonState.takeIf { it == ButtonState.ENABLED } }
     }
 
     @Test
