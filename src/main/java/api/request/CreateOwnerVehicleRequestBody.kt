@@ -14,6 +14,9 @@ data class CreateOwnerVehicleRequestBody(
     @JvmField
     val source: String = "mobile_app",
 ) {
+    /** A new vehicle of the type [value] (as the vehicle type step's submit names it). */
+    constructor(value: String) : this(vehicleTypeId = value)
+
     /**
      * Built by CreateOwnerVehicleRequestBodySerializer from the elements it read;
      * seen has bit i set for element i.

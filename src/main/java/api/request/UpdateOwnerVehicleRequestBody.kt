@@ -69,6 +69,9 @@ data class UpdateOwnerVehicleRequestBody(
     @JvmField
     val endWorkingHour: String? = null
 ) {
+    /** The vehicle's type changed to [value] (as the vehicle type step's submit names it). */
+    constructor(value: String) : this(vehicleTypeId = value)
+
     /**
      * Built by UpdateOwnerVehicleRequestBodySerializer from the elements it read;
      * seen has bit i set for element i.

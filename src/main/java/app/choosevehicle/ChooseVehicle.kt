@@ -10,7 +10,7 @@ typealias ChooseVehicleViewModel = app.vehicle.ChooseVehicleTypeScreen
 typealias ChooseVehicleState = ChooseVehicleTypeState
 
 /** The step's actions (load, refresh, back, close, next) as one lambda class. */
-typealias ChooseVehicleAction = app.vehicle.PhoneLengthKind
+internal typealias ChooseVehicleAction = app.vehicle.StoreActionRunner
 
 /** The state of the step's "next" button. */
 val ChooseVehicleTypeState.nextButton: ButtonState get() = buttonState

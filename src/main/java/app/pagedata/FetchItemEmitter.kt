@@ -7,12 +7,12 @@ import api.request.CreateOwnerVehicleRequestBody
 class FetchItemEmitter(
     private val source: RegistrationHost,
     private val itemKey: CreateOwnerVehicleRequestBody,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Makes one createOwnerVehicle call and emits its result once; errors propagate to the
      * collector.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val item = source.api.createOwnerVehicle(itemKey)
         collector.emit(item)
     }

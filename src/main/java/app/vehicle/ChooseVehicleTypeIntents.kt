@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.n3_2
 import kotlinx.coroutines.flow.Flow
 import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
+import app.pagedata.PageSource
 import response.IdNameIconData
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVehicleTypeStore
 
@@ -44,21 +45,13 @@ class VehicleTypeReducers(val code: Int, val payload: Any?) : (IntentContext<Any
     }
 }
 
-/** A vehicle type chosen from the list. */
-fun ChooseVehicleTypeStore.selectType(item: OwnerVehicleTypeUi) = n3_2.d1(this, SelectItemEffect(item))
+/** The step's store, as its clicks reach it. */
+@Suppress("UNCHECKED_CAST")
+fun <T> ChooseVehicleTypeScreen.getEvents(): T = ChooseVehicleTypeScreen.getEvents(this) as T
 
-/**
- * The chosen type is sent: a new vehicle of it is created (or the edited vehicle gets it), and on
- * success the parameters step opens.
- */
-fun ChooseVehicleTypeStore.submit() {
-    val state = currentState as ChooseVehicleTypeState
-    val type = state.selectedId ?: return
-    val editedId = state.args.vehicleId
-    val flow = if (editedId != null) selectionHandler.update(editedId, api.request.UpdateOwnerVehicleRequestBody(vehicleTypeId = type))
-    else typeCatalog.create(api.request.CreateOwnerVehicleRequestBody(type))
-    n3_2.d1(this, SubmitEffect(object : androidx.compose.material3.ja_2<UiState>, Flow<UiState> by flow {}, this))
-}
+/** The edited vehicle's type sent (the update request, as a flow of the app's name ja_2). */
+operator fun PageSource.invoke(id: String, body: api.request.UpdateOwnerVehicleRequestBody): androidx.compose.material3.ja_2<UiState> =
+    object : androidx.compose.material3.ja_2<UiState>, Flow<UiState> by update(id, body) {}
 
 /**
  * The vehicle type step's reducer of the edited vehicle as it loads (case 21): the state follows

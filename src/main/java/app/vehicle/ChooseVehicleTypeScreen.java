@@ -130,10 +130,10 @@ public final class ChooseVehicleTypeScreen extends BaseScreen {
             composeComposer.startReplaceableGroup(-393202730);
             boolean screenChangedForFirst = composeComposer.changed(this);
             Object firstAction = composeComposer.rememberedValue();
-            // The two callbacks differ only by the index 0 or 1 passed to PhoneLengthKind. Each is
+            // The two callbacks differ only by the index 0 or 1 passed to StoreActionRunner. Each is
             // cached in its own slot under the same rule as the coroutine above.
             if (screenChangedForFirst || firstAction == empty) {
-                firstAction = new PhoneLengthKind(this, 0);
+                firstAction = new StoreActionRunner(this, 0);
                 composeComposer.updateRememberedValue(firstAction);
             }
             composeComposer.endReplaceableGroup();
@@ -142,7 +142,7 @@ public final class ChooseVehicleTypeScreen extends BaseScreen {
             boolean screenChangedForSecond = composeComposer.changed(this);
             Object secondAction = composeComposer.rememberedValue();
             if (screenChangedForSecond || secondAction == empty) {
-                secondAction = new PhoneLengthKind(this, 1);
+                secondAction = new StoreActionRunner(this, 1);
                 composeComposer.updateRememberedValue(secondAction);
             }
             composeComposer.endReplaceableGroup();

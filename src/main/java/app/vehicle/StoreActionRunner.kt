@@ -15,7 +15,7 @@ import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVe
 internal class StoreActionRunner(
     private val store: ChooseVehicleTypeScreen,
     private val label: Int,
-) : () -> Unit {
+) : pb.a_2<Unit> {
 
     override fun invoke() {
         when (label) {

@@ -15,8 +15,10 @@ import app.vehicle.OwnerVehicleTypeUi
 import app.navigation3.NavigationCommand
 import vehicledoc.AttachVehicleDocScreen
 import app.vehicle.params.ScreenType
-import app.vehicle.selectType
-import app.vehicle.submit
+import app.vehicle.ChooseVehicleTypeArgs
+import app.vehicle.ChooseVehicleTypeScreen
+import app.vehicle.ItemSelectAction
+import app.vehicle.StoreActionRunner
 import app.ui.buttons.ButtonState
 import navigation.Navigator
 import org.junit.Assert.assertEquals
@@ -79,10 +81,12 @@ class AddVehicleJobTest {
         val chosen = types.map { it as OwnerVehicleTypeUi }.first { it.id == type }
         assertEquals("Экскаватор", (types.first() as OwnerVehicleTypeUi).title)
         assertEquals(ButtonState.DISABLED, (store.currentState as ChooseVehicleTypeState).buttonState)
-        store.selectType(chosen)
+        // The step's clicks as its screen makes them: the type's card, then next.
+        val screen = ChooseVehicleTypeScreen(ChooseVehicleTypeArgs.EMPTY).also { it.store = store }
+        ItemSelectAction(screen, chosen, 0)()
         awaitMain { (store.currentState as ChooseVehicleTypeState).takeIf { it.buttonState == ButtonState.ENABLED } }
         val effects = effects(store)
-        store.submit()
+        StoreActionRunner(screen, 4)()
         val next = (awaitMain { effects.firstOrNull { it is NavigationCommand } } as NavigationCommand).screen as AttachVehicleDocScreen
         assertEquals(type, next.args.vehicleTypeId)
         assertEquals(ScreenType.ADD, next.args.screenType)

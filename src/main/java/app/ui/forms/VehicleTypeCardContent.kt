@@ -12,8 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.vehicle.ChooseVehicleTypeScreen
 import app.vehicle.OwnerVehicleTypeUi
-import app.vehicle.selectType
-import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVehicleTypeStore
+import app.vehicle.ItemSelectAction
 
 /** A vehicle type's card content: its title; a tap chooses the type. */
 class VehicleTypeCardContent(
@@ -27,7 +26,7 @@ class VehicleTypeCardContent(
             Text(
                 item.title,
                 Modifier.fillMaxWidth()
-                    .clickable { (ChooseVehicleTypeScreen.getEvents(screen) as ChooseVehicleTypeStore).selectType(item) }
+                    .clickable(onClick = ItemSelectAction(screen, item, 0))
                     .padding(16.dp),
                 style = MaterialTheme.typography.titleMedium,
             )

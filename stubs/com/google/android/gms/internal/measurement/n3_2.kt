@@ -43,9 +43,10 @@ object n3_2 {
         (syntax as Syntax<Any, Any>).reduce(reducer as IntentContext<Any>.() -> Any)
     }
 
-    /** The app's Flow.asResult (results.asResult): the flow as UiState. */
+    /** The app's Flow.asResult (results.asResult): the flow as UiState (a flow of the app's name ja_2, as the vehicle type step holds it). */
     @JvmStatic
-    fun p0(flow: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<app.domain.model.UiState> = flow.asResult()
+    fun p0(flow: kotlinx.coroutines.flow.Flow<*>): androidx.compose.material3.ja_2<app.domain.model.UiState> =
+        object : androidx.compose.material3.ja_2<app.domain.model.UiState>, kotlinx.coroutines.flow.Flow<app.domain.model.UiState> by flow.asResult() {}
 
     /** The app's loadAsResource (results.loadAsResource): reduces the state for every UiState of the flow. */
     @JvmStatic
