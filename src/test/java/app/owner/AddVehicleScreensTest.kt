@@ -1,10 +1,10 @@
 package app.owner
 
-import app.owner.OwnerScreens.logged
 import app.owner.OwnerScreens.shows
 import app.owner.OwnerScreens.toProfileTab
 import app.owner.OwnerScreens.waitFor
 import app.start.HostDriver
+import com.mapbox.maps.extension.compose.MapStandIn
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +24,7 @@ class AddVehicleScreensTest {
     fun backend() = OwnerTestSupport.start()
 
     @Test
-    fun theTypeTheDocumentsAndTheParameters() {
+    fun theFiveStepsToMyVehicles() {
         OwnerScreens.pictures(1)
         val d = HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         d.toProfileTab("9061000001")
@@ -56,7 +56,22 @@ class AddVehicleScreensTest {
         assertTrue(d.waitFor("● 1,0"))
         assertFalse(d.shows("Гидромолот"))
         d.tap("Next")
-        d.waitMs(1500)
-        assertTrue(logged("PUT /api/v1/owner_vehicle/"))
+        // Step 4 (the map's point as the address), then step 5: a photo and a comment, sent to moderation.
+        assertTrue(d.waitFor("Working radius"))
+        MapStandIn.moveTo(55.7575, 37.6130)
+        assertTrue(d.waitFor("Тверская, 1") && d.waitFor("Register"))
+        d.tap("Register")
+        assertTrue(d.waitFor("Send to moderation"))
+        d.tap("Add photo")
+        assertTrue(d.waitFor("✕ photo0.png"))
+        d.tap("Comment")
+        d.type("Stands at the gate")
+        d.tap("Send to moderation")
+        // The stand-in moderates at once: the vehicle lacks its brand, model and plate.
+        assertTrue(d.waitFor("To my vehicles") && d.shows("Не заполнено"))
+        d.tap("To my vehicles")
+        d.waitFor("On moderation")
+        d.tap("On moderation")
+        assertTrue(d.waitFor("Экскаватор"))
     }
 }

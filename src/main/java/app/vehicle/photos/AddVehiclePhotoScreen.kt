@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -72,7 +73,9 @@ class AddVehiclePhotoScreen(@JvmField val args: ScreenArgs) : TypedScreen<AddVeh
             if (state.isAddPhotoButtonVisible) {
                 SecondaryButton(Modifier.fillMaxWidth(), text = stringResource(R.string.confirmation_add_photo_button_title)) { picker.launch("image/*") }
             }
-            OutlinedTextField(state.commentTextState.text, { store.onCommentChanged(it) }, Modifier.fillMaxWidth(),
+            // The field keeps what is typed (its cursor too); the store gets each change.
+            val comment = remember { mutableStateOf(state.commentTextState.text) }
+            OutlinedTextField(comment.value, { comment.value = it; store.onCommentChanged(it) }, Modifier.fillMaxWidth(),
                 label = { Text(stringResource(R.string.confirmation_comment_item_title)) })
             PrimaryButton(Modifier.fillMaxWidth().padding(top = 8.dp), state.buttonState, stringResource(R.string.owner_vehicle_done_button_title)) { store.finish() }
         }
