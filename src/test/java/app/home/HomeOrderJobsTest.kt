@@ -184,8 +184,11 @@ class HomeOrderJobsTest {
         assertEquals(37500, cart.totalPrice)
         assertTrue(state().isAuthorized)
         // A promo code takes 10 %, its reset gives it back; an unknown one leaves the cart as it was.
+        val before = effects.size
         store.onApplyPromoCodeClick("START10")
         assertEquals(33750, await("discount") { state().cartData?.takeIf { it.discount > 0 } }.totalPrice)
+        // The cart is refreshed after it (the loader off at the end) before the next code.
+        await("refreshed") { effects.drop(before).firstOrNull { ((it as? app.navigation3.FlowHolder)?.flow as? app.bottomsheet.LoaderAction)?.isLoading == false } }
         store.onApplyPromoCodeClick("NOSUCHCODE")
         await("message") { effects.firstOrNull { it is app.navigation3.ShowToast } }
         assertEquals(3750, state().cartData!!.discount)

@@ -56,8 +56,7 @@ class LocationStepJobTest {
         }
         // Adding: loaded, but no address yet; the map's point gives one, and the button takes clicks.
         val adding = store(VehicleScreenArgs(id, null, LocationMode.ADD, null))
-        awaitMain { adding.loc().takeIf { it.loading is SuccessState } }
-        assertEquals(ButtonState.DISABLED, adding.loc().buttonState)
+        awaitMain(5_000) { adding.loc().takeIf { it.loading is SuccessState && it.buttonState == ButtonState.DISABLED } }
         adding.onCameraChanged(55.7575, 37.6130, 17.0)
         awaitMain { adding.loc().takeIf { it.buttonState == ButtonState.ENABLED && it.address.street == "Тверская" } }
         // The location form: the point is sent, the radius stays.
