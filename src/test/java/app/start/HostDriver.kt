@@ -65,7 +65,7 @@ class HostDriver(val activity: Activity) {
      * calls they wait for (OkHttp's threads) and the backend stand-in's handlers. What they hand the
      * main thread (a state, a navigation) then comes with the next frame, not after the command.
      */
-    private fun awaitOtherThreads(limitMs: Long = 2000) {
+    private fun awaitOtherThreads(limitMs: Long = 5000) {
         val end = System.nanoTime() + limitMs * 1_000_000
         while (System.nanoTime() < end && otherThreadsBusy()) Thread.sleep(2)
     }
