@@ -120,7 +120,7 @@ class StartScreensTest {
         d.tap("Home")
         d.waitMs(1000)
         d.tapAt(607f, 111f)
-        assertTrue(shows("Log out"))
+        assertTrue(waitFor("Log out"))
         d.tap("Log out")
         d.tap("Yes")
         assertTrue(waitFor("Get code"))
