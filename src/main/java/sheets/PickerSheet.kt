@@ -4,13 +4,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.listui.LazyState
-import app.listui.OptionWheel
+import app.listui.ItemsTableContent
 import app.navigation3.StoreViewModel
 import app.theme.ThemeDimens
 import app.ui.buttons.PrimaryButton
@@ -62,9 +64,9 @@ private fun PickerContent() {
     Column(Modifier.fillMaxWidth().padding(bottom = ThemeDimens.spacingLarge)) {
         SheetHeader(sheet.picker.title) { navigator?.hide() }
         Row(Modifier.fillMaxWidth().padding(horizontal = ThemeDimens.horizontalPadding), verticalAlignment = Alignment.CenterVertically) {
-            OptionWheel(ApplicationHelper.numberOptions(0..23), Modifier.weight(1f), sheet.hours, sheet.picker.time.hours)
+            ItemsTableContent(Modifier.weight(1f), ApplicationHelper.numberOptions(0..23), sheet.hours, sheet.picker.time.hours, 5, Modifier.padding(vertical = 10.dp), LocalTextStyle.current)
             Text(":")
-            OptionWheel(ApplicationHelper.numberOptions(0..59), Modifier.weight(1f), sheet.minutes, sheet.picker.time.minutes)
+            ItemsTableContent(Modifier.weight(1f), ApplicationHelper.numberOptions(0..59), sheet.minutes, sheet.picker.time.minutes, 5, Modifier.padding(vertical = 10.dp), LocalTextStyle.current)
         }
         PrimaryButton(
             Modifier.fillMaxWidth().padding(ThemeDimens.horizontalPadding), text = stringResource(R.string.save_button_title),

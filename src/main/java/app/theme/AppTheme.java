@@ -135,6 +135,7 @@ public abstract class AppTheme {
     public static final ThemeDimens dimens = ThemeDimens.INSTANCE;
     public static final ThemeDimens dimensions = ThemeDimens.INSTANCE;
     public static final ThemeDimens spacing = ThemeDimens.INSTANCE;
+    public static final ThemeDimens currentDimens = ThemeDimens.INSTANCE;
 
     public static final ComposeResult dimens(Composer composer) {
         return currentDimens(composer);

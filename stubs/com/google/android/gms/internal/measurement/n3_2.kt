@@ -12,6 +12,8 @@ import org.orbitmvi.orbit.syntax.Syntax
 import results.asResult
 import results.loadAsResource
 import serialization.bridge.ForwardingSerializer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 object n3_2 {
@@ -169,14 +171,15 @@ object n3_2 {
         return state as app.listui.LazyState
     }
 
-    /** The app's option wheel (app.listui.OptionWheel): options (label to value), its state, the first value shown. */
+    /** The app's option wheel (app.listui.ItemsTableContent): options (label to value), its state, the first value shown; five rows. */
     @JvmStatic
     fun J(
         options: Map<*, *>, modifier: androidx.compose.ui.Modifier?, state: app.listui.LazyState, initial: Int,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            app.listui.OptionWheel(options as Map<String, Any?>, modifier ?: androidx.compose.ui.Modifier, state, initial)
+            app.listui.ItemsTableContent(modifier ?: androidx.compose.ui.Modifier, options as Map<String, Any?>, state, initial, 5,
+                androidx.compose.ui.Modifier.padding(vertical = 10.dp), androidx.compose.material3.LocalTextStyle.current)
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
