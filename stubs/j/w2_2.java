@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelProvider under the minified name j.w2_2: a provider over the store, factory and extras; s(class) = get(class).
+// Stand-in for androidx.lifecycle's ViewModelProvider under the minified name j.w2_2: a provider over the store, factory and extras; s(class) = get(class), also under its own name.
 package j;
 
 import androidx.lifecycle.ViewModel;
@@ -15,5 +15,10 @@ public final class w2_2 {
 
     public <T extends ViewModel> T s(Class<T> modelClass) {
         return provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    /** The same, as Kotlin sources call it (ViewModelProvider.get(Class)). */
+    public <T extends ViewModel> T get(Class<T> modelClass) {
+        return s(modelClass);
     }
 }

@@ -2,18 +2,18 @@ package app.geolocation;
 
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import jvm.Intrinsics;
 import results.ApplicationHelper;
-import stores.StateSource;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Tells whether the address field holds any text
 public final class AddressNotEmptyCheck extends SuspendLambda implements ComposableFunction2 {
-    public final StateSource addressesSource;
+    public final StateFlow addressesSource;
 
-    public AddressNotEmptyCheck(StateSource addressesSource, Continuation continuation) {
+    public AddressNotEmptyCheck(StateFlow addressesSource, Continuation continuation) {
         super(2, continuation);
         this.addressesSource = addressesSource;
     }
@@ -34,6 +34,6 @@ public final class AddressNotEmptyCheck extends SuspendLambda implements Composa
         ApplicationHelper.throwOnFailure(result);
         // The field counts as empty only when it is exactly "", so text made only of spaces gives
         // true. The answer comes from the latest state in addressesSource at call time.
-        return !Intrinsics.areEqual(((VehicleGeolocationState) addressesSource.latestValue()).addressFieldState.plainText, "");
+        return !Intrinsics.areEqual(((VehicleGeolocationState) addressesSource.getValue()).addressFieldState.plainText, "");
     }
 }

@@ -1,15 +1,15 @@
 package app.geolocation;
 
-import app.ui4.FocusHelper;
+import app.ui4.FilterStateActions;
 
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import focus.FocusManager;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.focus.FocusManager;
 import functions.ComposableFunction2;
 import jvm.Intrinsics;
 import results.ApplicationHelper;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Clears the focus of the screen when run
 public final class FocusRequestEffect extends SuspendLambda implements ComposableFunction2 {
@@ -47,7 +47,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Composabl
             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
-        FocusHelper.clearFocus(focusManager);
+        FilterStateActions.INSTANCE.clear(focusManager);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ package app.geolocation
 /** A hint under the address field (a history hint: an address searched before). */
 typealias AddressHint = Hint
 
+/** The hint chosen, as the hint choice's collector (GeolocationUpdateCollector) holds it. */
+typealias GeolocationRepository = Hint
+
 /**
  * A copy with the fields given by their own names (isAddressConfirmed: the save is enabled); the
  * flag comes first so that the JVM tells this copy from the one of VehicleGeolocationStateCopy.

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -21,12 +22,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
+import j.w2_2 as ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import app.platform.ApplicationHelper
+import effects.IdGenerator as ApplicationHelper
 import app.theme.AppTheme
 import app.ui.helpers.OptionalFlowUtils
-import app.vehicle.GeolocationMode
+import app.location.effects.LocationMode as GeolocationMode
 import com.google.android.gms.internal.measurement.n3_2
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import ru.gartelio.R
@@ -39,7 +40,14 @@ import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.geolocation.Ve
 class GeolocationScreenLambda(
     private val index: Int,
     private val screen: VehicleGeolocationScreen
-) {
+) : pb.e_2<Any?, Any?, Any?> {
+    /** The lowered screen's call (its surface's content, its store factory) with the composer it hands in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val part: @Composable () -> Any = { this() }
+        return (part as (Composer, Int) -> Any)(composer as Composer, 0)
+    }
+
     /**
      * Returns Unit for index 0 and the VehicleGeolocationStore for any other index, so callers
      * must cast the result according to the index they chose.

@@ -1,23 +1,14 @@
 package app.geolocation
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
-import app.di.StoreLookup
 import app.ui.TextFieldState
 import com.google.android.gms.internal.measurement.n3_2
+import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.syntax.Syntax
-import ru.gartelio.R
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.geolocation.VehicleGeolocationStore
 
 /**
@@ -37,42 +28,44 @@ class ScreenRecomposeAction(private val screen: VehicleGeolocationScreen, privat
     }
 }
 
+/** The screen's mode (what the location step that opened it is for), as its content reads it. */
+val VehicleGeolocationScreen.mode: app.location.effects.LocationMode get() = screenType
+
+/** The save and choose-on-map buttons, as the screen's content (GeolocationScreenLambda) draws them. */
+@androidx.compose.runtime.Composable
+fun VehicleGeolocationScreen.drawSaveButton() = VehicleGeolocationScreen.drawSaveButton(this, currentComposer, 0)
+
+@androidx.compose.runtime.Composable
+fun VehicleGeolocationScreen.drawChooseOnMapButton() = VehicleGeolocationScreen.drawChooseOnMapButton(this, currentComposer, 0)
+
+/** Takes the focus off the address field (FocusRequestEffect, run in the screen's own scope). */
+@Suppress("UNCHECKED_CAST")
+fun VehicleGeolocationScreen.clearFocus() {
+    storeScope?.launch(block = FocusRequestEffect(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+}
+
 /**
- * Kind 0: what the screen's surface holds (the address field, the hints, the save and
- * choose-on-map buttons); any other kind: the screen's store, as getContentFactory hands it out.
+ * The content's callbacks: kind 1 the address field's new value (the search runs on it), 2 the
+ * keyboard's Done (the focus leaves the field), 3 the hints' rows in the list.
  */
-class ScreenContentLambda(private val screen: VehicleGeolocationScreen, private val kind: Int) : pb.e_2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind != 0) return StoreLookup.resolve(VehicleGeolocationStore::class.java, composer as Composer)
-        val body: @androidx.compose.runtime.Composable () -> Unit = { GeolocationContent(screen) }
-        @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer as Composer, 0)
-        return Unit
+class GeolocationCallbackLambda(private val screen: VehicleGeolocationScreen, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val store = VehicleGeolocationScreen.storeOf(screen)
+        when (kind) {
+            1 -> n3_2.d1(store, QueryChange(store, value as TextFieldValue))
+            2 -> screen.clearFocus()
+            else -> (value as LazyListScope).items((screen.state as VehicleGeolocationState).searchAddressesHints) { hint ->
+                VehicleGeolocationScreen.drawHintRow(screen, hint as Hint, currentComposer, 0)
+            }
+        }
     }
 }
 
-@androidx.compose.runtime.Composable
-private fun GeolocationContent(screen: VehicleGeolocationScreen) {
-    val state = screen.state as VehicleGeolocationState
-    Column(Modifier.fillMaxSize()) {
-        // The typed text searches the suggestions; an empty field shows the addresses searched
-        // before again.
-        OutlinedTextField(
-            value = state.addressFieldState.value,
-            onValueChange = { value -> n3_2.d1(VehicleGeolocationScreen.storeOf(screen), QueryChange(VehicleGeolocationScreen.storeOf(screen), value)) },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.vehicle_geolocation_address_field_label)) },
-            singleLine = true,
-        )
-        val hints = state.searchAddressesHints
-        if (hints.isNotEmpty()) {
-            LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-                items(hints) { hint -> VehicleGeolocationScreen.drawHintRow(screen, hint as Hint, currentComposer, 0) }
-            }
-        } else {
-            Spacer(Modifier.weight(1f))
-        }
-        VehicleGeolocationScreen.drawSaveButton(screen, currentComposer, 0)
-        VehicleGeolocationScreen.drawChooseOnMapButton(screen, currentComposer, 0)
+/** The title's action (kind 1): the screen closes, back to the location step. */
+class GeolocationActionLambda(private val screen: VehicleGeolocationScreen, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        screen.clearFocus()
+        VehicleGeolocationScreen.storeOf(screen).intent { postSideEffect(navigation.Back) }
     }
 }
 
@@ -89,12 +82,11 @@ class QueryChange(private val store: VehicleGeolocationStore, private val value:
 
 /**
  * The screen's taps: kind 0 the choose-on-map row (back to the map), 2 the save button (the chosen
- * address goes to the location step). Both take the focus off the address field first (as
- * FocusRequestEffect does).
+ * address goes to the location step). Both take the focus off the address field first.
  */
 class ScreenClickAction(private val screen: VehicleGeolocationScreen, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        screen.focusManager?.clearFocus(false)
+        screen.clearFocus()
         val store = VehicleGeolocationScreen.storeOf(screen)
         if (kind == 2) store.saveAddress() else store.intent { postSideEffect(navigation.Back) }
     }
@@ -102,29 +94,26 @@ class ScreenClickAction(private val screen: VehicleGeolocationScreen, private va
 
 /**
  * A hint's taps: kind 0 the row (the hint becomes the chosen address, its text the field's, and
- * saving is allowed), kind 1 its close box (a history entry leaves the hints and the history).
+ * saving is allowed: an address searched before through GeolocationUpdateCollector), kind 1 its
+ * close box (a history entry leaves the hints and the history).
  */
 class HintClickAction(private val screen: VehicleGeolocationScreen, private val hint: Hint, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        screen.focusManager?.clearFocus(false)
-        n3_2.d1(VehicleGeolocationScreen.storeOf(screen), HintChoice(hint, kind))
+        screen.clearFocus()
+        val store = VehicleGeolocationScreen.storeOf(screen)
+        when {
+            kind != 0 -> n3_2.d1(store, HistoryRemoval(hint))
+            hint is HistoryHint -> n3_2.d1(store, GeolocationUpdateCollector(hint))
+            else -> store.selectHint(hint)
+        }
     }
 }
 
-class HintChoice(private val hint: Hint, private val kind: Int) : suspend (Syntax<Any, Any>) -> Unit {
+class HistoryRemoval(private val hint: Hint) : suspend (Syntax<Any, Any>) -> Unit {
     override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.reduce {
         val current = state as VehicleGeolocationState
-        if (kind == 0) {
-            val text = when (hint) {
-                is SuggestionHint -> hint.data.value
-                is HistoryHint -> hint.data.value
-                else -> current.addressFieldState.plainText
-            }
-            current.copy(query = TextFieldState.copyWithValue(current.addressFieldState, TextFieldValue(text)), selection = hint, isSaveButtonEnabled = true)
-        } else {
-            val removed = (hint as? HistoryHint)?.data
-            current.copy(hints = current.searchAddressesHints.filter { it != hint }, history = current.searchHistory.filter { it != removed })
-        }
+        val removed = (hint as? HistoryHint)?.data
+        current.copy(hints = current.searchAddressesHints.filter { it != hint }, history = current.searchHistory.filter { it != removed })
     }
 }
 

@@ -294,7 +294,7 @@ public final class VehicleGeolocationScreen extends BaseScreen {
 
     @Override
     public final pb.e_2 getContentFactory() {
-        return new ScreenContentLambda(this, 1);
+        return new GeolocationScreenLambda(1, this);
     }
 
     /**
@@ -317,7 +317,7 @@ public final class VehicleGeolocationScreen extends BaseScreen {
         composerImpl.startRestartGroup(-1359984643);
         x9_2.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE),
                 AppTheme.dimens(composerImpl).medium, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppTheme.dimens(composerImpl).medium, 7), ShapeHelper.roundedCorner(AppTheme.dimens(composerImpl).tiny), 0L, 0L, 0.0F,
-                0.0F, null, ComposeLambdaWrapper.composableLambda(composerImpl, 1804739288, new ScreenContentLambda(this, 0)), composerImpl, 12582912, 124);
+                0.0F, null, ComposeLambdaWrapper.composableLambda(composerImpl, 1804739288, new GeolocationScreenLambda(0, this)), composerImpl, 12582912, 124);
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ScreenRecomposeAction(this, changed, 2));

@@ -139,6 +139,18 @@ object n3_2 {
         onBack: (() -> Any?)?, p7: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = app.ui.widgets.AppWidgets.header(title, modifier, withBack, onBack, composer)
 
+    /** The same header as Kotlin screens call it: a function as p7 is its close action, an icon at its end. */
+    @androidx.compose.runtime.Composable
+    fun c0(title: String, modifier: androidx.compose.ui.Modifier?, withBack: Boolean, p4: Boolean, p5: Boolean, onBack: (() -> Any?)?, p7: Any?) =
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) {
+                c0(title, modifier, withBack, p4, p5, onBack, null, androidx.compose.runtime.currentComposer, 0, 0)
+            }
+            if (p7 is Function0<*>) androidx.compose.material3.IconButton({ p7() }) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(ru.gartelio.R.drawable.ic_close), contentDescription = null)
+            }
+        }
+
     /** The app's helper that opens the phone's dialler with a number (ACTION_DIAL, tel:). */
     @JvmStatic
     fun x0(context: android.content.Context, phone: String) {
