@@ -12,6 +12,8 @@ import org.orbitmvi.orbit.syntax.Syntax
 import results.asResult
 import results.loadAsResource
 import serialization.bridge.ForwardingSerializer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 @Suppress("UNCHECKED_CAST")
 object n3_2 {
@@ -137,6 +139,18 @@ object n3_2 {
         onBack: (() -> Any?)?, p7: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = app.ui.widgets.AppWidgets.header(title, modifier, withBack, onBack, composer)
 
+    /** The same header as Kotlin screens call it: a function as p7 is its close action, an icon at its end. */
+    @androidx.compose.runtime.Composable
+    fun c0(title: String, modifier: androidx.compose.ui.Modifier?, withBack: Boolean, p4: Boolean, p5: Boolean, onBack: (() -> Any?)?, p7: Any?) =
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) {
+                c0(title, modifier, withBack, p4, p5, onBack, null, androidx.compose.runtime.currentComposer, 0, 0)
+            }
+            if (p7 is Function0<*>) androidx.compose.material3.IconButton({ p7() }) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(ru.gartelio.R.drawable.ic_close), contentDescription = null)
+            }
+        }
+
     /** The app's helper that opens the phone's dialler with a number (ACTION_DIAL, tel:). */
     @JvmStatic
     fun x0(context: android.content.Context, phone: String) {
@@ -169,14 +183,15 @@ object n3_2 {
         return state as app.listui.LazyState
     }
 
-    /** The app's option wheel (app.listui.OptionWheel): options (label to value), its state, the first value shown. */
+    /** The app's option wheel (app.listui.ItemsTableContent): options (label to value), its state, the first value shown; five rows. */
     @JvmStatic
     fun J(
         options: Map<*, *>, modifier: androidx.compose.ui.Modifier?, state: app.listui.LazyState, initial: Int,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            app.listui.OptionWheel(options as Map<String, Any?>, modifier ?: androidx.compose.ui.Modifier, state, initial)
+            app.listui.ItemsTableContent(modifier ?: androidx.compose.ui.Modifier, options as Map<String, Any?>, state, initial, 5,
+                androidx.compose.ui.Modifier.padding(vertical = 10.dp), androidx.compose.material3.LocalTextStyle.current)
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
