@@ -57,7 +57,6 @@ import response.TitledId
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
 import ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore
 import compat.*
-import app.details.sheet.isSnackbarVisible
 import app.driverdata.acceptInviteUseCase
 import app.driverdata.cancelInviteUseCase
 import app.driverdata.changeRoleUseCase
@@ -155,7 +154,7 @@ class DispatchLambda(
             4 -> {
                 n3_2.d1(
                     DetailsBottomScreen.storeOf(owner as DetailsBottomScreen),
-                    StringEffect((payload as Technique).id, null)
+                    StringEffect((payload as Technique).id)
                 )
             }
 

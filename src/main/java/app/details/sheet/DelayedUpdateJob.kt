@@ -1,6 +1,7 @@
 package app.details.sheet
 
 import app.ui4.ScrollableController
+import app.ui4.animateScrollTo
 import kotlinx.coroutines.delay
 
 suspend fun delayedUpdateJob(scroller: ScrollableController, screen: DetailsBottomScreen) {

@@ -80,11 +80,10 @@ class g_2(val screen: DetailsBottomScreen, val sheetState: ModalBottomSheetState
     }
 }
 
-/** The effect on entering the list: it scrolls to the chosen vehicle type. */
+/** The effect on entering the list: it scrolls to the chosen vehicle type (delayedUpdateJob). */
 class o_2(val listState: LazyListState, val screen: DetailsBottomScreen, val continuation: Any?) : pb.e_2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        val index = screen.detailsState.findSelectedTechniqueIndex()
-        if (index != null) listState.scrollToItem(index)
+        delayedUpdateJob(listState, screen)
     }
 }
 
@@ -117,17 +116,9 @@ class k_2(val screen: DetailsBottomScreen, val kind: Int) : pb.e_2<Any?, Any?, A
     }
 }
 
-/** The restarts of the screen's composables: 0 the sheet layout, 1 the shift counter, 2 the date picker. */
-class l_2(val screen: DetailsBottomScreen, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(c: Composer, ignored: Int) {
-        val flags = dc.d0_2.F0(changed or 1)
-        when (kind) {
-            0 -> screen.SheetContent(c, flags)
-            1 -> screen.WorkShiftCounter(c, flags)
-            else -> screen.ShowDatePicker(c, flags)
-        }
-    }
-}
+/** The restarts of the screen's composables (DetailsContentWrapper): 0 the sheet layout, 1 the shift counter, 2 the date picker. */
+fun l_2(screen: DetailsBottomScreen, changed: Int, kind: Int): (Composer, Int) -> Unit =
+    DetailsContentWrapper(screen, changed, kind).let { restart -> { c, ignored -> restart.invoke(c, ignored) } }
 
 /** The restart of TechniquesList. */
 typealias r_2 = OrderDetailsSheetUpdater

@@ -99,6 +99,13 @@ fun DetailsBottomScreen.OrderDetailsSheet(
     composer: androidx.compose.runtime.Composer, changed: Int,
 ) = TechniquesList(techniques, address.orEmpty(), date, workStartTime, shifts, button, composer, changed)
 
+/** The screen's lowered composables under the names their restart (DetailsContentWrapper) calls: the sheet layout, the shift counter, the date picker. */
+fun DetailsPage.Screen(composer: androidx.compose.runtime.Composer, changed: Int) = SheetContent(composer, changed)
+
+fun DetailsPage.Sheet(composer: androidx.compose.runtime.Composer, changed: Int) = WorkShiftCounter(composer, changed)
+
+fun DetailsPage.Overlay(composer: androidx.compose.runtime.Composer, changed: Int) = ShowDatePicker(composer, changed)
+
 /** The shift counter of the sheet. */
 @Composable
 fun DetailsBottomScreen.WorkShiftContent() = WorkShiftCounter(currentComposer, 0)

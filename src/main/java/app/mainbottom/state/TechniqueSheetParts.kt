@@ -24,7 +24,6 @@ import app.theme.AppColors
 import app.theme.AppTypography
 import app.theme.ThemeDimens
 import com.google.android.gms.internal.measurement.n3_2
-import org.orbitmvi.orbit.syntax.Syntax
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.main.MainBottomStore
 
 /*
@@ -71,13 +70,9 @@ fun TechniqueCard(technique: Technique, index: Int) {
     }
 }
 
-/** A vehicle type's card was tapped: the main sheet's state selects its index. */
+/** A vehicle type's card was tapped: the main sheet's state selects its index (CartLoadEffect). */
 class SelectTechnique(val index: Int) : () -> Unit {
     override fun invoke() {
-        val store = TechniqueSheet.INSTANCE.getStore() as MainBottomStore
-        val select: suspend Syntax<Any, Any>.() -> Unit = {
-            reduce { (state as MainBottomState).copy(selectedIndex = index) }
-        }
-        n3_2.d1(store, select)
+        n3_2.d1(TechniqueSheet.INSTANCE.getStore() as MainBottomStore, CartLoadEffect(index))
     }
 }
