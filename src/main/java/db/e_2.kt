@@ -61,13 +61,8 @@ class e_2(@JvmField val kind: Int, @JvmField val captured: Any?) : suspend (Any?
         return n
     }
     /**
-     * Kind 21: the details sheet's confirmValueChange (captured = the screen): every change is
-     * accepted, and a swipe to Hidden clears the screen's shown flag so it stays in step.
+     * Kind 21: the details sheet's confirmValueChange (captured = the screen), SwitchLambda's kind
+     * 21: every change is accepted, and the screen's shown flag follows the sheet.
      */
-    fun confirm(value: Any?): Boolean {
-        if (kind == 21 && value == @OptIn(androidx.compose.material.ExperimentalMaterialApi::class) androidx.compose.material.ModalBottomSheetValue.Hidden) {
-            (captured as? app.details.sheet.SheetScreenBase)?.onSheetHidden()
-        }
-        return true
-    }
+    fun confirm(value: Any?): Boolean = app.ui.lambdas.SwitchLambda(kind, captured).invoke(value) as Boolean
 }

@@ -104,11 +104,6 @@ data class DetailsBottomScreen(
         scope?.c(l_2(this, changed, 0))
     }
 
-    /** A swipe that hides the sheet clears its shown flag, so the flag stays in step with the sheet. */
-    override fun onSheetHidden() {
-        isShowBottomSheet.value = false
-    }
-
     /** The sheet's shown flag, as the sheet state's confirm lambda writes it. */
     fun visibleState(): i1_2 = isShowBottomSheet
 

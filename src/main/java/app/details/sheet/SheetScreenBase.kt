@@ -30,9 +30,6 @@ abstract class SheetScreenBase : BaseScreen() {
     /** A side effect of the store meant for this screen. */
     open fun onEvent(event: Any) {}
 
-    /** The user swiped the screen's bottom sheet away (its sheet state reached Hidden). */
-    open fun onSheetHidden() {}
-
     override fun onAction(action: Any?) {
         // A store effect carries what the screen is to do.
         val event = if (action is app.navigation3.StoreEffect) action.effect else action

@@ -206,7 +206,7 @@ class SwitchLambda(
                 val visible = (value as DetailsBottomScreen).visibleState()
                 var shown = true
                 // Only the sheet value mapped to the first branch keeps the flag set.
-                when (zf.m_2.`$SwitchMap$e0$u1_2`[sheetValue.ordinal]) {
+                when (app.bottomsheet.ButtonStateMapping.`$SwitchMap$e0$u1_2`[sheetValue.ordinal]) {
                     1 -> {}
                     else -> shown = false
                 }

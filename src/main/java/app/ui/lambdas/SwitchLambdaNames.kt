@@ -35,9 +35,6 @@ internal operator fun FlowHolder.invoke(value: Any) {
     (flow as (Any?) -> Any?).invoke(value)
 }
 
-/** The details sheet's confirm dialog, shown when the sheet is swiped away (Hidden). */
-internal fun app.details.sheet.DetailsBottomScreen.visibleState() = isShowConfirmDialog
-
 /** The order's mapper (the response's order to the screen's model), as the details store has it. */
 internal val ru.gartelio.presentation.screens.tab_orders.details.OrderDetailsStore.mapper: app.orderdetails.OrderModels
     get() = app.orderdetails.OrderModels
