@@ -6,23 +6,24 @@ import app.domain.model.ErrorState
 import app.domain.model.SuccessState
 import app.domain.model.UiState
 import app.location.effects.AddressInfo
-import app.location.effects.ChangeBottomSheetVisibility
-import app.location.effects.ChangeModalBottomSheetVisibility
+import app.location.effects.CollectScaleLambda
+import app.location.effects.CollectTrueLambda
 import app.location.effects.LocationMode
 import app.location.effects.LocationState
 import app.location.effects.VehicleScreenArgs
 import app.map.MapState
 import app.navigation3.ShowToast
 import app.ui.buttons.ButtonState
+import com.google.android.gms.internal.measurement.n3_2
 import org.orbitmvi.orbit.syntax.Syntax
 import response.OwnerVehicle2
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step4.LocationAndRadiusStore
 
 /*
  * The vehicle location step's intents (step 4 of adding a vehicle, and the location, address and
- * radius forms of its details), as its store starts them. The tree's own effect classes of the same
- * names (app.location.effects) call members that neither this store nor its state have; these are
- * built in their place.
+ * radius forms of its details), as its store starts them, where the tree's own effect classes of the
+ * same names (app.location.effects) stay out: they read the vehicle and the address through members
+ * that neither this store nor its state have (see not-built.txt).
  */
 
 private typealias Step = suspend (Syntax<Any, Any>) -> Unit
@@ -32,21 +33,6 @@ private fun Syntax<Any, Any>.location() = state as LocationState
 /** The working hours every vehicle of the step gets (the step asks for none). */
 const val WORK_START = "06:00"
 const val WORK_END = "23:00"
-
-/** Adding a vehicle (mode ADD): nothing to load, the map follows the owner. */
-class LoadRentalAction() : Step {
-    constructor(continuation: Any?) : this()
-
-    override suspend fun invoke(syntax: Syntax<Any, Any>) =
-        syntax.reduce { syntax.location().copy(loading = SuccessState(Unit)) }
-}
-
-/** Mode 4 has nothing of its own to load. */
-class LoadTenantAction() : SuspendStep() {
-    constructor(continuation: Any?) : this()
-
-    override suspend fun run(syntax: Syntax<Any, Any>) {}
-}
 
 /** Editing: the vehicle's location, address and radius as they stand. */
 class LoadLocationAction(val store: LocationAndRadiusStore) : Step {
@@ -86,34 +72,6 @@ class LocationAndRadiusAction(val store: LocationAndRadiusStore) : SuspendStep()
     override suspend fun run(syntax: Syntax<Any, Any>) = LoadLocationAction(store)(syntax)
 }
 
-/** The map's camera as the map reports it. */
-class CollectCallbackLambda(val mapState: MapState) : Step {
-    constructor(mapState: MapState, continuation: Any?) : this(mapState)
-
-    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.reduce { syntax.location().copy(mapState = mapState) }
-}
-
-/** The map's gestures on or off: the modal sheet over it shows while they are off. */
-class CollectFlagLambda(val enabled: Boolean) : Step {
-    constructor(enabled: Boolean, continuation: Any?) : this(enabled)
-
-    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.postSideEffect(ChangeModalBottomSheetVisibility(!enabled))
-}
-
-/** The map follows the owner: the sheet over it closes. */
-class CollectStatusLambda() : Step {
-    constructor(continuation: Any?) : this()
-
-    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.postSideEffect(ChangeBottomSheetVisibility(false))
-}
-
-/** A message of the map for the screen, posted as it is. */
-class CollectFlowLambda(val message: Any) : Step {
-    constructor(message: Any, continuation: Any?) : this(message)
-
-    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.postSideEffect(message)
-}
-
 /**
  * The address of the map's point as the region lookup finds it: it becomes the vehicle's address,
  * the button takes clicks, and the sheet that shows them opens.
@@ -131,14 +89,16 @@ class LocationReadyStateCollector(val store: LocationAndRadiusStore) : suspend (
                     buttonState = ButtonState.ENABLED,
                 )
             }
-            postSideEffect(ChangeBottomSheetVisibility(true))
         }
+        n3_2.d1(store, CollectTrueLambda())
     }
 }
 
 /**
  * After each state (PendingRequestCollector): the button takes clicks once the step's data are
- * there and its address has a point.
+ * there and its address has a point. (The tree's app.location.effects.LoadMapAction, built, asks
+ * for the point alone: the start point's address, looked up at once, would enable the button of a
+ * step whose data have not loaded.)
  */
 class LoadMapAction(val state: LocationState) : Step {
     constructor(state: LocationState, continuation: Any?) : this(state)
@@ -216,7 +176,7 @@ class SaveRadiusLambda(val store: LocationAndRadiusStore, val args: VehicleScree
 fun LocationAndRadiusStore.open(args: VehicleScreenArgs) = intent { SaveRadiusLambda(this@open, args)(this) }
 
 /** The radius slider moved (0..1 for 1..300 km). */
-fun LocationAndRadiusStore.setRadius(position: Float) = intent { reduce { (state as LocationState).copy(radius = position.coerceIn(0f, 1f)) } }
+fun LocationAndRadiusStore.setRadius(position: Float) = n3_2.d1(this, CollectScaleLambda(position))
 
 /** An address chosen in the geolocation search (its coordinates, city, street and house). */
 internal fun AddressEntity.toAddressInfo() =

@@ -168,6 +168,8 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
             26 -> reduceCommentState(arg as ReduceContext)
             27 -> reduceCommentState(arg as ReduceContext)
             28 -> passVehicle(arg as OwnerVehicle)
+            // The location step has nothing to load (adding a vehicle): its data are there.
+            30 -> ((arg as ReduceContext).state as LocationState).copy(loading = app.domain.model.SuccessState(Unit))
             else -> reduceCommentState(arg as ReduceContext)
         }
     }
@@ -207,6 +209,10 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
         @JvmField val finishCommentEdit = ReducerLambda(27)
         @JvmField val sameListedVehicle = ReducerLambda(28)
         @JvmField val closeCommentEdit = ReducerLambda(29)
+        @JvmField val RENTAL_REDUCER = ReducerLambda(30)
+
+        // The location step's ordinal 4, which LocationMode does not have, reduces as adding does.
+        @JvmField val TENANT_REDUCER = RENTAL_REDUCER
 
         // The same instances under the names their callers use.
         @JvmField val reducerVariant4 = filterListContent

@@ -31,3 +31,7 @@ fun AddressInfo(street: String?, home: String?, city: String?): AddressInfo =
 /** The camera's point under the reducer's names. */
 val MapState.latitude: Double get() = lat
 val MapState.longitude: Double get() = lng
+
+/** The standard sheet goes down to its peek (the map follows the owner), as CollectStatusLambda posts it. */
+@JvmField
+val CloseBottomSheet = ChangeBottomSheetVisibility(false)

@@ -19,6 +19,7 @@ import app.navigation.NavigationTag
 import app.navigation3.NavigationCommand
 import app.navigation3.NavigationOptions
 import app.theme.ThemeDimens
+import com.google.android.gms.internal.measurement.n3_2
 import compat.runComposable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -54,7 +55,7 @@ class ScreenAction(private val screen: OwnerVehicleLocationScreen, private val k
             }
             2, 12 -> store.dispatchModeAction()
             3 -> store.syncMapLocation()
-            else -> store.intent { postSideEffect(navigation.Back) }
+            else -> n3_2.d1(store, CollectDefaultsLambda())
         }
     }
 }

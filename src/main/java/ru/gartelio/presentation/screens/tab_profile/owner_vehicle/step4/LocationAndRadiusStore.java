@@ -16,16 +16,16 @@ import functions.ComposableFunction2;
 
 import lifecycle.IdGenerator;
 
-import location.CollectCallbackLambda;
-import location.CollectFlagLambda;
-import location.CollectFlowLambda;
-import location.CollectStatusLambda;
+import app.location.effects.CollectCallbackLambda;
+import app.location.effects.CollectFlagLambda;
+import app.location.effects.CollectFlowLambda;
+import app.location.effects.CollectStatusLambda;
 import location.ConfirmLocationLambda;
 import app.location.effects.LoadDataCoroutine;
 import app.location.effects.PendingRequestCollector;
 import location.LoadLocationAction;
-import location.LoadRentalAction;
-import location.LoadTenantAction;
+import app.location.effects.LoadRentalAction;
+import app.location.effects.LoadTenantAction;
 import location.LocationAndRadiusAction;
 import app.location.effects.LocationMode;
 import location.LocationModeSwitchMap;
@@ -83,12 +83,16 @@ public final class LocationAndRadiusStore extends BaseStore implements MapPresen
         // The view link is set last, so the controller refers back to this store only once every
         // field is assigned.
         mapPresenterImpl.view = this;
-        // Each state then: the map's point goes to the address lookup once it has moved.
+        // Each state then: the map's point goes to the address lookup once it has moved from the
+        // start point (as syncMapLocation's mode 0 keeps it).
+        MapState start = ((LocationState) currentState()).mapState;
+        mapPresenterImpl.lastLatitude = start.lat;
+        mapPresenterImpl.lastLongitude = start.lng;
         CloseableUtils.launchIn(CloseableUtils.onEach(new PendingRequestCollector(this, null), this.stateFlow.c()), IdGenerator.scopeOf(this));
     }
 
     public final void syncMapLocation() {
-        ComposableFunction2 t;
+        Object t;
         // The branch depends on the LocationMode ordinal. Reordering the enum constants changes
         // which action runs.
         int ordinal = ((LocationState) currentState()).screenArgs.mode.ordinal();
