@@ -94,21 +94,6 @@ class LocationReadyStateCollector(val store: LocationAndRadiusStore) : suspend (
     }
 }
 
-/**
- * After each state (PendingRequestCollector): the button takes clicks once the step's data are
- * there and its address has a point. (The tree's app.location.effects.LoadMapAction, built, asks
- * for the point alone: the start point's address, looked up at once, would enable the button of a
- * step whose data have not loaded.)
- */
-class LoadMapAction(val state: LocationState) : Step {
-    constructor(state: LocationState, continuation: Any?) : this(state)
-
-    override suspend fun invoke(syntax: Syntax<Any, Any>) = syntax.reduce {
-        val ready = this@LoadMapAction.state.let { it.loading !is app.domain.model.IdleState && it.address.latitude != null }
-        syntax.location().copy(buttonState = if (ready) ButtonState.ENABLED else ButtonState.DISABLED)
-    }
-}
-
 /** The edit modes confirm: the button shows the request under way. */
 class ConfirmLocationLambda(val store: LocationAndRadiusStore) : Step {
     constructor(store: LocationAndRadiusStore, continuation: Any?) : this(store)

@@ -1,4 +1,4 @@
-// Stand-in for Orbit's Syntax under the invented name app.ui.lambdas3.StoreSyntax (with the state's and the side effect's types, as the location step's effects write it), and its reduce and postSideEffect under that package; the functions hand on to Orbit's members.
+// Stand-in for Orbit's Syntax under the invented name app.ui.lambdas3.StoreSyntax (state and side effect types), and its reduce and postSideEffect; they hand on to Orbit's members.
 package app.ui.lambdas3
 
 import org.orbitmvi.orbit.syntax.IntentContext

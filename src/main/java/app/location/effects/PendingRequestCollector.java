@@ -6,7 +6,6 @@ import cb.w_2;
 import ib.h_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import location.LoadMapAction;
 import p6.g_2;
 import pb.e_2;
 import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step4.LocationAndRadiusStore;

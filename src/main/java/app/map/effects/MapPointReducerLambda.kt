@@ -4,7 +4,7 @@ import app.location.effects.LocationState
 import app.map.model.MapPoint
 import org.orbitmvi.orbit.syntax.IntentContext
 
-/** The location step's reducer of the map's camera: kind 1 (the one its effects use) puts [point] in the state. */
+/** The map's camera into the location step's state (kind 1, the one called). */
 class MapPointReducerLambda(val point: MapPoint, val kind: Int) : (IntentContext<LocationState>) -> LocationState {
     override fun invoke(context: IntentContext<LocationState>): LocationState = context.state.copy(mapState = point)
 }
