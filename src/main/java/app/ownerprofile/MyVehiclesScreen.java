@@ -278,8 +278,9 @@ public final class MyVehiclesScreen extends BaseScreen {
         t9.b_2.w("<this>", indicatorModifier);
         // Passing 0 as defaults means both color and modifier are taken from the call rather than
         // from defaults.
-        // zIndex 1 (the value is not in the decompiled call): the line is drawn above the tabs.
-        Divider(animatedColor, indicatorModifier.then(new ZIndexElement(1.0F)), composerImpl, 512, 0);
+        // zIndex -1 (the value is not in the decompiled call): the selected tab's pill is drawn
+        // under the tabs, whose titles stay readable on it.
+        Divider(animatedColor, indicatorModifier.then(new ZIndexElement(-1.0F)), composerImpl, 512, 0);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new u.n_2(this, tabPositions, selectedIndex, changed, 13));

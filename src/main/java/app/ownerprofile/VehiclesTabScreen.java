@@ -273,6 +273,15 @@ public final class VehiclesTabScreen extends BaseScreen {
         return new VehiclesTabStoreProvider(this);
     }
 
+    /**
+     * Each tab its own key: the tabs' navigator composes the other tab anew when it swaps them, so
+     * that tab's store is started too (and reloads when the vehicles change).
+     */
+    @Override
+    public final String getKey() {
+        return "VehiclesTabScreen:" + this.type.name();
+    }
+
     /** The store's current state (a VehiclesListState). */
     public final Object getState() {
         return getCurrentState();

@@ -30,6 +30,9 @@ class AddVehicleScreensTest {
         d.toProfileTab("9061000001")
         d.tap("My vehicles")
         d.waitFor("Add vehicle")
+        // The tab on moderation, seen empty before, lists the vehicle once it is added.
+        d.tap("On moderation")
+        d.waitMs(500)
         d.tap("Add vehicle")
         d.waitFor("Экскаватор")
         d.tap("Экскаватор")
