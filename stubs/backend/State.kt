@@ -470,14 +470,24 @@ internal class State(private val seed: JsonObject, private val tokenTtl: Long) {
         return obj("metadata" to meta("Техника удалена"))
     }
 
-    /** The stand-in moderates at once: a complete vehicle is ready, an incomplete one is rejected with what is missing. */
+    /**
+     * The stand-in moderates at once: a complete vehicle is ready, one that lacks only what the
+     * moderators read from its documents (brand, model, plate: the app has no field for them) stays
+     * on moderation, any other is rejected with what is missing.
+     */
     fun confirmVehicle(c: Call): JsonElement {
         val v = ownVehicle(c)
+        val fromDocuments = listOf("марка" to v.fields["marka"], "модель" to v.fields["model"], "госномер" to v.fields["reg_number"])
         val missing = listOf(
-            "модификация" to v.modificationId, "марка" to v.fields["marka"], "модель" to v.fields["model"],
-            "госномер" to v.fields["reg_number"], "местоположение" to v.fields["latitude"],
+            "модификация" to v.modificationId, "местоположение" to v.fields["latitude"],
             "радиус работы" to v.fields["working_radius"], "время работы" to v.fields["start_working_hour"],
         ).filter { it.second == null }.map { it.first }
+        if (missing.isEmpty() && fromDocuments.any { it.second == null }) {
+            v.status = "in_progress"
+            v.confirmed = false
+            v.rejectedComment = null
+            return vehicleReply(v, "Техника на модерации")
+        }
         if (missing.isEmpty()) {
             v.status = "ready"
             v.confirmed = true

@@ -22,7 +22,6 @@ import app.vehicle.StoreActionRunner
 import app.ui.buttons.ButtonState
 import navigation.Navigator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import app.domain.model.AddressEntity
 import app.location.effects.LocationState
 import app.map.MapPresenterImpl
@@ -164,8 +163,7 @@ class AddVehicleJobTest {
         assertEquals("06:00", added.startWorkingHour)
         assertEquals(1, added.photos.size)
         assertEquals("Новая", added.comment)
-        // The stand-in's moderation at once: without brand, model and plate the vehicle is rejected with what is missing.
-        assertEquals(response.OwnerVehicleStatus.REJECTED, added.status)
-        assertTrue(added.rejectedComment!!.contains("госномер"))
+        // The stand-in's moderation at once: brand, model and plate come from the documents, so the vehicle stays on moderation.
+        assertEquals(response.OwnerVehicleStatus.IN_PROGRESS, added.status)
     }
 }

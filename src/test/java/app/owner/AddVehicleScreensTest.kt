@@ -70,8 +70,8 @@ class AddVehicleScreensTest {
         d.tap("Comment")
         d.type("Stands at the gate")
         d.tap("Send to moderation")
-        // The stand-in moderates at once: the vehicle lacks its brand, model and plate.
-        assertTrue(d.waitFor("To my vehicles") && d.shows("Не заполнено"))
+        // The stand-in leaves it on moderation (its brand, model and plate come from the documents).
+        assertTrue(d.waitFor("To my vehicles") && d.shows("IN_PROGRESS"))
         d.tap("To my vehicles")
         d.waitFor("On moderation")
         d.tap("On moderation")
