@@ -174,10 +174,11 @@ class AddCommentBottomSheet(
             }
         )
 
+        // Shown, the sheet expands itself as it enters the composition (material3's ModalBottomSheet):
+        // a show() of its own here would race that one, and the one cancelled settles at Hidden,
+        // whose confirmValueChange closes the sheet again (its second opening never showed).
         LaunchedEffect(isShowCommentBottomSheet.value) {
-            if (isShowCommentBottomSheet.value) {
-                sheetState.show()
-            } else {
+            if (!isShowCommentBottomSheet.value) {
                 focusManager.clearFocus()
                 sheetState.hide()
             }

@@ -93,9 +93,9 @@ class ConfirmationSheetLambda(
                     val textCommentItemTitle =
                         stringResource(R.string.confirmation_comment_item_title)
                     val titleVehicleOptions = (sheet.currentState() as ConfirmationBottomState).confirmation
-                    val commentPlaceholder = titleVehicleOptions?.commentPlaceholder
-                    // A non-empty placeholder wins. A null or empty one falls back to the comment
-                    // from state.
+                    val commentPlaceholder = titleVehicleOptions?.comment
+                    // The item's comment, when written; else the state's text ("add a comment"),
+                    // in the hint's colour.
                     val textPlaceholder = (commentPlaceholder ?: "").ifEmpty { (sheet.currentState() as ConfirmationBottomState)
                         .comment }
                     sheet.ItemRow(commentModifier,

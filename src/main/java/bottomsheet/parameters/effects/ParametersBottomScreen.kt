@@ -45,7 +45,7 @@ class ParametersBottomScreen(@JvmField val args: ScreenArgs) : BaseScreen() {
 
     override val key: String get() = "parameters:${args.cartItemId}:${args.techniqueSelectedId}"
 
-    override fun getContentFactory(): pb.e_2<*, *, *> = StoreFactory
+    override fun getContentFactory(): pb.e_2<*, *, *> = StoreFactory("parameters@" + System.identityHashCode(this))
 
     override fun content(composer: Composer, changed: Int) {
         val screen = this
@@ -58,8 +58,12 @@ class ParametersBottomScreen(@JvmField val args: ScreenArgs) : BaseScreen() {
 
     override fun writeToParcel(out: Parcel, flags: Int) = args.writeToParcel(out, flags)
 
-    /** The store of the screen: the parameters sheet's, resolved through the activity's view-model factory. */
-    private object StoreFactory : pb.e_2<Any?, Any?, Any?> {
+    /**
+     * The store of the screen: the parameters sheet's, resolved through the activity's view-model
+     * factory under the screen's own [key] (its args go to the store once, as the platform's
+     * per-screen view-model owner would keep them: each sheet its own store).
+     */
+    private class StoreFactory(private val key: String) : pb.e_2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             var store: Any? = null
             val body: @Composable () -> Unit = {
@@ -67,7 +71,7 @@ class ParametersBottomScreen(@JvmField val args: ScreenArgs) : BaseScreen() {
                 store = remember(owner) {
                     val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                     val provider = if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory) else ViewModelProvider.create(owner)
-                    provider[ParametersBottomStore::class.java.name, ParametersBottomStore::class]
+                    provider[key, ParametersBottomStore::class]
                 }
             }
             @Suppress("UNCHECKED_CAST")
