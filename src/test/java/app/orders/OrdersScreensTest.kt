@@ -70,6 +70,18 @@ class OrdersScreensTest {
 
     private fun log() = synchronized(log) { log.toString() }
 
+    /** Taps [text] once a finger reaches it: a sheet or dialog that closes still covers the screen for a moment. */
+    private fun tapReached(text: String): Boolean {
+        repeat(10) { if (d.tap(text)) return true; d.waitMs(300) }
+        return false
+    }
+
+    /** Opens the bottom bar's [tab] and waits for its screen's [shown] text. */
+    private fun openTab(tab: String, shown: String) {
+        tapReached(tab)
+        repeat(10) { if (!shows(shown)) d.waitMs(300) }
+    }
+
     /** A new user through the phone, the code and the registration form, on to the tabs. */
     private fun toTheTabs() {
         val phone = "9025%06d".format(++phones)
@@ -85,7 +97,8 @@ class OrdersScreensTest {
         d.tap("Register")
         d.waitMs(2000)
         d.tap("Later")
-        d.waitMs(2000)
+        // The home first (the map's point looked up), then the tabs.
+        repeat(20) { if (!shows("Address on the map")) d.waitMs(300) }
     }
 
     /** An order for the user on screen: one cart item filled as the sheets fill it (a photo added when [photo]), then checkout. */
@@ -110,8 +123,7 @@ class OrdersScreensTest {
         placeOrder("01.09.2030", photo = true)
         placeOrder("05.10.2030")
         runBlocking { orders().run { cancelOrder(fetchOrders("", "").data.last().id, SetOrderStatusToCancelRequestBody(fetchCancelReasons().data.first().id)) } }
-        d.tap("Orders")
-        d.waitMs(2000)
+        openTab("Orders", "My orders")
         assertEquals(listOf("05.10.2030", "01.09.2030"), listedDates())
         d.tap("Filters")
         // The sheet lists the stand-in's filter: the statuses of the user's orders.
@@ -121,7 +133,7 @@ class OrdersScreensTest {
         d.waitMs(1500)
         assertEquals(listOf("01.09.2030"), listedDates())
         // The order's photo opens the slider at that photo.
-        d.tap("Экскаватор")
+        tapReached("Экскаватор")
         d.waitMs(2000)
         assertTrue(d.tap("site.png"))
         assertTrue(shows("1 / 1"))
@@ -140,8 +152,7 @@ class OrdersScreensTest {
         placeOrder("01.09.2030", shifts = 1f)
         placeOrder("05.10.2030", shifts = 3f)
         placeOrder("10.11.2030", shifts = 2f)
-        d.tap("Orders")
-        d.waitMs(2000)
+        openTab("Orders", "My orders")
         assertEquals(listOf("10.11.2030", "05.10.2030", "01.09.2030"), listedDates())
         d.tap("Sorting")
         assertTrue(d.tap("Сначала дешевле"))
@@ -160,8 +171,7 @@ class OrdersScreensTest {
     fun theOrdersTabListsTheUsersOrder() {
         toTheTabs()
         placeOrder()
-        d.tap("Orders")
-        d.waitMs(2000)
+        openTab("Orders", "My orders")
         assertTrue(shows("My orders"))
         assertTrue(shows("01.09.2030 в 08:00"))
         assertFalse(log().contains("ClassCastException"))
@@ -171,9 +181,8 @@ class OrdersScreensTest {
     fun theCustomerClosesAnOrderWithAReasonAndAComment() {
         toTheTabs()
         placeOrder()
-        d.tap("Orders")
-        d.waitMs(2000)
-        assertTrue(d.tap("Экскаватор"))
+        openTab("Orders", "My orders")
+        assertTrue(tapReached("Экскаватор"))
         d.waitMs(2000)
         assertTrue(shows("Поиск исполнителя") && shows("ул Тверская, 1"))
         assertTrue(d.tap("Close order"))
@@ -227,7 +236,7 @@ class OrdersScreensTest {
         assertTrue(d.tap("Bids"))
         d.waitMs(2000)
         assertTrue(shows("My performers") && shows("01.09.2030 в 08:00"))
-        assertTrue(d.tap("Экскаватор"))
+        assertTrue(tapReached("Экскаватор"))
         d.waitMs(2000)
         assertTrue(shows("Новая"))
         assertTrue(d.tap("Take order"))
@@ -245,7 +254,7 @@ class OrdersScreensTest {
         d.waitMs(1500)
         assertTrue(d.tap("Активные"))
         d.waitMs(2000)
-        assertTrue(d.tap("Экскаватор"))
+        assertTrue(tapReached("Экскаватор"))
         d.waitMs(2000)
         assertTrue(d.tap("Refuse"))
         d.waitMs(1500)
