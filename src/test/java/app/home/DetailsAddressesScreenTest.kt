@@ -33,8 +33,7 @@ class DetailsAddressesScreenTest {
         assertTrue(d.waitFor("Address"))
         MapStandIn.moveTo(lat, lon)
         assertTrue(d.waitFor(address))
-        d.tapAt(d.host.widthPx - 100f, d.host.findNode(address)!!.boundsInRoot.top)
-        assertTrue(d.waitFor("Order details"))
+        assertTrue(d.tapUntil(d.host.widthPx - 100f, d.host.findNode(address)!!.boundsInRoot.top, "Order details"))
     }
 
     private fun addresses() = d.host.texts().filter { it.startsWith("Address ") }
@@ -48,8 +47,7 @@ class DetailsAddressesScreenTest {
         d.tap("Самосвал")
         d.waitMs(1000)
         // The sheet's next button is an icon right of the address.
-        d.tapAt(600f, 1069f)
-        assertTrue(d.waitFor("Add address"))
+        assertTrue(d.tapUntil(600f, 1069f, "Add address"))
         d.tap("Add address")
         chooseOnTheMap(55.7590, 37.6108, "Тверская, 7")
         d.tap("Add address")

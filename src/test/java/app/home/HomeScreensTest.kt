@@ -32,21 +32,24 @@ class HomeScreensTest {
 
     private fun shows(text: String) = texts().any { it.contains(text) }
 
+    /** Lets time pass until [text] shows (the backend answers on its own threads, in real time). */
+    private fun waitFor(text: String): Boolean {
+        repeat(20) { if (shows(text)) return true; d.waitMs(300) }
+        return shows(text)
+    }
+
     /** A new user through the phone, the code and the registration form, to the home tab. */
     private fun toTheTabs() {
         val phone = "9025%06d".format(++phones)
         d.tap("+7"); d.type(phone); d.tap("Get code")
-        d.waitMs(1000)
+        waitFor("Enter code")
         d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(synchronized(log) { log.toString() }).last().groupValues[1])
-        d.waitMs(1500)
+        waitFor("Registration")
         d.tap("Name"); d.type("Ivan")
         d.tap("E-mail"); d.type("home$phones@example.ru")
         d.tap("[switch off]")
-        d.tap("Register")
-        d.waitMs(2000)
-        d.tap("Later")
-        d.waitMs(2000)
-        assertTrue(shows("Address on the map"))
+        d.tapUntil("Register", "Later")
+        assertTrue(d.tapAway("Later") && waitFor("Address on the map"))
     }
 
     /** Jobs 8, 9, 11: the map's point gives its address and the region's vehicle types; a type chosen, the details sheet opens and takes a date. */
@@ -54,20 +57,15 @@ class HomeScreensTest {
     fun theMapsPointGivesTheTypesAndAChosenTypeOpensTheDetails() {
         toTheTabs()
         MapStandIn.moveTo(55.7575, 37.6130)
-        d.waitMs(2000)
-        assertTrue(texts().toString(), shows("Тверская, 1") && shows("Экскаватор") && shows("Самосвал"))
+        assertTrue(texts().toString(), waitFor("Экскаватор") && shows("Тверская, 1") && shows("Самосвал"))
         d.tap("Экскаватор")
         d.waitMs(1000)
         // The sheet's next button is an icon right of the address.
-        d.tapAt(600f, 1069f)
-        d.waitMs(2000)
-        assertTrue(texts().toString(), shows("Start of work") && shows("Shifts"))
-        d.tap("Date")
-        d.waitMs(500)
+        assertTrue(texts().toString(), d.tapUntil(600f, 1069f, "Start of work") && shows("Shifts"))
+        d.tapUntil("Date", "Today")
         d.tap("Today")
         d.tap("Save")
-        d.waitMs(500)
-        assertTrue(texts().toString(), shows(SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())))
+        assertTrue(texts().toString(), waitFor(SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date())))
     }
 
     companion object {

@@ -39,8 +39,7 @@ class OrderChainScreenTest {
         assertTrue(d.waitFor(type))
         d.tap(type)
         d.waitMs(1000)
-        d.tapAt(600f, 1069f)
-        assertTrue(d.waitFor("Start of work"))
+        assertTrue(d.tapUntil(600f, 1069f, "Start of work"))
     }
 
     /** Taps the icon at [x] beside the application sheet's row titled [title] (level with its title's last line). */
@@ -74,12 +73,11 @@ class OrderChainScreenTest {
         assertTrue(d.shows("Экскаватор, Объём ковша 0,5 м³") && d.shows("Гидромолот"))
         // The comment, written and opened again; a photo from the picker.
         d.tap("Comment"); assertTrue(d.waitFor("Save comment"))
-        d.tap("Опишите работы"); d.type("Копать траншею"); d.tap("Save comment")
-        assertTrue(d.waitFor("Копать траншею"))
-        d.tap("Comment"); assertTrue(d.waitFor("Save comment"))
-        d.tap("Save comment")
-        d.tap("Add photo")
-        assertTrue(d.waitFor("photo0.png"))
+        d.tap("Опишите работы"); d.type("Копать траншею")
+        assertTrue(d.tapAway("Save comment") && d.waitFor("Копать траншею"))
+        assertTrue(d.tapUntil("Comment", "Save comment"))
+        d.tapAway("Save comment")
+        assertTrue(d.tapUntil("Add photo", "photo0.png"))
         // The edit: back to the details sheet, whose button now updates the item.
         d.tap("Date and time")
         assertTrue(d.waitFor("Order details"))
@@ -122,8 +120,7 @@ class OrderChainScreenTest {
         d.tap("NOSUCHCODE"); d.erase(); d.type("START10"); d.tap("Apply")
         assertTrue(d.waitFor("START10 - 10%"))
         assertTrue(d.host.texts().last { it.endsWith("₽") } != total)
-        d.host.findNode("START10 - 10%")!!.boundsInRoot.let { d.tapAt(it.right + 30f, it.center.y) }
-        assertTrue(d.waitFor("Reset promo code?"))
+        assertTrue(d.host.findNode("START10 - 10%")!!.boundsInRoot.let { d.tapUntil(it.right + 30f, it.center.y, "Reset promo code?") })
         d.tap("Reset")
         assertTrue(d.waitFor("Promo code"))
         assertEquals(total, d.host.texts().last { it.endsWith("₽") })

@@ -70,17 +70,8 @@ class OrdersScreensTest {
 
     private fun log() = synchronized(log) { log.toString() }
 
-    /** Taps [text] once a finger reaches it: a sheet or dialog that closes still covers the screen for a moment. */
-    private fun tapReached(text: String): Boolean {
-        repeat(10) { if (d.tap(text)) return true; d.waitMs(300) }
-        return false
-    }
-
-    /** Opens the bottom bar's [tab] and waits for its screen's [shown] text. */
-    private fun openTab(tab: String, shown: String) {
-        tapReached(tab)
-        repeat(10) { if (!shows(shown)) d.waitMs(300) }
-    }
+    /** Lets time pass until [text] shows (the backend answers on its own threads, in real time). */
+    private fun waitFor(text: String) = repeat(20) { if (!shows(text)) d.waitMs(300) }
 
     /** A new user through the phone, the code and the registration form, on to the tabs. */
     private fun toTheTabs() {
@@ -88,17 +79,16 @@ class OrdersScreensTest {
         // The splash first (its guest token): the phone entry comes after it.
         repeat(10) { if (!shows("Get code")) d.waitMs(300) }
         d.tap("+7"); d.type(phone); d.tap("Get code")
-        d.waitMs(1000)
+        waitFor("Enter code")
         d.type(Regex("SMS to \\+7\\Q$phone\\E: (\\d+)").findAll(log()).last().groupValues[1])
-        d.waitMs(1500)
+        waitFor("Registration")
         d.tap("Name"); d.type("Ivan")
         d.tap("E-mail"); d.type("ivan$phones@example.ru")
         d.tap("[switch off]")
         d.tap("Register")
-        d.waitMs(2000)
-        d.tap("Later")
         // The home first (the map's point looked up), then the tabs.
-        repeat(20) { if (!shows("Address on the map")) d.waitMs(300) }
+        d.tapAway("Later")
+        waitFor("Address on the map")
     }
 
     /** An order for the user on screen: one cart item filled as the sheets fill it (a photo added when [photo]), then checkout. */
@@ -117,24 +107,27 @@ class OrdersScreensTest {
     /** The dates of the orders the list shows, top to bottom. */
     private fun listedDates() = texts().mapNotNull { Regex("\\d\\d\\.\\d\\d\\.2030").find(it)?.value }
 
+    /** The list shows the orders of [dates], top to bottom, once it has reloaded on its own threads and the sheet has closed. */
+    private fun assertListed(vararg dates: String) {
+        repeat(20) { if (listedDates() == dates.toList() && !shows("Apply")) return; d.waitMs(300) }
+        assertEquals(dates.toList(), listedDates())
+    }
+
     @Test
     fun theFilterSheetNarrowsTheListAndResetRestoresIt() {
         toTheTabs()
         placeOrder("01.09.2030", photo = true)
         placeOrder("05.10.2030")
         runBlocking { orders().run { cancelOrder(fetchOrders("", "").data.last().id, SetOrderStatusToCancelRequestBody(fetchCancelReasons().data.first().id)) } }
-        openTab("Orders", "My orders")
-        assertEquals(listOf("05.10.2030", "01.09.2030"), listedDates())
-        d.tap("Filters")
+        d.tapUntil("Orders", "My orders")
+        assertListed("05.10.2030", "01.09.2030")
         // The sheet lists the stand-in's filter: the statuses of the user's orders.
-        assertTrue(shows("Статус") && shows("Поиск исполнителя"))
+        assertTrue(d.tapUntil("Filters", "Статус") && shows("Поиск исполнителя"))
         assertTrue(d.tap("Отменена"))
         d.tap("Apply")
-        d.waitMs(1500)
-        assertEquals(listOf("01.09.2030"), listedDates())
+        assertListed("01.09.2030")
         // The order's photo opens the slider at that photo.
-        tapReached("Экскаватор")
-        d.waitMs(2000)
+        d.tapUntil("Экскаватор", "site.png")
         assertTrue(d.tap("site.png"))
         assertTrue(shows("1 / 1"))
         d.back()
@@ -142,8 +135,7 @@ class OrdersScreensTest {
         d.waitMs(1500)
         d.tap("Filters")
         d.tap("Reset")
-        d.waitMs(1500)
-        assertEquals(listOf("05.10.2030", "01.09.2030"), listedDates())
+        assertListed("05.10.2030", "01.09.2030")
     }
 
     @Test
@@ -152,17 +144,15 @@ class OrdersScreensTest {
         placeOrder("01.09.2030", shifts = 1f)
         placeOrder("05.10.2030", shifts = 3f)
         placeOrder("10.11.2030", shifts = 2f)
-        openTab("Orders", "My orders")
-        assertEquals(listOf("10.11.2030", "05.10.2030", "01.09.2030"), listedDates())
+        d.tapUntil("Orders", "My orders")
+        assertListed("10.11.2030", "05.10.2030", "01.09.2030")
         d.tap("Sorting")
         assertTrue(d.tap("Сначала дешевле"))
         d.tap("Apply")
-        d.waitMs(1500)
-        assertEquals(listOf("01.09.2030", "10.11.2030", "05.10.2030"), listedDates())
+        assertListed("01.09.2030", "10.11.2030", "05.10.2030")
         d.tap("Sorting")
         d.tap("Reset")
-        d.waitMs(1500)
-        assertEquals(listOf("10.11.2030", "05.10.2030", "01.09.2030"), listedDates())
+        assertListed("10.11.2030", "05.10.2030", "01.09.2030")
     }
 
     private fun orders() = ApplicationRepositoryAdapter(component.documentRepoProvider.get() as OrderApiClient)
@@ -171,7 +161,7 @@ class OrdersScreensTest {
     fun theOrdersTabListsTheUsersOrder() {
         toTheTabs()
         placeOrder()
-        openTab("Orders", "My orders")
+        d.tapUntil("Orders", "My orders")
         assertTrue(shows("My orders"))
         assertTrue(shows("01.09.2030 в 08:00"))
         assertFalse(log().contains("ClassCastException"))
@@ -181,18 +171,12 @@ class OrdersScreensTest {
     fun theCustomerClosesAnOrderWithAReasonAndAComment() {
         toTheTabs()
         placeOrder()
-        openTab("Orders", "My orders")
-        assertTrue(tapReached("Экскаватор"))
-        d.waitMs(2000)
-        assertTrue(shows("Поиск исполнителя") && shows("ул Тверская, 1"))
-        assertTrue(d.tap("Close order"))
-        d.waitMs(1500)
-        assertTrue(shows("Choose the reason to cancel the order"))
+        d.tapUntil("Orders", "My orders")
+        assertTrue(d.tapUntil("Экскаватор", "ул Тверская, 1") && shows("Поиск исполнителя"))
+        assertTrue(d.tapUntil("Close order", "Choose the reason to cancel the order"))
         assertTrue(d.tap("Планы изменились"))
         d.tap("Comment"); d.type("Передумал")
-        assertTrue(d.tap("Confirm"))
-        d.waitMs(2000)
-        assertTrue(shows("My orders"))
+        assertTrue(d.tapUntil("Confirm", "My orders"))
         val id = Regex("PUT /api/v1/order/(\\d+)/cancel -> 200").find(log())!!.groupValues[1]
         val order = runBlocking { orders().fetchOrderDetails(id).data }
         assertEquals(OrderStatus.CANCEL, order.status)
@@ -233,35 +217,25 @@ class OrdersScreensTest {
     fun anOwnerTakesAnOrderPicksTheVehicleAndRefusesIt() {
         anOwnerAndAnotherUsersOrder()
         d.waitMs(1000)
-        assertTrue(d.tap("Bids"))
-        d.waitMs(2000)
-        assertTrue(shows("My performers") && shows("01.09.2030 в 08:00"))
-        assertTrue(tapReached("Экскаватор"))
-        d.waitMs(2000)
-        assertTrue(shows("Новая"))
-        assertTrue(d.tap("Take order"))
-        d.waitMs(2000)
+        assertTrue(d.tapUntil("Bids", "01.09.2030 в 08:00") && shows("My performers"))
+        assertTrue(d.tapUntil("Экскаватор", "Новая"))
+        assertTrue(d.tapUntil("Take order", "Choose a vehicle for this order"))
         assertTrue(log().contains("POST /api/v1/orders_performers -> 200"))
         assertTrue(shows("Ожидает назначения техники") && shows("Choose a vehicle for this order"))
         assertTrue(d.tap("Choose a vehicle for this order"))
-        d.waitMs(1500)
         assertTrue(d.tap("JCB 3CX"))
-        d.waitMs(2000)
+        repeat(20) { if (!log().contains("set_vehicle -> 200")) d.waitMs(300) }
         assertTrue(Regex("POST /api/v1/orders_performers/\\d+/set_vehicle -> 200").containsMatchIn(log()))
         assertTrue(shows("JCB 3CX") && shows("Refuse"))
         // Back in the list, the taken order is among the active ones.
         d.back()
         d.waitMs(1500)
         assertTrue(d.tap("Активные"))
-        d.waitMs(2000)
-        assertTrue(tapReached("Экскаватор"))
-        d.waitMs(2000)
-        assertTrue(d.tap("Refuse"))
-        d.waitMs(1500)
-        assertTrue(shows("Choose the reason to refuse the order"))
+        assertTrue(d.tapUntil("Экскаватор", "Refuse"))
+        assertTrue(d.tapUntil("Refuse", "Choose the reason to refuse the order"))
         assertTrue(d.tap("Техника неисправна"))
         assertTrue(d.tap("Confirm"))
-        d.waitMs(2000)
+        repeat(20) { if (!log().contains("cancel_performer -> 200")) d.waitMs(300) }
         val id = Regex("PUT /api/v1/order/(\\d+)/cancel_performer -> 200").find(log())!!.groupValues[1]
         // The order looks for a performer again.
         assertEquals(OrderStatus.WAITING_PERFORMER, runBlocking { orders().fetchOrder(id).data.status })

@@ -28,13 +28,11 @@ class AddVehicleScreensTest {
         OwnerScreens.pictures(1)
         val d = HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         d.toProfileTab("9061000001")
-        d.tap("My vehicles")
-        d.waitFor("Add vehicle")
+        d.tapUntil("My vehicles", "Add vehicle")
         // The tab on moderation, seen empty before, lists the vehicle once it is added.
         d.tap("On moderation")
         d.waitMs(500)
-        d.tap("Add vehicle")
-        d.waitFor("Экскаватор")
+        d.tapUntil("Add vehicle", "Экскаватор")
         d.tap("Экскаватор")
         d.tap("Next")
         // Step 2: a document from the picker, attached and removed, then attached again.
@@ -58,13 +56,11 @@ class AddVehicleScreensTest {
         d.tap("○ 1,0")
         assertTrue(d.waitFor("● 1,0"))
         assertFalse(d.shows("Гидромолот"))
-        d.tap("Next")
         // Step 4 (the map's point as the address), then step 5: a photo and a comment, sent to moderation.
-        assertTrue(d.waitFor("Working radius"))
+        assertTrue(d.tapUntil("Next", "Working radius"))
         MapStandIn.moveTo(55.7575, 37.6130)
         assertTrue(d.waitFor("Тверская, 1") && d.waitFor("Register"))
-        d.tap("Register")
-        assertTrue(d.waitFor("Send to moderation"))
+        assertTrue(d.tapUntil("Register", "Send to moderation"))
         d.tap("Add photo")
         assertTrue(d.waitFor("✕ photo0.png"))
         d.tap("Comment")
@@ -74,7 +70,6 @@ class AddVehicleScreensTest {
         assertTrue(d.waitFor("To my vehicles") && d.shows("IN_PROGRESS"))
         d.tap("To my vehicles")
         d.waitFor("On moderation")
-        d.tap("On moderation")
-        assertTrue(d.waitFor("Экскаватор"))
+        assertTrue(d.tapUntil("On moderation", "Экскаватор"))
     }
 }

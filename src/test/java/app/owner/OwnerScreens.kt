@@ -26,17 +26,13 @@ object OwnerScreens {
         tap("Name"); type("Ivan")
         tap("E-mail"); type("ivan$phone@example.ru")
         tap("[switch off]")
-        tap("Register")
-        waitFor("Add company data?")
-        tap("Yes")
-        waitFor("Organization")
+        tapUntil("Register", "Add company data?")
+        tapUntil("Yes", "Organization")
         tap("Organization"); type("Romashka")
         tap("INN"); type("7701234567")
         tap("OGRN"); type("1027700132195")
-        tap("Continue")
-        waitFor("Orders")
-        tap("Profile")
-        waitFor("My vehicles")
+        tapUntil("Continue", "Orders")
+        tapUntil("Profile", "My vehicles")
     }
 
     /** The system picker's answer: [count] small image files (gartelio.photos). */

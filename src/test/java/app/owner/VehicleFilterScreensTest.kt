@@ -32,21 +32,17 @@ class VehicleFilterScreensTest {
         runBlocking {
             for (type in listOf("1", "2")) OwnerTestSupport.component.provideOrdersInteractor().create(CreateOwnerVehicleRequestBody(type)).last()
         }
-        d.tap("My vehicles")
-        d.waitFor("On moderation")
-        d.tap("On moderation")
-        assertTrue(d.waitFor("Экскаватор") && d.waitFor("Самосвал"))
-        d.tap("Filters")
-        d.waitFor("По типу техники")
+        d.tapUntil("My vehicles", "On moderation")
+        assertTrue(d.tapUntil("On moderation", "Экскаватор") && d.waitFor("Самосвал"))
+        d.tapUntil("Filters", "По типу техники")
         d.tap("Экскаватор")
         d.tap("Show")
-        d.waitMs(1500)
+        repeat(20) { if (d.shows("Самосвал")) d.waitMs(300) }
         assertTrue(d.shows("Экскаватор"))
         assertFalse(d.shows("Самосвал"))
-        d.tap("Filters")
-        d.waitFor("Reset")
+        d.tapUntil("Filters", "Reset")
         d.tap("Reset")
-        d.waitMs(1500)
+        repeat(20) { if (d.host.textsByLayer().first().none { it.contains("Самосвал") }) d.waitMs(300) }
         assertTrue(d.host.textsByLayer().first().any { it.contains("Самосвал") })
     }
 }

@@ -59,43 +59,37 @@ class ProfileScreensTest {
         d.tap("Name"); d.type("Ivan")
         d.tap("E-mail"); d.type("ivan$phones@example.ru")
         d.tap("[switch off]")
-        d.tap("Register")
-        assertTrue(d.host.texts().toString(), waitFor("Later"))
-        d.tap("Later")
-        assertTrue(d.host.texts().toString(), waitFor("Home"))
-        d.tapAt(607f, 111f)
-        assertTrue(d.host.texts().toString(), waitFor("Log out"))
+        assertTrue(d.host.texts().toString(), d.tapUntil("Register", "Later"))
+        assertTrue(d.host.texts().toString(), d.tapAway("Later") && waitFor("Address on the map"))
+        assertTrue(d.host.texts().toString(), d.tapUntil(607f, 111f, "Log out"))
     }
 
     @Test
     fun aboutTheAppShowsTheVersionOpensTheLicenceAndGoesBack() {
         openMenu()
-        d.tap("About the app")
-        assertTrue(shows("Version 1.1 (14)") && shows("Privacy policy"))
+        assertTrue(d.tapUntil("About the app", "Version 1.1 (14)") && shows("Privacy policy"))
         d.tap("License agreement")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(LegalLinks.LICENSE_AGREEMENT_URL, opened.dataString)
-        d.tapAt(48f, 48f) // the toolbar's back arrow
-        assertTrue(shows("Log out"))
+        assertTrue(d.tapUntil(48f, 48f, "Log out")) // the toolbar's back arrow
     }
 
     @Test
     fun notificationsListTheUsersNotificationsUnderTheirHeader() {
         openMenu()
-        d.tap("Notifications")
-        assertTrue(d.host.texts().toString(), waitFor("Регистрация завершена"))
+        assertTrue(d.host.texts().toString(), d.tapUntil("Notifications", "Регистрация завершена"))
         assertTrue(logged().contains("GET /api/v1/user/notifications -> 200"))
-        d.tapAt(48f, 48f) // the header's back arrow
-        assertTrue(shows("Log out"))
+        assertTrue(d.tapUntil(48f, 48f, "Log out")) // the header's back arrow
     }
 
     @Test
     fun deletingTheAccountAsksFirstThenReturnsToThePhoneEntry() {
         openMenu()
         d.tap("Delete")
-        assertTrue(shows("Delete account?"))
+        assertTrue(waitFor("Delete account?"))
         d.tap("Cancel")
+        repeat(10) { if (shows("Delete account?")) d.waitMs(300) }
         d.tap("Delete")
         d.tap("Delete") // the dialog's button (its layer lies on top)
         assertTrue(d.host.texts().toString(), waitFor("Get code"))

@@ -52,7 +52,8 @@ class HostDriver(val activity: Activity) {
             val same = now.contentEquals(last) && texts == lastTexts
             val pending = writes.get() != rendered
             if (debug) println("[settle] t=$t same=$same looperIdle=${looper.isIdle} next=${looper.nextScheduledTaskTime} pending=$pending")
-            if (t >= minMs && same && looper.isIdle && !pending) break
+            // A worker handed the work on (a coroutine resumed, a call's answer) may start a moment later: looked at once more.
+            if (t >= minMs && same && looper.isIdle && !pending && !quietBusy()) break
             last = now
             lastTexts = texts
         }
@@ -69,6 +70,8 @@ class HostDriver(val activity: Activity) {
         val end = System.nanoTime() + limitMs * 1_000_000
         while (System.nanoTime() < end && otherThreadsBusy()) Thread.sleep(2)
     }
+
+    private fun quietBusy(): Boolean { Thread.sleep(3); return otherThreadsBusy() || writes.get() != rendered }
 
     private fun otherThreadsBusy(): Boolean {
         var group = Thread.currentThread().threadGroup
@@ -108,17 +111,52 @@ class HostDriver(val activity: Activity) {
         return host.textsByLayer()
     }
 
+    /**
+     * Taps [text] once a finger reaches it (a sheet, dialog or drawer that closes still covers the
+     * screen for a moment, a screen that comes waits for its store): at most 10 tries 300 ms apart.
+     */
     fun tap(text: String): Boolean {
-        settle()
-        val ok = host.tapText(text, SystemClock.uptimeMillis())
-        settle()
-        return ok
+        repeat(10) {
+            beforeTap()
+            if (host.tapText(text, SystemClock.uptimeMillis())) { settle(); return true }
+            waitMs(300)
+        }
+        return false
+    }
+
+    /** Taps at ([x], [y]) until [shown] shows (a layer that closes may take the tap): at most 5 tries, 2 s each. */
+    fun tapUntil(x: Float, y: Float, shown: String): Boolean = until({ showsNow(shown) }) { tapAt(x, y) }
+
+    /** Taps [text] until [shown] shows (a layer that closes may take the tap, a store may ignore it while it loads). */
+    fun tapUntil(text: String, shown: String): Boolean = until({ showsNow(shown) }) { tap(text) }
+
+    /** Taps [text] until it is gone: a sheet's button that closes it over a screen that already shows. */
+    fun tapAway(text: String): Boolean = until({ !showsNow(text) }) { tap(text) }
+
+    private fun showsNow(text: String) = host.texts().any { it.contains(text) }
+
+    private fun until(done: () -> Boolean, tap: () -> Unit): Boolean {
+        repeat(5) {
+            tap()
+            repeat(8) { if (done()) return true; waitMs(250) }
+        }
+        return done()
     }
 
     /** A tap at ([x], [y]) pixels of the screen's picture (a control that shows no text). */
     fun tapAt(x: Float, y: Float) {
-        settle()
+        beforeTap()
         host.tap(x, y, SystemClock.uptimeMillis())
+        settle()
+    }
+
+    /**
+     * What the last command started on other threads gets a moment of real time first (a store's
+     * intent that closes a sheet may not have begun when the last frames came out the same), then
+     * the frames settle: a tap lands on what a finger would find once the screen is still.
+     */
+    private fun beforeTap() {
+        Thread.sleep(30)
         settle()
     }
 

@@ -68,8 +68,7 @@ class StartScreensTest {
         d.tap("Name"); d.type("Ivan")
         d.tap("E-mail"); d.type("ivan$phones@example.ru")
         d.tap("[switch off]")
-        d.tap("Register")
-        assertTrue(waitFor("Later"))
+        assertTrue(d.tapUntil("Register", "Later"))
         return phone
     }
 
@@ -94,15 +93,12 @@ class StartScreensTest {
         d.tap("Name"); d.type("Olga")
         d.tap("E-mail"); d.type("olga@example.ru")
         d.tap("[switch off]")
-        d.tap("Register")
-        assertTrue(waitFor("Add company data?"))
-        d.tap("Yes")
-        assertTrue(waitFor("Organization"))
+        assertTrue(d.tapUntil("Register", "Add company data?"))
+        assertTrue(d.tapUntil("Yes", "Organization"))
         d.tap("Organization"); d.type("Romashka")
         d.tap("INN"); d.type("7701234567")
         d.tap("OGRN"); d.type("1027700132195")
-        d.tap("Continue")
-        assertTrue(waitFor("Orders"))
+        assertTrue(d.tapUntil("Continue", "Orders"))
         assertTrue(synchronized(log) { log.toString() }.contains("POST /api/v1/company -> 200"))
         assertTrue(shows("Home"))
     }
@@ -110,20 +106,14 @@ class StartScreensTest {
     @Test
     fun theTabsOpenTheirFirstScreensAndLogoutReturnsToThePhoneEntry() {
         registerNewUser()
-        d.tap("Later")
-        assertTrue(waitFor("Address on the map"))
-        d.tap("Orders")
-        assertTrue(waitFor("My orders"))
-        d.tap(if (shows("Profile")) "Profile" else "Bids")
-        assertTrue(waitFor("My vehicles"))
+        assertTrue(d.tapAway("Later") && waitFor("Address on the map"))
+        assertTrue(d.tapUntil("Orders", "My orders"))
+        assertTrue(d.tapUntil(if (shows("Profile")) "Profile" else "Bids", "My vehicles"))
         // The home's drawer button (an icon, top right) opens the profile menu.
-        d.tap("Home")
-        d.waitMs(1000)
-        d.tapAt(607f, 111f)
-        assertTrue(waitFor("Log out"))
+        assertTrue(d.tapUntil("Home", "Address on the map"))
+        assertTrue(d.tapUntil(607f, 111f, "Log out"))
         d.tap("Log out")
-        d.tap("Yes")
-        assertTrue(waitFor("Get code"))
+        assertTrue(d.tapUntil("Yes", "Get code"))
     }
 
     @Test
@@ -145,8 +135,7 @@ class StartScreensTest {
     @Test
     fun theAppReopenedWithAStoredSessionLeadsFromTheSplashToTheTabs() {
         registerNewUser()
-        d.tap("Later")
-        assertTrue(waitFor("Address on the map"))
+        assertTrue(d.tapAway("Later") && waitFor("Address on the map"))
         start(reopen(app!!))
         assertTrue(waitFor("Address on the map"))
         assertFalse(shows("Get code"))
