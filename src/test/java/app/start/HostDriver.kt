@@ -17,6 +17,13 @@ class HostDriver(val activity: Activity) {
     val host: f1_2 get() = composeHostOf(activity) ?: error("activity has no f1_2")
     private val looper = shadowOf(Looper.getMainLooper())
 
+    init {
+        // The last test's screen, whose activity no one destroyed, goes as a closed app's does: its
+        // composition disposed, its effects no longer take the side effects of the app's singleton stores.
+        shown?.takeIf { it !== activity && !it.isDestroyed }?.let { composeHostOf(it)?.dispose() }
+        shown = activity
+    }
+
     /** Runs what is due on the main looper, renders one frame at the fake clock's time, runs again. */
     fun frame() {
         looper.idle()
@@ -87,6 +94,9 @@ class HostDriver(val activity: Activity) {
     var debug = System.getProperty("start.debug") != null
 
     private companion object {
+        /** The activity that the last driver drove. */
+        var shown: Activity? = null
+
         /** Names of the threads of the app's background work: coroutines' pools, OkHttp's calls, the backend stand-in. */
         val WORKERS = listOf("DefaultDispatcher-worker", "OkHttp", "backend")
     }
