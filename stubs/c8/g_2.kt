@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberUpdatedState
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -37,7 +38,9 @@ object g_2 {
     /**
      * collectSideEffect(sideEffect): each side effect goes to [sideEffect] (a suspend (effect) -> Unit);
      * left to its default (bit 0 of defaults: the phone entry's), the app's screen handler carries the
-     * navigation out on the screen's navigator (db.e_2 kind 13, as BaseScreen's).
+     * navigation out on the screen's navigator (db.e_2 kind 13, as BaseScreen's). As orbit-compose's,
+     * the collection outlives recompositions (the screens hand a new handler on each, and the latest
+     * is used): a collection restarted between taking an effect and handing it on would lose it.
      */
     @JvmStatic
     fun v(host: Any, sideEffect: Any?, composer: Composer, changed: Int, defaults: Int) {
@@ -46,9 +49,10 @@ object g_2 {
         val body: @Composable () -> Unit = {
             val navigator = LocalNavigator.current
             val context = androidx.compose.ui.platform.LocalContext.current
-            LaunchedEffect(host, sideEffect, navigator) {
+            val latest = rememberUpdatedState(handler)
+            LaunchedEffect(host, navigator) {
                 (host as ContainerHost<*, *>).container.sideEffectFlow.collect { effect ->
-                    withContext(CurrentNavigator(navigator, context)) { handler(effect) }
+                    withContext(CurrentNavigator(navigator, context)) { latest.value(effect) }
                 }
             }
         }
