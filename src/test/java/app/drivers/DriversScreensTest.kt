@@ -1,19 +1,14 @@
 package app.drivers
 
+import app.owner.OwnerTestSupport
 import app.start.HostDriver
-import backend.Backend
-import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
 import java.net.HttpURLConnection
 import java.net.URL
 import modules.AppModule
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +23,9 @@ import ru.gartelio.presentation.activity.MainActivity
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class DriversScreensTest {
+
+    @Before
+    fun backend() = OwnerTestSupport.start()
 
     private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
 
@@ -63,7 +61,7 @@ class DriversScreensTest {
         post("user/register", """{"phone":"$phone","email":"driver@example.ru","firstName":"$name"}""")
     }
 
-    private fun post(path: String, json: String) = with(URL("http://127.0.0.1:${backend.address.port}/api/v1/$path").openConnection() as HttpURLConnection) {
+    private fun post(path: String, json: String) = with(URL(System.getProperty(AppModule.BASE_URL_PROPERTY) + "api/v1/$path").openConnection() as HttpURLConnection) {
         requestMethod = "POST"; doOutput = true
         setRequestProperty("Content-Type", "application/json")
         outputStream.use { it.write(json.toByteArray()) }
@@ -123,32 +121,6 @@ class DriversScreensTest {
     }
 
     companion object {
-        private lateinit var backend: HttpServer
-        private val log = ByteArrayOutputStream()
-        private val stdout = System.out
-        private val stderr = System.err
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
-                override fun write(b: Int) {
-                    to.write(b)
-                    synchronized(log) { log.write(b) }
-                }
-            }, true)
-            System.setOut(tee(stdout))
-            System.setErr(tee(stderr))
-            backend = Backend.start(0)
-            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop(0)
-            System.setOut(stdout)
-            System.setErr(stderr)
-        }
+        private val log get() = OwnerTestSupport.log
     }
 }

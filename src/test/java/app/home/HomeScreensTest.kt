@@ -1,22 +1,16 @@
 package app.home
 
+import app.owner.OwnerTestSupport
 import app.start.HostDriver
-import backend.Backend
 import com.mapbox.maps.extension.compose.MapStandIn
-import com.sun.net.httpserver.HttpServer
-import modules.AppModule
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.gartelio.presentation.activity.MainActivity
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -25,6 +19,9 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeScreensTest {
+
+    @Before
+    fun backend() = OwnerTestSupport.start()
 
     private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
 
@@ -69,34 +66,7 @@ class HomeScreensTest {
     }
 
     companion object {
-        private lateinit var backend: HttpServer
-        private val log = ByteArrayOutputStream()
-        private val stdout = System.out
-        private val stderr = System.err
+        private val log get() = OwnerTestSupport.log
         private var phones = 0
-
-        /** Before Robolectric creates App: the backend stand-in, its log kept (the SMS codes), the app pointed at it. */
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
-                override fun write(b: Int) {
-                    to.write(b)
-                    synchronized(log) { log.write(b) }
-                }
-            }, true)
-            System.setOut(tee(stdout))
-            System.setErr(tee(stderr))
-            backend = Backend.start(0)
-            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop(0)
-            System.setOut(stdout)
-            System.setErr(stderr)
-        }
     }
 }

@@ -1,6 +1,7 @@
 package app.orders
 
 import api.request.CreateCartItemRequestBody
+import app.owner.OwnerTestSupport
 import response.CreateOwnerVehicleApi
 import app.network.VehicleApiClient
 import api.request.UpdateOwnerVehicleRequestBody
@@ -22,22 +23,15 @@ import app.network.CartRepository
 import app.network.OrderApiClient
 import app.order.adapter.OrderRepositoryAdapter
 import app.start.HostDriver
-import backend.Backend
-import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.runBlocking
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
-import modules.AppModule
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +53,9 @@ import ru.gartelio.presentation.activity.MainActivity
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OrdersScreensTest {
+
+    @Before
+    fun backend() = OwnerTestSupport.start()
 
     private val d: HostDriver by lazy { HostDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() } }
 
@@ -242,33 +239,7 @@ class OrdersScreensTest {
     }
 
     companion object {
-        private lateinit var backend: HttpServer
-        private val log = ByteArrayOutputStream()
-        private val stdout = System.out
-        private val stderr = System.err
+        private val log get() = OwnerTestSupport.log
         private var phones = 0
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
-                override fun write(b: Int) {
-                    to.write(b)
-                    synchronized(log) { log.write(b) }
-                }
-            }, true)
-            System.setOut(tee(stdout))
-            System.setErr(tee(stderr))
-            backend = Backend.start(0)
-            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop(0)
-            System.setOut(stdout)
-            System.setErr(stderr)
-        }
     }
 }

@@ -31,19 +31,21 @@ import java.io.PrintStream
  */
 object OwnerTestSupport {
     val log = ByteArrayOutputStream()
-    private val stderr = System.err
     private var backend: HttpServer? = null
     private var phones = 0
 
+    /** The backend stand-in started once, what the process prints (its requests, the SMS codes) kept in [log], the app pointed at it. */
     @Synchronized
     fun start() {
         if (backend != null) return
-        System.setErr(PrintStream(object : OutputStream() {
+        fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
             override fun write(b: Int) {
-                stderr.write(b)
+                to.write(b)
                 synchronized(log) { log.write(b) }
             }
-        }, true))
+        }, true)
+        System.setOut(tee(System.out))
+        System.setErr(tee(System.err))
         backend = Backend.start(0)
         val url = "http://127.0.0.1:${backend!!.address.port}/"
         System.setProperty(AppModule.BASE_URL_PROPERTY, url)

@@ -1,16 +1,10 @@
 package app.start
 
-import backend.Backend
-import com.sun.net.httpserver.HttpServer
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
-import modules.AppModule
-import org.junit.AfterClass
+import app.owner.OwnerTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +20,9 @@ import ru.gartelio.presentation.activity.MainActivity
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartScreensTest {
+
+    @Before
+    fun backend() = OwnerTestSupport.start()
 
     private var app: ActivityController<MainActivity>? = null
     private var driver: HostDriver? = null
@@ -142,34 +139,7 @@ class StartScreensTest {
     }
 
     companion object {
-        private lateinit var backend: HttpServer
-        private val log = ByteArrayOutputStream()
-        private val stdout = System.out
-        private val stderr = System.err
+        private val log get() = OwnerTestSupport.log
         private var phones = 0
-
-        /** Before Robolectric creates App: the backend stand-in, its log kept (the SMS codes), the app pointed at it. */
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            fun tee(to: PrintStream) = PrintStream(object : OutputStream() {
-                override fun write(b: Int) {
-                    to.write(b)
-                    synchronized(log) { log.write(b) }
-                }
-            }, true)
-            System.setOut(tee(stdout))
-            System.setErr(tee(stderr))
-            backend = Backend.start(0)
-            System.setProperty(AppModule.BASE_URL_PROPERTY, "http://127.0.0.1:${backend.address.port}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop(0)
-            System.setOut(stdout)
-            System.setErr(stderr)
-        }
     }
 }
