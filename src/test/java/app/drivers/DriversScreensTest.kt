@@ -93,7 +93,8 @@ class DriversScreensTest {
         assertTrue(d.tapUntil(607f, 111f, "My operators"))
         assertFalse(shows("Tip"))
         d.tap("My drivers")
-        assertTrue(waitFor("My drivers"))
+        // The drawer's own "My drivers" goes with it: the toolbar's stays.
+        assertTrue(waitGone("My operators") && waitFor("My drivers"))
         tapIconBeside("My drivers")
         assertTrue(waitFor("Phone number"))
         invite("12345")

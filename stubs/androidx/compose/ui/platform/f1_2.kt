@@ -57,9 +57,10 @@ val LocalComposeHost = staticCompositionLocalOf<f1_2> { error("no ComposeView ho
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class f1_2 @JvmOverloads constructor(
     context: Context,
-    // Where composition's coroutines (LaunchedEffect, rememberCoroutineScope, pointer input) run:
-    // the main looper, so that they run when Robolectric idles it, on the main thread.
-    coroutineContext: CoroutineContext = Dispatchers.Main,
+    // Where composition's coroutines (LaunchedEffect, rememberCoroutineScope, pointer input) and the
+    // recomposer run: the main looper, so that they run when Robolectric idles it, on the main
+    // thread, taking turns with the AWT thread's snapshot notifications (AwtSerial.Main).
+    coroutineContext: CoroutineContext = AwtSerial.Main,
 ) : View(context) {
 
     private val metrics = context.resources.displayMetrics
@@ -304,11 +305,30 @@ fun composeHostOf(activity: Activity): f1_2? =
 /**
  * Compose desktop sends its global snapshot's apply notifications on the AWT event thread
  * (GlobalSnapshotManager), while this host renders on the activity's main thread: the two take
- * Compose's frame-clock and snapshot-observer locks in opposite orders. The host's frames and the
- * AWT events are made to take turns under one lock (an event queue that dispatches under it).
+ * Compose's frame-clock and snapshot-observer locks in opposite orders, and the recomposer, which
+ * expects the notifications on its own thread, drops a change noted while it hands the last ones
+ * to its compositions (a screen then misses a state's change for good). The host's frames, the
+ * composition's coroutines and the AWT events are made to take turns under one lock (an event
+ * queue that dispatches under it, a main-looper dispatcher that runs each task under it).
  */
 object AwtSerial {
     val lock = Any()
+
+    /** Dispatchers.Main (the main looper, its clock for delays), each task run under [lock]. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    val Main: kotlinx.coroutines.CoroutineDispatcher = object : kotlinx.coroutines.CoroutineDispatcher(), kotlinx.coroutines.Delay {
+        private val handler = android.os.Handler(android.os.Looper.getMainLooper())
+
+        override fun dispatch(context: CoroutineContext, block: Runnable) {
+            Dispatchers.Main.dispatch(context, Runnable { synchronized(lock) { block.run() } })
+        }
+
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: kotlinx.coroutines.CancellableContinuation<Unit>) {
+            val resume = Runnable { continuation.resumeWith(Result.success(Unit)) }
+            handler.postDelayed(resume, timeMillis)
+            continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
+        }
+    }
 
     init {
         java.awt.Toolkit.getDefaultToolkit().systemEventQueue.push(object : java.awt.EventQueue() {
