@@ -114,7 +114,8 @@ class AddVehicleJobTest {
         OwnerTestSupport.newUser("Владелец с фото")
         val id = chooseType("1")
         val photos = AddVehiclePhotoStore(c.paymentRepoProvider.get() as ContentHelper, OrderHelper(), pages(), c.provideOrdersInteractor(), c.provideOrdersFeature(), OrderHelper())
-        photos.open(id)
+        // The step's load is over before the photos come (a later load would show the photos of before).
+        photos.open(id).let { opened -> awaitMain { opened.takeIf { it.isCompleted } } }
         photos.addPhotos((1..6).map { FileRequestBody("$it.jpg", "image/jpeg", byteArrayOf(1)) })
         val six = awaitMain { (photos.currentState as AddVehiclePhotoState).takeIf { it.images.size == 6 && !it.isAddPhotoButtonVisible } }
         assertEquals(ButtonState.DISABLED, awaitMain { (photos.currentState as AddVehiclePhotoState).buttonState.takeIf { it == ButtonState.DISABLED } })
@@ -140,7 +141,7 @@ class AddVehicleJobTest {
         // Step 4 (the DI's case 12): the address chosen in the search, a radius of 150 km, sent.
         val location = LocationAndRadiusStore(RuntimeEnvironment.getApplication(), MapPresenterImpl(), c.provideOrdersInteractor(),
             AddressSearchUseCase(c.geoRepoProvider.get() as RegionApi), c.provideOrdersFeature(), pages())
-        location.open(toLocation.args)
+        location.open(toLocation.args).let { opened -> awaitMain { opened.takeIf { it.isCompleted } } }
         location.onEvent(SubmitLocationEvent(AddressEntity("Москва, Тверская, 1", "Москва", "Тверская", "1", "", "", "55.7575", "37.6130")))
         location.setRadius(0.5f)
         awaitMain { (location.currentState as LocationState).takeIf { it.buttonState == ButtonState.ENABLED && it.radius == 0.5f } }
@@ -149,7 +150,7 @@ class AddVehicleJobTest {
         val toPhotos = awaitMain { locationEffects.firstOrNull { it is OpenVehiclePhotos } } as OpenVehiclePhotos
         // Step 5 (the DI's case 1): a photo and a comment; done: the vehicle goes to moderation.
         val photos = AddVehiclePhotoStore(c.paymentRepoProvider.get() as ContentHelper, OrderHelper(), pages(), c.provideOrdersInteractor(), c.provideOrdersFeature(), OrderHelper())
-        photos.open(toPhotos.vehicleId)
+        photos.open(toPhotos.vehicleId).let { opened -> awaitMain { opened.takeIf { it.isCompleted } } }
         photos.addPhotos(listOf(FileRequestBody("вид.jpg", "image/jpeg", byteArrayOf(1, 2))))
         awaitMain { (photos.currentState as AddVehiclePhotoState).images.takeIf { it.size == 1 } }
         photos.onCommentChanged("Новая")
