@@ -34,8 +34,6 @@ class AttachVehicleDocScreen(@JvmField val args: ScreenArgs) : TypedScreen<Attac
 
     override val storeClass = AttachVehicleDocStore::class.java
 
-    override val storeKey get() = instanceKey
-
     @Composable
     override fun ScreenContent() {
         val store = store() as AttachVehicleDocStore

@@ -22,16 +22,8 @@ public final class StoreLookup {
     private StoreLookup() {
     }
 
-    public static <T extends ViewModel> T resolve(Class<T> storeClass, Composer composer) {
-        return resolve(storeClass, null, composer);
-    }
-
-    /**
-     * The store under [key] (when not null): a screen that keeps its own store, as the platform's
-     * per-screen view-model owner would, gives its own key.
-     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T extends ViewModel> T resolve(Class<T> storeClass, String key, Composer composer) {
+    public static <T extends ViewModel> T resolve(Class<T> storeClass, Composer composer) {
         composer.startReplaceableGroup(784502774);
         Context context = (Context) composer.consume(p0_2.b);
         Object lifecycleOwner = composer.consume(p0_2.d);
@@ -51,9 +43,7 @@ public final class StoreLookup {
             Set keys = ActivityComponentImpl.getViewModelKeys();
             q9.e_2 factory = o0.b_2.n("keySet", keys, keys, factoryOwner.e(),
                     new ViewModelStoreHolder(component.singletonComponent, component.activityRetainedComponent));
-            remembered = key == null ? new w2_2(viewModelStore, factory, factoryOwner.f()).s(storeClass)
-                    : androidx.lifecycle.ViewModelProvider.Companion.create(viewModelStore, factory, factoryOwner.f())
-                            .get(key, kotlin.jvm.JvmClassMappingKt.getKotlinClass(storeClass));
+            remembered = new w2_2(viewModelStore, factory, factoryOwner.f()).s(storeClass);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

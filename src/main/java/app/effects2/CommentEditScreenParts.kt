@@ -12,12 +12,11 @@ import ru.gartelio.presentation.screens.tab_profile.owner_vehicle.comment_edit.C
 /**
  * The screens' store factories, by kind (the order of the providers in StoreProvider.kt): 0 the comment
  * edit screen's CommentEditStore, 1 the vehicle type step's ChooseVehicleTypeStore, 3 the work-time
- * screen's ScreenStore; each from the activity's view models (the type step's, one a screen).
+ * screen's ScreenStore; each from the screen's view models.
  */
 class StoreProvider(private val kind: Int, private val screen: Any) : pb.e_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = when (kind) {
-        // Each vehicle type step its own store: its args go to the store once (a new vehicle, or an edited one).
-        1 -> StoreLookup.resolve(ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVehicleTypeStore::class.java, "type@" + System.identityHashCode(screen), composer as Composer)
+        1 -> StoreLookup.resolve(ru.gartelio.presentation.screens.tab_profile.owner_vehicle.step1.ChooseVehicleTypeStore::class.java, composer as Composer)
         3 -> StoreLookup.resolve(app.worktime.ScreenStore::class.java, composer as Composer)
         else -> StoreLookup.resolve(CommentEditStore::class.java, composer as Composer)
     }

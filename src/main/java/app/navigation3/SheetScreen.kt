@@ -42,8 +42,7 @@ abstract class SheetScreen<S, V> : BaseScreen() {
                 val factory = (lifecycleOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                     ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                     ?: error("$lifecycleOwner is not a HasDefaultViewModelProviderFactory")
-                // Each screen its own store, as the platform's per-screen view-model owner keeps it.
-                store = ViewModelProvider.create(owner.viewModelStore, factory)[storeClass.name + "@" + System.identityHashCode(this@SheetScreen), storeClass.kotlin]
+                store = ViewModelProvider.create(owner.viewModelStore, factory)[storeClass.kotlin]
                 c.updateRememberedValue(store)
             }
             c.endReplaceableGroup()

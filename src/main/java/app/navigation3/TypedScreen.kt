@@ -19,15 +19,6 @@ abstract class TypedScreen<S> : BaseScreen() {
     /** The class of the screen's store, which the owner's view-model factory makes. */
     abstract val storeClass: Class<out StoreViewModel>
 
-    /**
-     * The key of the screen's store among the owner's view models: none (one store a class) by
-     * default; a screen whose store starts from its args once keys a store of its own ([instanceKey]).
-     */
-    open val storeKey: String? get() = null
-
-    /** The key of a store of this screen alone. */
-    val instanceKey: String get() = "${storeClass.name}@${System.identityHashCode(this)}"
-
     /** The screen's content; its state and store are set when it runs. */
     @Composable
     abstract fun ScreenContent()
@@ -50,8 +41,7 @@ abstract class TypedScreen<S> : BaseScreen() {
                 val factory = (lifecycleOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                     ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                     ?: error("$lifecycleOwner is not a HasDefaultViewModelProviderFactory")
-                val provider = ViewModelProvider.create(owner.viewModelStore, factory)
-                store = storeKey?.let { provider[it, storeClass.kotlin] } ?: provider[storeClass.kotlin]
+                store = ViewModelProvider.create(owner.viewModelStore, factory)[storeClass.kotlin]
                 c.updateRememberedValue(store)
             }
             c.endReplaceableGroup()

@@ -90,9 +90,18 @@ class OrderChainScreenTest {
         d.tap("Save")
         assertTrue(d.waitFor("Place order"))
 
-        // A second item from the application sheet's card, on the details the sheet keeps.
+        // A second item from the application sheet's card: the home starts anew (its sheet's types
+        // come with the map's next point), and so does the details sheet.
         d.tap("Add vehicle")
+        assertTrue(d.waitFor("Address on the map"))
+        MapStandIn.moveTo(55.7576, 37.6131)
         detailsOf("Самосвал")
+        d.tap("Date"); d.waitMs(500); d.tap("Today"); d.tap("Save"); d.waitMs(500)
+        d.tap("Parameters"); d.waitMs(1000)
+        d.tap("08:00")
+        assertTrue(d.waitFor("Время подачи"))
+        d.tap("Save")
+        assertTrue(d.waitFor("Start time"))
         d.tap("Parameters")
         assertTrue(d.waitFor("Грузоподъёмность"))
         d.tap("Продолжить")

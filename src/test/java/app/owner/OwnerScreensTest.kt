@@ -1,6 +1,10 @@
 package app.owner
 
+import api.request.CreateOwnerVehicleRequestBody
+import app.owner.OwnerTestSupport.component
 import app.start.HostDriver
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +88,37 @@ class OwnerScreensTest {
         repeat(20) { if (!logged("PUT /api/v1/owner_vehicle/")) d.waitMs(300) }
         assertTrue(logged("PUT /api/v1/owner_vehicle/"))
         assertTrue(shows("Works on weekends") && shows("Work time"))
+    }
+
+    /** A vehicle the user adds elsewhere (another device: straight through the API); it stands on moderation. */
+    private fun addedElsewhere() = runBlocking { component.provideOrdersInteractor().create(CreateOwnerVehicleRequestBody("1")).last() }
+
+    /** Each screen keeps its own stores: My vehicles opened again loads its lists again. */
+    @Test
+    fun myVehiclesOpenedAgainLoadsAgain() {
+        toProfileTab()
+        d.tapUntil("My vehicles", "Active")
+        assertTrue(d.tapUntil("On moderation", "No vehicles yet"))
+        addedElsewhere()
+        d.back()
+        assertTrue(d.tapUntil("My vehicles", "Active") && d.tapUntil("On moderation", "Экскаватор"))
+    }
+
+    /** A new user after a logout sees none of the previous user's vehicles. */
+    @Test
+    fun aNewUserAfterALogoutSeesNoneOfThePreviousUsersVehicles() {
+        toProfileTab()
+        addedElsewhere()
+        d.tapUntil("My vehicles", "Active")
+        assertTrue(d.tapUntil("On moderation", "Экскаватор"))
+        d.back()
+        d.tapUntil("Home", "Address")
+        assertTrue(d.tapUntil(607f, 111f, "Log out"))
+        d.tap("Log out")
+        d.tapUntil("Yes", "Get code")
+        toProfileTab()
+        d.tapUntil("My vehicles", "Active")
+        assertTrue(d.tapUntil("On moderation", "No vehicles yet") && !shows("Экскаватор"))
     }
 
     companion object {

@@ -13,6 +13,8 @@ import androidx.compose.runtime.CompositionContext
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import cafe.adriel.voyager.androidx.AndroidScreenLifecycleOwner
+import cafe.adriel.voyager.core.lifecycle.LocalNavigatorScreenLifecycleProvider
 import host.ResourceFontResolver
 import android.content.Context
 import android.content.res.Configuration
@@ -124,12 +126,14 @@ class f1_2 @JvmOverloads constructor(
     fun setContent(content: @Composable () -> Unit) {
         scene.setContent {
             val resolver = remember { ResourceFontResolver.create(context.resources) }
+            val lifecycleOwner = context as? LifecycleOwner ?: error("$context is not a LifecycleOwner")
             CompositionLocalProvider(
                 LocalContext provides context,
                 LocalConfiguration provides configuration,
                 LocalView provides this,
-                LocalLifecycleOwner provides (context as? LifecycleOwner ?: error("$context is not a LifecycleOwner")),
+                LocalLifecycleOwner provides lifecycleOwner,
                 LocalViewModelStoreOwner provides (context as? ViewModelStoreOwner),
+                LocalNavigatorScreenLifecycleProvider provides remember { AndroidScreenLifecycleOwner.Provider(lifecycleOwner) },
                 LocalComposeHost provides this,
                 LocalFontFamilyResolver provides resolver,
                 content = content

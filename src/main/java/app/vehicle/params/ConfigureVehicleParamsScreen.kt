@@ -42,8 +42,6 @@ class ConfigureVehicleParamsScreen(
 
     override val storeClass = ConfigureVehicleParamsStore::class.java
 
-    override val storeKey get() = instanceKey
-
     // Only set when the screen is shown inside a bottom sheet.
     var bottomSheetState: BottomSheetController? = null
 

@@ -41,8 +41,6 @@ class AddVehiclePhotoScreen(@JvmField val args: ScreenArgs) : TypedScreen<AddVeh
 
     override val storeClass = AddVehiclePhotoStore::class.java
 
-    override val storeKey get() = instanceKey
-
     /** The vehicle once it is added (VehicleAdded). */
     private val added = mutableStateOf<OwnerVehicle2?>(null)
 

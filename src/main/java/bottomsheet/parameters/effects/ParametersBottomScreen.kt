@@ -18,10 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.ViewModelProvider
-import androidx.compose.runtime.remember
+import app.di.StoreLookup
 import app.domain.model.ErrorState
 import app.domain.model.IdleState
 import app.model.BaseItem
@@ -38,14 +35,14 @@ import ru.gartelio.presentation.screens.tab_home.bottomsheet.parameters.Paramete
 /**
  * The parameters sheet: the vehicle type's parameters (its modification's values) and options,
  * a tap choosing a value, and the continue button that adds them to the cart item. Its store
- * (ParametersBottomStore) comes from the activity's view-model factory, as the DI makes it; the
- * args go to the store once (ArgsCollectorContinuation).
+ * (ParametersBottomStore) is the screen's own; the args go to the store once (ArgsCollectorContinuation).
  */
 class ParametersBottomScreen(@JvmField val args: ScreenArgs) : BaseScreen() {
 
     override val key: String get() = "parameters:${args.cartItemId}:${args.techniqueSelectedId}"
 
-    override fun getContentFactory(): pb.e_2<*, *, *> = StoreFactory("parameters@" + System.identityHashCode(this))
+    override fun getContentFactory(): pb.e_2<*, *, *> =
+        pb.e_2<Any?, Any?, Any?> { composer, _ -> StoreLookup.resolve(ParametersBottomStore::class.java, composer as Composer) }
 
     override fun content(composer: Composer, changed: Int) {
         val screen = this
@@ -57,28 +54,6 @@ class ParametersBottomScreen(@JvmField val args: ScreenArgs) : BaseScreen() {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) = args.writeToParcel(out, flags)
-
-    /**
-     * The store of the screen: the parameters sheet's, resolved through the activity's view-model
-     * factory under the screen's own [key] (its args go to the store once, as the platform's
-     * per-screen view-model owner would keep them: each sheet its own store).
-     */
-    private class StoreFactory(private val key: String) : pb.e_2<Any?, Any?, Any?> {
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            var store: Any? = null
-            val body: @Composable () -> Unit = {
-                val owner = checkNotNull(LocalViewModelStoreOwner.current)
-                store = remember(owner) {
-                    val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    val provider = if (factory != null) ViewModelProvider.create(owner.viewModelStore, factory) else ViewModelProvider.create(owner)
-                    provider[key, ParametersBottomStore::class]
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer as Composer, 0)
-            return store
-        }
-    }
 
     companion object {
         /** The store of [screen] (the continuations read it this way). */
