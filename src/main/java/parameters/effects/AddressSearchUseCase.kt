@@ -5,15 +5,18 @@ import app.domain.model.UiState
 import app.network.RegionApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.channels.BufferOverflow
 import results.asResult
 
 /**
- * The address of the map's point: the stores send the points the camera stops at, and get the
- * backend's region for the newest of them as a UiState (IdleState while it is looked up).
+ * The address of the map's point: the stores send the camera's points, and get the backend's region
+ * of the point the camera stops at (no newer point for [STOP_MS]) as a UiState (IdleState while
+ * it is looked up).
  */
 class AddressSearchUseCase(val api: RegionApi) {
 
@@ -22,9 +25,9 @@ class AddressSearchUseCase(val api: RegionApi) {
     val points = Points()
 
     /** The looked-up regions (response.RegionApi) of the points sent, as UiState. */
-    @OptIn(ExperimentalCoroutinesApi::class)
+    @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
     fun observe(): ja_2<UiState> = Results(
-        points.flow.flatMapLatest { (latitude, longitude) ->
+        points.flow.debounce(STOP_MS).flatMapLatest { (latitude, longitude) ->
             flow { emit(api.fetchRegionByCoordinates(latitude, longitude)) }.asResult()
         }
     )
@@ -41,6 +44,11 @@ class AddressSearchUseCase(val api: RegionApi) {
         fun send(point: Pair<Double, Double>) {
             flow.tryEmit(point)
         }
+    }
+
+    companion object {
+        /** How long the camera stays at a point before the point counts as the one it stopped at. */
+        const val STOP_MS = 500L
     }
 
     private class Results(flow: Flow<UiState>) : ja_2<UiState>, Flow<UiState> by flow

@@ -41,9 +41,8 @@ class DetailsAddressesScreenTest {
     @Test
     fun anOrdersAddressesAddedOneEditedAnotherRemoved() {
         OwnerTestSupport.newUser("Заказчик с адресами")
-        assertTrue(d.waitFor("Address on the map"))
-        MapStandIn.moveTo(55.7575, 37.6130)
-        assertTrue(d.waitFor("Самосвал"))
+        // The map's first point gives the address.
+        assertTrue(d.waitFor("Тверская, 1") && d.waitFor("Самосвал"))
         d.tap("Самосвал")
         d.waitMs(1000)
         // The sheet's next button is an icon right of the address.

@@ -52,7 +52,7 @@ class HomeOrderJobsTest {
     private fun <T> await(what: String, read: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
             read()?.let { return it }
             Thread.sleep(20)
         }

@@ -2,7 +2,6 @@ package app.home
 
 import app.owner.OwnerTestSupport
 import app.start.HostDriver
-import com.mapbox.maps.extension.compose.MapStandIn
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,14 +45,13 @@ class HomeScreensTest {
         d.tap("E-mail"); d.type("home$phones@example.ru")
         d.tap("[switch off]")
         d.tapUntil("Register", "Later")
-        assertTrue(d.tapAway("Later") && waitFor("Address on the map"))
+        assertTrue(d.tapAway("Later") && waitFor("Address "))
     }
 
     /** Jobs 8, 9, 11: the map's point gives its address and the region's vehicle types; a type chosen, the details sheet opens and takes a date. */
     @Test
     fun theMapsPointGivesTheTypesAndAChosenTypeOpensTheDetails() {
         toTheTabs()
-        MapStandIn.moveTo(55.7575, 37.6130)
         assertTrue(texts().toString(), waitFor("Экскаватор") && shows("Тверская, 1") && shows("Самосвал"))
         d.tap("Экскаватор")
         d.waitMs(1000)

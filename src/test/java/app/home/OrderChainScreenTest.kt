@@ -51,8 +51,8 @@ class OrderChainScreenTest {
     fun anOrderFromTheMapThroughTheSheetsToTheOrdersTab() {
         pictures(1)
         OwnerTestSupport.newUser("Заказчик")
-        assertTrue(d.waitFor("Address on the map"))
-        MapStandIn.moveTo(55.7575, 37.6130)
+        // The map's first point is looked up.
+        assertTrue(d.waitFor("Тверская, 1"))
         detailsOf("Экскаватор")
         // The button waits for the start time as well as the date.
         d.tap("Date"); d.waitMs(500); d.tap("Today"); d.tap("Save"); d.waitMs(500)

@@ -85,7 +85,7 @@ class OrdersScreensTest {
         d.tap("Register")
         // The home first (the map's point looked up), then the tabs.
         d.tapAway("Later")
-        waitFor("Address on the map")
+        waitFor("Address ")
     }
 
     /** An order for the user on screen: one cart item filled as the sheets fill it (a photo added when [photo]), then checkout. */

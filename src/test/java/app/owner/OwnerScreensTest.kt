@@ -93,12 +93,20 @@ class OwnerScreensTest {
     /** A vehicle the user adds elsewhere (another device: straight through the API); it stands on moderation. */
     private fun addedElsewhere() = runBlocking { component.provideOrdersInteractor().create(CreateOwnerVehicleRequestBody("1")).last() }
 
+    /** A new user (through the API: the other tests leave a session in this JVM) on My vehicles' tab on moderation. */
+    private fun onModeration(name: String) {
+        OwnerTestSupport.newUser(name)
+        assertTrue(waitFor("Orders"))
+        assertTrue(d.tapUntil(if (shows("Profile")) "Profile" else "Bids", "My vehicles"))
+        assertTrue(d.tapUntil("My vehicles", "On moderation"))
+        d.tap("On moderation")
+    }
+
     /** Each screen keeps its own stores: My vehicles opened again loads its lists again. */
     @Test
     fun myVehiclesOpenedAgainLoadsAgain() {
-        toProfileTab()
-        d.tapUntil("My vehicles", "Active")
-        assertTrue(d.tapUntil("On moderation", "No vehicles yet"))
+        onModeration("Владелец")
+        assertTrue(waitFor("No vehicles yet"))
         addedElsewhere()
         d.back()
         assertTrue(d.tapUntil("My vehicles", "Active") && d.tapUntil("On moderation", "Экскаватор"))
@@ -107,10 +115,10 @@ class OwnerScreensTest {
     /** A new user after a logout sees none of the previous user's vehicles. */
     @Test
     fun aNewUserAfterALogoutSeesNoneOfThePreviousUsersVehicles() {
-        toProfileTab()
+        onModeration("Первый владелец")
         addedElsewhere()
-        d.tapUntil("My vehicles", "Active")
-        assertTrue(d.tapUntil("On moderation", "Экскаватор"))
+        d.back()
+        assertTrue(d.tapUntil("My vehicles", "Active") && d.tapUntil("On moderation", "Экскаватор"))
         d.back()
         d.tapUntil("Home", "Address")
         assertTrue(d.tapUntil(607f, 111f, "Log out"))

@@ -72,7 +72,7 @@ object OwnerTestSupport {
         withTimeout(timeoutMs) {
             var value: T? = null
             while (value == null) {
-                ShadowLooper.idleMainLooper()
+                ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
                 value = runCatching(done).getOrNull()
                 if (value == null || value == false) { value = null; delay(20) }
             }

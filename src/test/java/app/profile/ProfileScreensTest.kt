@@ -57,7 +57,7 @@ class ProfileScreensTest {
         d.tap("E-mail"); d.type("ivan$phones@example.ru")
         d.tap("[switch off]")
         assertTrue(d.host.texts().toString(), d.tapUntil("Register", "Later"))
-        assertTrue(d.host.texts().toString(), d.tapAway("Later") && waitFor("Address on the map"))
+        assertTrue(d.host.texts().toString(), d.tapAway("Later") && waitFor("Address "))
         assertTrue(d.host.texts().toString(), d.tapUntil(607f, 111f, "Log out"))
     }
 

@@ -103,11 +103,11 @@ class StartScreensTest {
     @Test
     fun theTabsOpenTheirFirstScreensAndLogoutReturnsToThePhoneEntry() {
         registerNewUser()
-        assertTrue(d.tapAway("Later") && waitFor("Address on the map"))
+        assertTrue(d.tapAway("Later") && waitFor("Address "))
         assertTrue(d.tapUntil("Orders", "My orders"))
         assertTrue(d.tapUntil(if (shows("Profile")) "Profile" else "Bids", "My vehicles"))
         // The home's drawer button (an icon, top right) opens the profile menu.
-        assertTrue(d.tapUntil("Home", "Address on the map"))
+        assertTrue(d.tapUntil("Home", "Address "))
         assertTrue(d.tapUntil(607f, 111f, "Log out"))
         d.tap("Log out")
         assertTrue(d.tapUntil("Yes", "Get code"))
@@ -132,9 +132,9 @@ class StartScreensTest {
     @Test
     fun theAppReopenedWithAStoredSessionLeadsFromTheSplashToTheTabs() {
         registerNewUser()
-        assertTrue(d.tapAway("Later") && waitFor("Address on the map"))
+        assertTrue(d.tapAway("Later") && waitFor("Address "))
         start(reopen(app!!))
-        assertTrue(waitFor("Address on the map"))
+        assertTrue(waitFor("Address "))
         assertFalse(shows("Get code"))
     }
 

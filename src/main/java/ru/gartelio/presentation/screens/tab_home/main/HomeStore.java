@@ -70,9 +70,11 @@ public final class HomeStore extends Store implements MapPresenter, MapView2 {
         // The view is set before followUser(), so anything the controller sends to its view during
         // that call reaches this store.
         homeSheetController.view = this; // Связываем Контроллер с Сторе
+        // The state's collector starts first: its first pass sends the map's first point on, before
+        // following starts and drops the moves.
+        Intrinsics.launch(IdGenerator.scopeOf(this), null, 0, new HomeStoreCollector(this, null), 3);
         homeSheetController.followUser();
 
-        Intrinsics.launch(IdGenerator.scopeOf(this), null, 0, new HomeStoreCollector(this, null), 3);
 
         ja_2 flowPointAddress = addressSearchUseCase.observe();
         CloseableUtils.launchIn(
