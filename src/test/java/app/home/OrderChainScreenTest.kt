@@ -47,6 +47,26 @@ class OrderChainScreenTest {
 
     private fun requests(line: String) = Regex(line).findAll(synchronized(OwnerTestSupport.log) { OwnerTestSupport.log.toString() }).count()
 
+    /**
+     * The details sheet's close (its header's icon, top right) asks first: declined, the sheet stays
+     * with its values; confirmed, it closes. The shift's info icon tells what a shift is.
+     */
+    @Test
+    fun theDetailsSheetsCloseAsksFirst() {
+        OwnerTestSupport.newUser("Заказчик передумал")
+        assertTrue(d.waitFor("Выберите технику"))
+        MapStandIn.moveTo(55.7575, 37.6130)
+        detailsOf("Экскаватор")
+        // One shift more: half a shift becomes one.
+        d.tapAt(643f, 828f)
+        assertTrue(d.waitFor("Shifts") && !d.shows("1/2"))
+        assertTrue(d.tapUntil(130f, 737f, "One shift is") && d.tapAway("Understood"))
+        assertTrue(d.tapUntil(676f, 52f, "Leave?") && d.tapAway("Stay"))
+        assertTrue(d.shows("Order details") && d.shows("Shifts") && !d.shows("1/2"))
+        assertTrue(d.tapUntil(676f, 52f, "Leave?") && d.tapAway("Leave"))
+        assertTrue(d.waitFor("Выберите технику") && !d.shows("Order details"))
+    }
+
     @Test
     fun anOrderFromTheMapThroughTheSheetsToTheOrdersTab() {
         pictures(1)

@@ -3,12 +3,7 @@ package app.details.sheet
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
-import app.di.StoreLookup
 import app.location.effects.AddressInfo
 import app.order.OrderHelper
 import compat.runComposable
@@ -16,7 +11,6 @@ import app.ui.buttons.ButtonState
 import com.google.android.gms.internal.measurement.n3_2
 import kotlinx.coroutines.CoroutineScope
 import org.orbitmvi.orbit.syntax.Syntax
-import ru.gartelio.R
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -33,9 +27,6 @@ internal fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
 
 /** The details store of a screen. */
 internal val DetailsBottomScreen.detailsStore: DetailsBottomStore get() = store() as DetailsBottomStore
-
-/** The details state of a screen. */
-internal val DetailsBottomScreen.detailsState: DetailsBottomState get() = viewState() as DetailsBottomState
 
 /** Runs [block] as one intent of the screen's store. */
 @Suppress("UNCHECKED_CAST")
@@ -88,33 +79,11 @@ class o_2(val listState: LazyListState, val screen: DetailsBottomScreen, val con
 }
 
 /**
- * Contents without arguments: 0 the screen under the sheet (the details list), 1 the date
- * picker's dismiss button, 2 the screen's store.
+ * Contents without arguments (the first commit's DetailsScreenContent): 0 the screen under the
+ * sheet (its exit and shift dialogs, the details list), 1 the date picker's dismiss button, 2 the
+ * screen's store.
  */
-class k_2(val screen: DetailsBottomScreen, val kind: Int) : pb.e_2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        return when (kind) {
-            0 -> {
-                val state = screen.detailsState
-                screen.TechniquesList(
-                    state.techniques, (state.firstAddressInfo as AddressInfo?).label(), screen.detailsStore.formatDate(),
-                    state.timeStart, state.shiftLabel(), state.buttonState, c, 8,
-                )
-                Unit
-            }
-            1 -> {
-                val body: @Composable () -> Unit = {
-                    TextButton(onClick = { screen.isShowDatePicker.value = false }) { Text(stringResource(R.string.cancel)) }
-                }
-                @Suppress("UNCHECKED_CAST")
-                (body as (Composer, Int) -> Unit)(c, 0)
-                Unit
-            }
-            else -> StoreLookup.resolve(DetailsBottomStore::class.java, c)
-        }
-    }
-}
+typealias k_2 = DetailsScreenContent
 
 /** The restarts of the screen's composables (DetailsContentWrapper): 0 the sheet layout, 1 the shift counter, 2 the date picker. */
 fun l_2(screen: DetailsBottomScreen, changed: Int, kind: Int): (Composer, Int) -> Unit =

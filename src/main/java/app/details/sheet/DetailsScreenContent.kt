@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.details.sheet
 
 import android.content.Context
@@ -9,26 +10,26 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.p0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.x_2
-import components.ViewModelComponentBuilder
-import di.entryPointOf
+import builders.ViewModelComponentBuilder
+import p6.g_2.X as entryPointOf
 import dialogs.CommonInfoDialog
-import entrypoints.ActivityEntryPoint
-import helpers.createViewModelFactory
-import helpers.ownerSuffixed
-import helpers.startGroupChanged
-import helpers.suffixed
-import htmltext.HtmlApi24
-import injection.ViewModelEntryPoint
+import t4.a_2 as ActivityEntryPoint
+import outlined.Outlines.createFactory as createViewModelFactory
+import outlined.Outlines.ownerWithSuffix as ownerSuffixed
+import outlined.Outlines.startGroupChanged
+import outlined.Outlines.withSuffix as suffixed
+import android.text.Html as HtmlApi24
+import app.di.ActivityComponentImpl as ViewModelEntryPoint
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.k_2
-import res.stringRes
+import r7.b_2.d0 as stringRes
 import ru.gartelio.R
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
 import ui.ActionButton
-import ui.ModalDialog
-import ui.findActivity
-import viewmodel.StoreProvider
-import viewmodel.currentViewModelStoreOwner
+import gb.f_2.c as ModalDialog
+import gb.f_2.m0 as findActivity
+import j.w2_2 as StoreProvider
+import d4.a_2.a as currentViewModelStoreOwner
 
 /**
  * Variants 0 and 1 draw page content and return Unit. Any other variant resolves the
@@ -49,8 +50,8 @@ class DetailsScreenContent(val page: DetailsPage, val variant: Int) : Lambda<Any
             else -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                // Starts and ends must stay balanced. Three end calls follow but only two starts
-                // are here, so the caller must already have opened one group.
+                // Starts and ends must stay balanced. Three end calls follow: two starts are here
+                // and startGroupChanged opens the third.
                 composer.startReplaceableGroup(-782290784)
                 composer.startReplaceableGroup(784502774)
                 val context = composer.consume(p0_2.b) as Context

@@ -1,12 +1,17 @@
 package app.details.sheet
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.material3.Typography
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import app.domain.model.UiState
 import app.theme.AppColors
 import app.theme.AppTypography
+import ru.gartelio.R
 
 /** A state of any value, as the date picker's derived confirm flag is held. */
 typealias AnyState = State<Any?>
@@ -32,7 +37,7 @@ object DetailsTypography {
     fun caption(typography: Typography, composer: Composer): TextStyle = AppTypography.bodySmall(typography, composer)
 }
 
-/** What the sheet of the details screen shows: the shift's explanation (None), else the sheet given (a picker). */
+/** What the sheet of the details screen shows: nothing (None), else the sheet given (a picker). */
 enum class DetailsSheetType { None }
 
 /** A side effect of the details store meant for its screen. */
@@ -50,6 +55,10 @@ typealias OrderSheetEffect = sheets.PickerSheetEffect
 object DetailsComposables {
     @JvmField
     val sheetContent = sheets.PickerSheetComposables.content
+
+    /** The date picker's dismiss button's text. */
+    @JvmField
+    val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.cancel)) }
 }
 
 /** The state of the loading of the vehicle types (a success once they are there). */

@@ -1,6 +1,7 @@
 package app.details.sheet
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -27,22 +28,15 @@ typealias ScreenClick = DetailsActions
 typealias RefreshIntent = DetailsBottomStoreSubmit
 
 /** The exit dialog: the screen's confirm dialog. */
-val DetailsBottomScreen.isExitDialogVisible get() = isShowConfirmDialog
+@Suppress("UNCHECKED_CAST")
+val DetailsBottomScreen.isExitDialogVisible get() = isShowConfirmDialog as MutableState<Boolean>
 
 /** The date picker's dialog. */
 val DetailsBottomScreen.isPopupVisible get() = isShowDatePicker
 
-/** The shift's explanation, shown in the screen's sheet (n.m_2 kind 6) while no other sheet is. */
-val DetailsBottomScreen.isShiftInfoDialogVisible: ShiftInfoVisibility get() = ShiftInfoVisibility(this)
-
-class ShiftInfoVisibility(private val screen: DetailsBottomScreen) {
-    var value: Boolean
-        get() = screen.isShowBottomSheet.value == true && screen.bottomsheetType.value == DetailsSheetType.None
-        set(shown) {
-            screen.bottomsheetType.value = DetailsSheetType.None
-            screen.isShowBottomSheet.value = shown
-        }
-}
+/** The shift's explanation: the screen's third dialog flag, which nothing else reads. */
+@Suppress("UNCHECKED_CAST")
+val DetailsBottomScreen.isShiftInfoDialogVisible get() = isShowTimePicker as MutableState<Boolean>
 
 /** A store's state (its container's). */
 fun store.Store.state(): Any? = getState()
@@ -92,6 +86,31 @@ val AddressInfo.regionIso: String? get() = regionISO
 /** The sheet with its arguments and its load state given; the rest kept. */
 fun DetailsBottomState.copy(args: DetailsBottomArgs = this.args, readyState: UiState): DetailsBottomState =
     DetailsBottomState(args, techniques, firstAddressInfo, extraAddresses, selectedDateMillis, shiftNum, timeStart, buttonState, readyState, techniqueSelectedId)
+
+/** The screen's store, as the content reads the date from it. */
+fun DetailsBottomScreen.viewModel(): Any = store()
+
+/**
+ * The content's names for the details list's values (TechniquesList's): the address, the date (the
+ * store formats it), the start time, the shifts and the button's state.
+ */
+val DetailsBottomState.primary: AddressInfo? get() = firstAddressInfo
+
+fun AddressInfo?.title(): String = label()
+
+fun DetailsBottomStore.headerText(): String? = formatDate()
+
+val DetailsBottomState.note: String? get() = timeStart
+
+fun DetailsBottomState.priceText(): String? = shiftLabel()
+
+val DetailsBottomState.route: app.ui.buttons.ButtonState get() = buttonState
+
+/** The details list under the name the content calls it by. */
+fun DetailsBottomScreen.DetailsBody(
+    items: List<*>, address: String, date: String?, workStartTime: String?, shifts: String?, button: app.ui.buttons.ButtonState,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = TechniquesList(items, address, date, workStartTime, shifts, button, composer, changed)
 
 /** The details list (TechniquesList), as its restart calls it. */
 fun DetailsBottomScreen.OrderDetailsSheet(

@@ -15,11 +15,11 @@ abstract class SheetScreenBase : BaseScreen() {
     abstract fun SheetContent(composer: Composer, changed: Int)
 
     /** The factory that resolves the screen's store in the composition. */
-    abstract fun screenContent(): pb.e_2<*, *, *>
+    abstract fun screenContent(): (Any?, Any?) -> Any?
 
     override fun content(composer: Composer, changed: Int) = SheetContent(composer, changed)
 
-    override fun getContentFactory(): pb.e_2<*, *, *> = screenContent()
+    override fun getContentFactory(): pb.e_2<*, *, *> = pb.e_2<Any?, Any?, Any?> { composer, changed -> screenContent()(composer, changed) }
 
     /** The store's current state. */
     fun viewState(): Any? = currentState()
