@@ -1,6 +1,9 @@
 package app.owner
 
+import api.request.CreateOwnerVehicleRequestBody
 import app.start.HostDriver
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,6 +87,28 @@ class OwnerScreensTest {
         repeat(20) { if (!logged("PUT /api/v1/owner_vehicle/")) d.waitMs(300) }
         assertTrue(logged("PUT /api/v1/owner_vehicle/"))
         assertTrue(shows("Works on weekends") && shows("Work time"))
+    }
+
+    /**
+     * A vehicle's delete (job 26): the details' top bar opens the vehicle's sheet, whose Delete asks;
+     * declined, the vehicle stays; confirmed, it is deleted and the list no longer has it.
+     */
+    @Test
+    fun aVehicleDeletedFromItsDetails() {
+        OwnerTestSupport.newUser("Владелец удаляет")
+        runBlocking { OwnerTestSupport.component.provideOrdersInteractor().create(CreateOwnerVehicleRequestBody("1")).last() }
+        assertTrue(waitFor("Orders"))
+        assertTrue(d.tapUntil(if (shows("Profile")) "Profile" else "Bids", "My vehicles"))
+        assertTrue(d.tapUntil("My vehicles", "On moderation"))
+        assertTrue(d.tapUntil("On moderation", "Экскаватор"))
+        assertTrue(d.tapUntil("Экскаватор", "Work time"))
+        // The top bar's control at its end (an icon) opens the sheet.
+        assertTrue(d.tapUntil(672f, 48f, "(Drag handle)"))
+        assertTrue(d.tapUntil("Delete vehicle", "Delete this vehicle?") && d.tapAway("Cancel"))
+        assertTrue(shows("Work time") && !logged("DELETE /api/v1/owner_vehicle/"))
+        assertTrue(d.tapUntil(672f, 48f, "(Drag handle)"))
+        assertTrue(d.tapUntil("Delete vehicle", "Delete this vehicle?") && d.tap("Delete vehicle"))
+        assertTrue(waitFor("No vehicles yet") && logged("DELETE /api/v1/owner_vehicle/") && !shows("Экскаватор"))
     }
 
     companion object {

@@ -5,11 +5,16 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -18,26 +23,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.domain.model.ErrorState
 import app.domain.model.SuccessState
 import app.domain.model.UiState
 import response.OwnerVehicle2
 import response.OwnerVehicleStatus
+import ru.gartelio.R
 
 /**
- * A screen of one loaded vehicle: a back row, then the content for the vehicle once it is there,
- * a progress while it loads, or the failure's message with a retry.
+ * A screen of one loaded vehicle: a top bar (back, and the vehicle's actions once it is there),
+ * then the content for the vehicle, a progress while it loads, or the failure's message with a retry.
  */
 @Composable
 fun ScreenScaffold(
     vehicleState: UiState,
     onBackClick: () -> Unit,
     onRetryClick: () -> Unit,
+    onActionsClick: () -> Unit,
     content: @Composable (PaddingValues, OwnerVehicle2) -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = onBackClick) { Text("←") }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBackClick) { Text("←") }
+            Spacer(Modifier.weight(1f))
+            if (vehicleState is SuccessState) IconButton(onClick = onActionsClick) {
+                Icon(painterResource(R.drawable.ic_trash), contentDescription = stringResource(R.string.vehicle_delete))
+            }
+        }
         Box(Modifier.fillMaxSize()) {
             when (vehicleState) {
                 is SuccessState -> (vehicleState.data as? OwnerVehicle2)?.let { content(PaddingValues(0.dp), it) }

@@ -185,7 +185,12 @@ class VehicleDetailsScreen(
         ScreenScaffold(
             vehicleState = state.vehicleState,
             onBackClick = { store.dispatch(VehicleDetailsIntent.Back) },
-            onRetryClick = { store.dispatch(VehicleDetailsIntent.Retry) }
+            onRetryClick = { store.dispatch(VehicleDetailsIntent.Retry) },
+            // The vehicle's sheet (its title, close and delete), as VehicleDetailsActions kind 3 opens it.
+            onActionsClick = {
+                bottomsheetType.value = BottomSheetType.NONE
+                isShowBottomSheet.value = true
+            }
         ) { paddingValues, vehicle ->
             VehicleDetailsBody(paddingValues, vehicle)
 
