@@ -1,5 +1,5 @@
 // Drives the ComposeView stand-in (f1_2) of an activity from the Robolectric main thread: runs the main looper, advances the
-// fake clock, renders frames at the looper's clock, and does the commands (show, tap, type, erase, back).
+// fake clock, renders frames at the looper's clock, and does the commands (show, tap, swipe, type, erase, back).
 package app.start
 
 import android.app.Activity
@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import androidx.compose.ui.platform.f1_2
 import androidx.compose.ui.platform.composeHostOf
+import androidx.compose.ui.platform.SWIPE_MILLIS
 
 class HostDriver(val activity: Activity) {
     val host: f1_2 get() = composeHostOf(activity) ?: error("activity has no f1_2")
@@ -158,6 +159,13 @@ class HostDriver(val activity: Activity) {
         beforeTap()
         host.tap(x, y, SystemClock.uptimeMillis())
         settle()
+    }
+
+    /** A finger's drag from ([x1], [y1]) to ([x2], [y2]) pixels of the picture, the fake clock run through it. */
+    fun swipe(x1: Float, y1: Float, x2: Float, y2: Float) {
+        beforeTap()
+        host.swipe(x1, y1, x2, y2, SystemClock.uptimeMillis())
+        waitMs(SWIPE_MILLIS)
     }
 
     /**

@@ -1,7 +1,7 @@
 // The start: a Robolectric session that starts the backend stand-in in this process on a free port, points the app at it
 // (gartelio.baseUrl, gartelio.dadataUrl), lets Robolectric create ru.gartelio.App and starts MainActivity, then takes
 // commands on standard input, one a line:
-//   show | tap <text> | tapat <x> <y> | type <text> | erase | moveto <lat> <lon> | back | reopen | wait <ms> | quit
+//   show | tap <text> | tapat <x> <y> | swipe <x1> <y1> <x2> <y2> | type <text> | erase | moveto <lat> <lon> | back | reopen | wait <ms> | quit
 // A command that can't apply answers with its message; each activity the app starts outside itself is printed.
 // Launcher.main runs it through JUnitCore outside surefire (whose forked JVM has no usable stdin).
 package app.start
@@ -103,6 +103,7 @@ class StartSession {
                     }
                     "tap" -> out.println(if (d.tap(arg)) "tapped $arg" else "no text on screen: $arg")
                     "tapat" -> numbers(arg, 2, "tapat <x> <y>").let { (x, y) -> d.tapAt(x.toFloat(), y.toFloat()); out.println("tapped at $x $y") }
+                    "swipe" -> numbers(arg, 4, "swipe <x1> <y1> <x2> <y2>").map { it.toFloat() }.let { (x1, y1, x2, y2) -> d.swipe(x1, y1, x2, y2); out.println("swiped from $x1 $y1 to $x2 $y2") }
                     "type" -> out.println(if (d.type(arg)) "typed $arg" else "no focused field")
                     "erase" -> out.println(if (d.erase()) "erased" else "no focused field")
                     "moveto" -> numbers(arg, 2, "moveto <lat> <lon>").let { (lat, lon) -> com.mapbox.maps.extension.compose.MapStandIn.moveTo(lat, lon); d.settle(); out.println("moved to $lat $lon") }
@@ -116,7 +117,7 @@ class StartSession {
                     }
                     "network" -> { org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(if (arg == "off") null else online); out.println("network " + if (arg == "off") "off" else "on") }
                     "wait" -> { d.waitMs(arg.toLongOrNull() ?: 1000); out.println("waited") }
-                    else -> out.println("commands: show | tap <text> | tapat <x> <y> | type <text> | erase | moveto <lat> <lon> | back | reopen | network off|on | wait <ms> | quit")
+                    else -> out.println("commands: show | tap <text> | tapat <x> <y> | swipe <x1> <y1> <x2> <y2> | type <text> | erase | moveto <lat> <lon> | back | reopen | network off|on | wait <ms> | quit")
                 }
             } catch (e: Exception) {
                 out.println("cannot $cmd: ${e.message ?: e}")

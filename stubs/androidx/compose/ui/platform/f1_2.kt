@@ -246,6 +246,22 @@ class f1_2 @JvmOverloads constructor(
         }
     }
 
+    /**
+     * A finger's drag from ([x1], [y1]) to ([x2], [y2]) scene pixels: a press, [SWIPE_MOVES] moves
+     * 16 ms apart on the main looper (what each event starts runs before the next) and the release
+     * [SWIPE_HOLD] ms after the last move, the finger held still at the end.
+     */
+    fun swipe(x1: Float, y1: Float, x2: Float, y2: Float, timeMillis: Long) {
+        val handler = android.os.Handler(android.os.Looper.getMainLooper())
+        fun send(type: PointerEventType, step: Int, after: Long) = synchronized(AwtSerial.lock) {
+            val pos = Offset(x1 + (x2 - x1) * step / SWIPE_MOVES, y1 + (y2 - y1) * step / SWIPE_MOVES)
+            scene.sendPointerEvent(type, pos, timeMillis = timeMillis + after, type = PointerType.Touch)
+        }
+        send(PointerEventType.Press, 0, 0)
+        for (step in 1..SWIPE_MOVES) handler.postDelayed({ send(PointerEventType.Move, step, 16L * step) }, 16L * step)
+        handler.postDelayed({ send(PointerEventType.Release, SWIPE_MOVES, SWIPE_MILLIS) }, SWIPE_MILLIS)
+    }
+
     /** Taps the centre of the node showing [text]; false when there is none. */
     fun tapText(text: String, timeMillis: Long): Boolean {
         val c = findNode(text)?.boundsInRoot?.center ?: return false
@@ -295,6 +311,11 @@ class f1_2 @JvmOverloads constructor(
         return true
     }
 }
+
+/** A swipe's moves, how long the finger stays at its end, and the whole swipe's time. */
+const val SWIPE_MOVES = 10
+const val SWIPE_HOLD = 100L
+const val SWIPE_MILLIS = 16L * SWIPE_MOVES + SWIPE_HOLD
 
 class BackCallback(var enabled: Boolean, val onBack: () -> Unit)
 
