@@ -54,8 +54,7 @@ class OrderChainScreenTest {
     @Test
     fun theDetailsSheetsCloseAsksFirst() {
         OwnerTestSupport.newUser("Заказчик передумал")
-        assertTrue(d.waitFor("Выберите технику"))
-        MapStandIn.moveTo(55.7575, 37.6130)
+        assertTrue(d.waitFor("Тверская, 1"))
         detailsOf("Экскаватор")
         // One shift more: half a shift becomes one.
         d.tapAt(643f, 828f)
