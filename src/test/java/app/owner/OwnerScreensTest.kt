@@ -93,9 +93,8 @@ class OwnerScreensTest {
     /** A vehicle the user adds elsewhere (another device: straight through the API); it stands on moderation. */
     private fun addedElsewhere() = runBlocking { component.provideOrdersInteractor().create(CreateOwnerVehicleRequestBody("1")).last() }
 
-    /** A new user (through the API: the other tests leave a session in this JVM) on My vehicles' tab on moderation. */
-    private fun onModeration(name: String) {
-        OwnerTestSupport.newUser(name)
+    /** The user (set through the API: the other tests leave a session in this JVM) on My vehicles' tab on moderation. */
+    private fun onModeration() {
         assertTrue(waitFor("Orders"))
         assertTrue(d.tapUntil(if (shows("Profile")) "Profile" else "Bids", "My vehicles"))
         assertTrue(d.tapUntil("My vehicles", "On moderation"))
@@ -105,7 +104,8 @@ class OwnerScreensTest {
     /** Each screen keeps its own stores: My vehicles opened again loads its lists again. */
     @Test
     fun myVehiclesOpenedAgainLoadsAgain() {
-        onModeration("Владелец")
+        OwnerTestSupport.newUser("Владелец")
+        onModeration()
         assertTrue(waitFor("No vehicles yet"))
         addedElsewhere()
         d.back()
@@ -115,10 +115,10 @@ class OwnerScreensTest {
     /** A new user after a logout sees none of the previous user's vehicles. */
     @Test
     fun aNewUserAfterALogoutSeesNoneOfThePreviousUsersVehicles() {
-        onModeration("Первый владелец")
+        OwnerTestSupport.newUser("Первый владелец")
         addedElsewhere()
-        d.back()
-        assertTrue(d.tapUntil("My vehicles", "Active") && d.tapUntil("On moderation", "Экскаватор"))
+        onModeration()
+        assertTrue(waitFor("Экскаватор"))
         d.back()
         d.tapUntil("Home", "Address")
         assertTrue(d.tapUntil(607f, 111f, "Log out"))
@@ -137,10 +137,8 @@ class OwnerScreensTest {
     fun aVehicleDeletedFromItsDetails() {
         OwnerTestSupport.newUser("Владелец удаляет")
         addedElsewhere()
-        assertTrue(waitFor("Orders"))
-        assertTrue(d.tapUntil(if (shows("Profile")) "Profile" else "Bids", "My vehicles"))
-        assertTrue(d.tapUntil("My vehicles", "On moderation"))
-        assertTrue(d.tapUntil("On moderation", "Экскаватор"))
+        onModeration()
+        assertTrue(waitFor("Экскаватор"))
         assertTrue(d.tapUntil("Экскаватор", "Work time"))
         // The top bar's control at its end (an icon) opens the sheet.
         assertTrue(d.tapUntil(672f, 48f, "(Drag handle)"))
