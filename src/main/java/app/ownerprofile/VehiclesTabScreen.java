@@ -274,8 +274,8 @@ public final class VehiclesTabScreen extends BaseScreen {
     }
 
     /**
-     * Each tab its own key: the tabs' navigator composes the other tab anew when it swaps them, so
-     * that tab's store is started too (and reloads when the vehicles change).
+     * Each tab its own key: the tabs' navigator swaps them with replace, which disposes the replaced
+     * screen by its key; under one key the new tab's stores would end with the old tab's.
      */
     @Override
     public final String getKey() {
