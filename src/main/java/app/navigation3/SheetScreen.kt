@@ -3,11 +3,6 @@ package app.navigation3
 import android.os.Parcel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * Base of the bottom-sheet screens written in Kotlin against their store (the promo code sheet,
@@ -30,25 +25,7 @@ abstract class SheetScreen<S, V> : BaseScreen() {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    override fun getContentFactory(): pb.e_2<*, *, *> = object : pb.e_2<Any?, Any?, Any?> {
-        @OptIn(InternalComposeApi::class)
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            val c = composer as Composer
-            c.startReplaceableGroup(-1716414544)
-            var store = c.rememberedValue()
-            if (store === Composer.Empty || !storeClass.isInstance(store)) {
-                val owner = c.consume(LocalViewModelStoreOwner) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val lifecycleOwner = c.consume(LocalLifecycleOwner)
-                val factory = (lifecycleOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: error("$lifecycleOwner is not a HasDefaultViewModelProviderFactory")
-                store = ViewModelProvider.create(owner.viewModelStore, factory)[storeClass.kotlin]
-                c.updateRememberedValue(store)
-            }
-            c.endReplaceableGroup()
-            return store
-        }
-    }
+    override fun getContentFactory(): pb.e_2<*, *, *> = screenStoreFactory { storeClass }
 
     /** The store's current state. */
     @Suppress("UNCHECKED_CAST")

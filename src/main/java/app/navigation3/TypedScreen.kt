@@ -29,25 +29,7 @@ abstract class TypedScreen<S> : BaseScreen() {
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    override fun getContentFactory(): pb.e_2<*, *, *> = object : pb.e_2<Any?, Any?, Any?> {
-        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            val c = composer as Composer
-            c.startReplaceableGroup(-1716414543)
-            var store = c.rememberedValue()
-            if (store === Composer.Empty || !storeClass.isInstance(store)) {
-                val owner = c.consume(LocalViewModelStoreOwner) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val lifecycleOwner = c.consume(LocalLifecycleOwner)
-                val factory = (lifecycleOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: error("$lifecycleOwner is not a HasDefaultViewModelProviderFactory")
-                store = ViewModelProvider.create(owner.viewModelStore, factory)[storeClass.kotlin]
-                c.updateRememberedValue(store)
-            }
-            c.endReplaceableGroup()
-            return store
-        }
-    }
+    override fun getContentFactory(): pb.e_2<*, *, *> = screenStoreFactory { storeClass }
 
     /** The store's current state. */
     @Suppress("UNCHECKED_CAST")
@@ -78,4 +60,29 @@ abstract class TypedScreen<S> : BaseScreen() {
 
     /** The screens keep their arguments in their stores' states: nothing is written. */
     override fun writeToParcel(out: Parcel, flags: Int) {}
+}
+
+/**
+ * A screen's store of [storeClass] among the view models of the screen's owner (the activity's
+ * view-model factory makes it), remembered in the composition: the store factory of the Kotlin
+ * screen bases (TypedScreen, SheetScreen, EffectScreen).
+ */
+internal fun screenStoreFactory(storeClass: () -> Class<out StoreViewModel>): pb.e_2<*, *, *> = object : pb.e_2<Any?, Any?, Any?> {
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        c.startReplaceableGroup(-1716414543)
+        var store = c.rememberedValue()
+        if (store === Composer.Empty || !storeClass().isInstance(store)) {
+            val owner = c.consume(LocalViewModelStoreOwner) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val lifecycleOwner = c.consume(LocalLifecycleOwner)
+            val factory = (lifecycleOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                ?: error("$lifecycleOwner is not a HasDefaultViewModelProviderFactory")
+            store = ViewModelProvider.create(owner.viewModelStore, factory)[storeClass().kotlin]
+            c.updateRememberedValue(store)
+        }
+        c.endReplaceableGroup()
+        return store
+    }
 }

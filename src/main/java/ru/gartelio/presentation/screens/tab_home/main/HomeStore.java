@@ -75,7 +75,6 @@ public final class HomeStore extends Store implements MapPresenter, MapView2 {
         Intrinsics.launch(IdGenerator.scopeOf(this), null, 0, new HomeStoreCollector(this, null), 3);
         homeSheetController.followUser();
 
-
         ja_2 flowPointAddress = addressSearchUseCase.observe();
         CloseableUtils.launchIn(
                 CloseableUtils.onEach(new UiStateHandler(this, null), flowPointAddress),
