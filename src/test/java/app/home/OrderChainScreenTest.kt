@@ -42,6 +42,17 @@ class OrderChainScreenTest {
         assertTrue(d.tapUntil(600f, 1069f, "Start of work"))
     }
 
+    /** The details sheet's date (today) and start time (08:00): its button waits for the start time as well as the date. */
+    private fun todayAtEight() {
+        d.tap("Date"); d.waitMs(500); d.tap("Today"); d.tap("Save"); d.waitMs(500)
+        d.tap("Parameters"); d.waitMs(1000)
+        assertFalse(d.shows("Параметры техники"))
+        d.tap("08:00")
+        assertTrue(d.waitFor("Время подачи"))
+        d.tap("Save")
+        assertTrue(d.waitFor("Start time"))
+    }
+
     /** Taps the icon at [x] beside the application sheet's row titled [title] (level with its title's last line). */
     private fun rowIcon(title: String, x: Float) = d.tapAt(x, d.host.findNode(title)!!.boundsInRoot.bottom - 8f)
 
@@ -73,14 +84,7 @@ class OrderChainScreenTest {
         // The map's first point is looked up.
         assertTrue(d.waitFor("Тверская, 1"))
         detailsOf("Экскаватор")
-        // The button waits for the start time as well as the date.
-        d.tap("Date"); d.waitMs(500); d.tap("Today"); d.tap("Save"); d.waitMs(500)
-        d.tap("Parameters"); d.waitMs(1000)
-        assertFalse(d.shows("Параметры техники"))
-        d.tap("08:00")
-        assertTrue(d.waitFor("Время подачи"))
-        d.tap("Save")
-        assertTrue(d.waitFor("Start time"))
+        todayAtEight()
         // The cart item is created with the parameters sheet's modification and option.
         val created = requests("POST /api/v1/cart -> 200")
         d.tap("Parameters")
@@ -115,12 +119,7 @@ class OrderChainScreenTest {
         assertTrue(d.waitFor("Address on the map"))
         MapStandIn.moveTo(55.7576, 37.6131)
         detailsOf("Самосвал")
-        d.tap("Date"); d.waitMs(500); d.tap("Today"); d.tap("Save"); d.waitMs(500)
-        d.tap("Parameters"); d.waitMs(1000)
-        d.tap("08:00")
-        assertTrue(d.waitFor("Время подачи"))
-        d.tap("Save")
-        assertTrue(d.waitFor("Start time"))
+        todayAtEight()
         d.tap("Parameters")
         assertTrue(d.waitFor("Грузоподъёмность"))
         d.tap("Продолжить")
