@@ -32,15 +32,13 @@ class PageRepository(
      */
     override fun observe(): Flow<UiState> = events.asResult()
 
-    private val views = HashMap<app.domain.model.VehicleView?, ViewRepository>()
-
     /**
-     * Both lists of the owner's vehicles (active, on moderation) share this repository: each gets
-     * its own view of it, whose observers see only its answers (a failed query as ErrorState). The
-     * shared flow above still gets every answer.
+     * Both lists of the owner's vehicles (active, on moderation) share this repository: each list's
+     * store gets its own view of it, whose observers see only that store's answers (a failed query
+     * as ErrorState), so a new store never starts from an earlier store's list. The shared flow
+     * above still gets every answer.
      */
-    @Synchronized
-    override fun forView(view: app.domain.model.VehicleView?): ViewRepository = views.getOrPut(view) {
+    override fun forView(view: app.domain.model.VehicleView?): ViewRepository =
         object : ViewRepository {
             val answers = MutableSharedFlow<Result<Any?>>(1, 0, BufferOverflow.SUSPEND)
 
@@ -54,5 +52,4 @@ class PageRepository(
                 answer.fold({ SuccessState(it) }, { ErrorState(it) })
             }.onStart { emit(IdleState.instance) }
         }
-    }
 }

@@ -146,7 +146,7 @@ class OwnerScreensTest {
         assertTrue(shows("Work time") && !logged("DELETE /api/v1/owner_vehicle/"))
         assertTrue(d.tapUntil(672f, 48f, "(Drag handle)"))
         assertTrue(d.tapUntil("Delete vehicle", "Delete this vehicle?") && d.tap("Delete vehicle"))
-        assertTrue(waitFor("No vehicles yet") && logged("DELETE /api/v1/owner_vehicle/") && !shows("Экскаватор"))
+        assertTrue(d.host.texts().toString(), waitFor("No vehicles yet") && logged("DELETE /api/v1/owner_vehicle/") && !shows("Экскаватор"))
     }
 
     companion object {
