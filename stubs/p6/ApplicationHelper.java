@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the invented name p6.ApplicationHelper.P0 (the first step of a lowered suspend lambda's body); s is Voyager's default NavigatorDisposeBehavior.
+// Stand-in for kotlin.ResultKt.throwOnFailure under the invented name p6.ApplicationHelper.P0 (the first step of a lowered suspend lambda's body); s is the tabs' NavigatorDisposeBehavior (nested navigators kept).
 package p6;
 
 public final class ApplicationHelper {
@@ -10,8 +10,12 @@ public final class ApplicationHelper {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** R8 merged Voyager's default NavigatorDisposeBehavior into the same name (the tabs' navigators). */
-    public static final cafe.adriel.voyager.navigator.NavigatorDisposeBehavior s = app.navigation.defaults.NavigationDefaults.behavior;
+    /**
+     * The tabs' navigators' dispose behaviour (app.tabs.TabItem hands it in beside the root's default):
+     * nested navigators are kept, so a tab's sheets and their stores (the home's vehicle types) outlive
+     * another tab or a sheet over the tabs; popped screens are still disposed.
+     */
+    public static final cafe.adriel.voyager.navigator.NavigatorDisposeBehavior s = new cafe.adriel.voyager.navigator.NavigatorDisposeBehavior(false, true);
 
     /*
      * R8 also merged the app's own time helpers of the work-time screen into this name: the options of

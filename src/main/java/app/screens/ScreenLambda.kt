@@ -313,8 +313,8 @@ class ScreenLambda(val id: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any?, pb.e_2<
                         r7.b_2.d0(R.string.confirmation_exit_dialog_description, composer),
                         r7.b_2.d0(R.string.confirmation_exit_dialog_confirm_button_title, composer),
                         r7.b_2.d0(R.string.confirmation_exit_dialog_cancel_button_title, composer),
-                        ContentLambdas.confirmExit,
                         ContentLambdas.dismissExit,
+                        ContentLambdas.confirmExit,
                         composer,
                         221184
                     )

@@ -48,11 +48,14 @@ class HomeScreensTest {
         assertTrue(d.tapAway("Later") && waitFor("Address "))
     }
 
-    /** Jobs 8, 9, 11: the map's point gives its address and the region's vehicle types; a type chosen, the details sheet opens and takes a date. */
+    /** Jobs 8, 9, 11: the map's point gives its address and the region's vehicle types (kept after another tab); a type chosen, the details sheet opens and takes a date. */
     @Test
     fun theMapsPointGivesTheTypesAndAChosenTypeOpensTheDetails() {
         toTheTabs()
         assertTrue(texts().toString(), waitFor("Экскаватор") && shows("Тверская, 1") && shows("Самосвал"))
+        // Another tab and back: the types stay listed, the map not moved.
+        d.tap("Orders"); assertTrue(waitFor("My orders"))
+        d.tap("Home"); assertTrue(texts().toString(), waitFor("Экскаватор"))
         d.tap("Экскаватор")
         d.waitMs(1000)
         // The sheet's next button is an icon right of the address.

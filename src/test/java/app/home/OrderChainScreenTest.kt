@@ -6,7 +6,6 @@ import app.owner.OwnerScreens.shows
 import app.owner.OwnerScreens.waitFor
 import app.owner.OwnerTestSupport
 import app.start.HostDriver
-import com.mapbox.maps.extension.compose.MapStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,6 +76,35 @@ class OrderChainScreenTest {
         assertTrue(d.waitFor("Выберите технику") && !d.shows("Order details"))
     }
 
+    /**
+     * Another type picked on the details sheet stays through Parameters and back. On the
+     * application sheet back asks first: Stay keeps the sheet, Leave shows the tabs.
+     */
+    @Test
+    fun aPickedTypeStaysAndTheApplicationSheetAsksBeforeLeaving() {
+        OwnerTestSupport.newUser("Заказчик крана")
+        assertTrue(d.waitFor("Тверская, 1"))
+        detailsOf("Самосвал")
+        d.waitMs(1000); d.tap("Автокран"); d.waitMs(300)
+        todayAtEight()
+        d.tap("Parameters")
+        assertTrue(d.waitFor("● 25"))
+        d.back()
+        assertTrue(d.waitFor("Start time"))
+        d.tap("Parameters")
+        assertTrue(d.waitFor("● 25") && d.shows("○ 50"))
+        d.tap("Продолжить")
+        assertTrue(d.waitFor("Date and time"))
+        d.tap("Save")
+        assertTrue(d.waitFor("Автокран, Грузоподъёмность 25 т"))
+        d.back()
+        assertTrue(d.waitFor("Leave?") && d.tapAway("Stay"))
+        assertTrue(d.shows("Place order") && d.shows("Автокран, Грузоподъёмность 25 т"))
+        d.back()
+        assertTrue(d.waitFor("Leave?") && d.tapAway("Leave"))
+        assertTrue(d.waitFor("Выберите технику") && d.shows("Экскаватор") && !d.shows("Place order"))
+    }
+
     @Test
     fun anOrderFromTheMapThroughTheSheetsToTheOrdersTab() {
         pictures(1)
@@ -113,11 +141,8 @@ class OrderChainScreenTest {
         d.tap("Save")
         assertTrue(d.waitFor("Place order"))
 
-        // A second item from the application sheet's card: the home starts anew (its sheet's types
-        // come with the map's next point), and so does the details sheet.
+        // A second item from the application sheet's card: the home with its types still listed.
         d.tap("Add vehicle")
-        assertTrue(d.waitFor("Address on the map"))
-        MapStandIn.moveTo(55.7576, 37.6131)
         detailsOf("Самосвал")
         todayAtEight()
         d.tap("Parameters")

@@ -51,13 +51,17 @@ class f_2(val screen: DetailsBottomScreen, val continuation: Any?) : pb.e_2<Any?
         val args = screen.args
         val store = screen.detailsStore
         val point = OrderHelper.toLocationModel(store.analyticsTracker.state.address)
-        // A cart item opened for editing (the application sheet's edit) loads once, for new args.
-        val load = if ((store.getState() as DetailsBottomState).args != args) args.id else null
+        // The store takes its screen's args once (the first commit's init guard): later entries
+        // keep what the user chose. A cart item opened for editing (the application sheet's edit) loads then.
+        val first = !store.isLoading
+        store.isLoading = true
+        val load = if (first && (store.getState() as DetailsBottomState).args != args) args.id else null
         screen.intent { syntax ->
             syntax.reduceDetails { state ->
                 val address = if (state.firstAddressInfo == AddressInfo.EMPTY && point != null) point else state.firstAddressInfo
-                if (state.args == args && address === state.firstAddressInfo) state
-                else DetailsBottomState.copy(state, args, null, address, null, null, 0f, null, null, null, args.techniqueSelectedId ?: state.techniqueSelectedId, 0x3ff and 1.inv() and 4.inv() and 512.inv())
+                val given = if (first) args else state.args
+                if (state.args == given && address === state.firstAddressInfo) state
+                else DetailsBottomState.copy(state, given, null, address, null, null, 0f, null, null, null, (if (first) args.techniqueSelectedId else null) ?: state.techniqueSelectedId, 0x3ff and 1.inv() and 4.inv() and 512.inv())
             }
         }
         load?.let { n3_2.d1(store, OrderIntent(store, it)) }

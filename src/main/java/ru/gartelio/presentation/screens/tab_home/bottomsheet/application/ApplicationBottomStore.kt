@@ -53,8 +53,9 @@ class ApplicationBottomStore(
 
     fun onRetryClick() = load()
 
+    /** Back asks whether to leave the order (the exit dialog), as the title's cross does. */
     fun onBackClick() {
-        intent(false) { postSideEffect(navigation.Back) }
+        intent(false) { postSideEffect(app.bottomsheet.ApplicationFormActions()) }
     }
 
     /** Opens the sheet's header with the promo code field. */
