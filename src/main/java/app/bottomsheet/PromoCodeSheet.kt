@@ -311,7 +311,7 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
                         // discountPercent "10" gives "SPRING - 10%".
                         Text(
                             text = (state.cart?.promoCode?.code ?: "") + " - " +
-                                (state.cart?.discountPercent ?: ("0" + " \u20bd")) + "%",
+                                (state.cart?.discountPercent ?: "0") + "%",
                             color = AppColors.primary,
                             style = AppTypography.regular.copy(fontSize = 18.sp),
                         )
