@@ -76,7 +76,7 @@ class ComposeActionLambda(
             }
             1 -> {
                 c4_2.f(
-                    arg1 as ComposableFunction1,
+                    arg1 as ComposableFunction1?,
                     arg0 as r9?,
                     arg2 as ScrollableController,
                     arg3 as h2_2,
