@@ -207,11 +207,11 @@ class ComposeParamLambda private constructor(
             }
             1 -> {
                 f1_2.c(
-                    arg0 as IconPainter,
+                    arg0 as IconPainter?,
                     arg3 as ComposableFunction0,
                     state,
                     enabled,
-                    arg4 as c1_2,
+                    arg4 as c1_2?,
                     arg5 as PressChannel,
                     composer,
                     ComposeHelper.updateChangedFlags(flags or 1),
@@ -235,10 +235,10 @@ class ComposeParamLambda private constructor(
                 n3_2.M(
                     state,
                     enabled,
-                    arg0 as UiState,
-                    arg3 as ComposableFunction0,
-                    arg4 as ComposableFunction0,
-                    arg5 as ComposableFunction3,
+                    arg0 as UiState?,
+                    arg3 as ComposableFunction0?,
+                    arg4 as ComposableFunction0?,
+                    arg5 as ComposableFunction3?,
                     composer,
                     ComposeHelper.updateChangedFlags(flags or 1),
                     extraFlags
