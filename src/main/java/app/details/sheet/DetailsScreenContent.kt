@@ -132,14 +132,12 @@ class DetailsScreenContent(val page: DetailsPage, val variant: Int) : Lambda<Any
                 composer.endReplaceableGroup()
                 composer.startReplaceableGroup(865153634)
                 if (page.isShiftInfoDialogVisible.value) {
-                    SpannableStringBuilder(
+                    val description = SpannableStringBuilder(
                         stringRes(R.string.map_order_details_shift_info_dialog_description, composer)
                             .replace("\u0421\u043c\u0435\u043d\u0430", "<b>\u0421\u043c\u0435\u043d\u0430</b>")
                             .replace("1/2\u0441\u043c\u0435\u043d\u044b", "<b>1/2\u0441\u043c\u0435\u043d\u044b</b>")
                             .replace("\n", "<br>")
                     ).toString()
-                    val description = (composer.consume(p0_2.b) as Context).resources
-                        .getText(R.string.map_order_details_shift_info_dialog_description).toString()
                     // API 24 and later use the overload that takes flags; older versions fall back
                     // to the single-argument form.
                     val spanned: Spanned = if (Build.VERSION.SDK_INT >= 24) {
