@@ -3,6 +3,7 @@ package app.flow2
 import app.domain.model.FetchOwnerVehicleInput
 import app.domain.model.VehicleView
 import app.filter.FilterDefaults
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.gartelio.presentation.screens.tab_profile.main.bottomsheet.MyVehiclesFilterStore
 
@@ -13,8 +14,10 @@ suspend inline fun CoroutineScope.FilterStoreSync(store: MyVehiclesFilterStore) 
         store.fetchOwnerVehicleUseCase.collectQuery(
             FetchOwnerVehicleInput(FilterDefaults.defaultVehicleView.value as VehicleView, FilterDefaults.defaultText.value as String)
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Nothing is rethrown, so the caller cannot tell that the query failed.
+        // Other failures are not rethrown, so the caller cannot tell that the query failed.
         e.printStackTrace()
     }
 }
