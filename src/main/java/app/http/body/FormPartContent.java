@@ -13,6 +13,6 @@ public final class FormPartContent extends ContentHolder {
     public FormPartContent(HeaderName key, functions.ComposableFunction0 headers, HeadersImpl builder) {
         super(builder);
 
-        this.headers = key;
+        this.headers = headers;
     }
 }
