@@ -162,13 +162,13 @@ abstract class MapController {
     fun PinMarker(offset: Dp? = null) {
         val pinMarker = painterResource(R.drawable.ic_pin_vector)
 
-        // Half the drawable's intrinsic height less 20, e.g. height 96 gives 28.
-        val bottomInset = pinMarker.intrinsicSize.center.y - 20
+        // Half the drawable's intrinsic height in dp less 20dp, e.g. height 96dp gives 28dp.
+        val bottomInset = with(LocalDensity.current) { pinMarker.intrinsicSize.center.y.toDp() } - 20.dp
         // Lifting the pin by this inset plus the offset keeps it over the padded camera center.
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(bottom = bottomInset.dp + (offset?.value ?: pinOffset).dp),
+                .padding(bottom = bottomInset + (offset?.value ?: pinOffset).dp),
             contentAlignment = Alignment.TopStart
         ) {
             Image(
