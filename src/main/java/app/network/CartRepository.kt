@@ -215,14 +215,15 @@ class CartRepository(
         if (line != null && line.remoteId == null) {
             return buildResult(line)
         }
+        val requestId = line?.remoteId ?: id
 
         val endpoint = ApiEndpoints.cartItems
-        val response = client.get(ApiEndpoints.buildUrl(endpoint.path(id))) {
+        val response = client.get(ApiEndpoints.buildUrl(endpoint.path(requestId))) {
             n3_2.m0(this, endpoint.requestOptions)
         }
         val fetched = response.body<FetchCartItemApi>()
         // The fetched item is cached with the requested id as its remote id.
-        storeResponse(fetched.data, cartItemId = id)
+        storeResponse(fetched.data, cartItemId = requestId)
         return fetched
     }
 
