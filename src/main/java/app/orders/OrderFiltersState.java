@@ -63,8 +63,8 @@ public final class OrderFiltersState {
         UiState uiState2 = uiState;
         Map map3 = map;
         Map map4 = map2;
-        List list3 = null;
-        List list4 = null;
+        List list3 = orderFiltersState.filters;
+        List list4 = orderFiltersState.sorts;
         // Example: i = 6 keeps filterSelected and sortSelected from the given state and takes
         // readyState from the argument.
         if ((i & 1) != 0) {
