@@ -58,7 +58,7 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
                     if (filter.name == "\u041f\u043e \u0442\u0438\u043f\u0443 \u0442\u0435\u0445\u043d\u0438\u043a\u0438") {
                         TechniqueTypeFilter(null)
                     } else {
-                        TechniqueTypeFilter(null)
+                        filter
                     }
                 }
                 state.copy(filters = filters)
@@ -131,7 +131,7 @@ class ReducerLambda(val id: Int) : (Any?) -> Any? {
                 for (filter in FilterListContent.state.filters) {
                     scope.item { FilterListContent.FilterTitle(filter) }
                     val options = FilterListContent.state.options
-                    scope.items(options, key = { it.id }) { option ->
+                    scope.items(options, key = { "${filter.name}/${it.id}" }) { option ->
                         FilterListContent.FilterOption(filter, option)
                     }
                 }
