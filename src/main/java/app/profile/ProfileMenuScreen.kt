@@ -162,9 +162,9 @@ object ProfileMenuScreen : BaseScreen() {
         val user = profile.user
         // substring(2) drops the first two characters, for example "+79991234567" becomes
         // "9991234567" before formatPhone applies the mask. A phone shorter than two characters
-        // throws. The value is remembered with no key, so a later phone change is not shown while
-        // this stays composed.
-        var phone by remember {
+        // throws. The value is remembered with the phone as its key, so a later phone change is
+        // formatted again while this stays composed.
+        var phone by remember(user.phone) {
             mutableStateOf(
                 user.phone
                     .substring(2)
