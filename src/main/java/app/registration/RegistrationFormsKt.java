@@ -56,7 +56,7 @@ public abstract class RegistrationFormsKt {
         Environment environment = Environment.DEV;
         // The single %s is filled by String.format with one document path per link below. A second
         // placeholder would throw, since each call passes only one argument.
-        LINK_FORMAT = "https://app.company.example\\%s";
+        LINK_FORMAT = "https://app.company.example/%s";
     }
 
     /**

@@ -9,6 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import ru.gartelio.presentation.activity.MainActivity
@@ -125,6 +127,16 @@ class StartScreensTest {
         d.waitMs(1000)
         assertTrue(shows("Wrong e-mail format") && shows("Registration"))
         assertEquals(registered, registrations())
+    }
+
+    @Test
+    fun theAgreementsLinksOpenTheirDocuments() {
+        reachRegistration()
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        d.tapAt(370f, 705f) // "offer contract" in the agreement's text
+        assertEquals("https://app.company.example/offer_contract.pdf", started.nextStartedActivity.dataString)
+        d.tapAt(400f, 669f) // "processing of personal data"
+        assertEquals("https://app.company.example/personal_data.pdf", started.nextStartedActivity.dataString)
     }
 
     private fun registrations() = Regex("POST /api/v1/user/register").findAll(synchronized(log) { log.toString() }).count()
