@@ -255,7 +255,7 @@ class ValidateFormState(continuation: Continuation<*>?) : suspend (Syntax<Any, A
 class RefreshValidation(continuation: Continuation<*>?, private val store: RegistrationStore, private val withBack: Boolean) :
     suspend (Syntax<Any, Any>) -> Unit {
     override suspend fun invoke(syntax: Syntax<Any, Any>) {
-        syntax.postSideEffect(NavigationCommand(OwnerDataScreen(true)))
+        syntax.postSideEffect(NavigationCommand(OwnerDataScreen(withBack)))
     }
 }
 
