@@ -56,8 +56,8 @@ internal class BringIntoViewRequestCoroutine(
                         }
                         if (intersection != other) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (j in items.size - 1..index) {
-                                items[index].continuation.cancel(cause)
+                            for (j in items.size - 1 downTo index) {
+                                items[j].continuation.cancel(cause)
                             }
                         }
                     }
