@@ -93,10 +93,10 @@ public abstract class AppTheme {
             }
             impl.endReplaceableGroup();
             impl.startReplaceableGroup(-492369756);
-            // No key guards this value. The first composition stores the preset, and later
-            // recompositions keep it even after screenWidthDp has changed.
+            // The first composition stores the preset, and a later recomposition replaces it
+            // when screenWidthDp selects a different one.
             Object remembered = impl.rememberedValue();
-            if (remembered == o_2.E) {
+            if (remembered == o_2.E || remembered != composeResult) {
                 impl.updateRememberedValue(composeResult);
                 remembered = composeResult;
             }
