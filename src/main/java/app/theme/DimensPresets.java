@@ -21,7 +21,7 @@ public abstract class DimensPresets {
                 (float) 6.75, 7, (float) 7.5, 8, (float) 8.5, (float) 8.75, (float) 9.5, 10,
                 (float) 10.5, 11, (float) 11.25, 12, (float) 12.5, 14, 15, 16, 17,
                 17, 18, (float) 18.75, 20, 21, 22, 22, 24, 25, 26, (float) 27.5,
-                (float) 28.75, 30, (float) 35.75, 32, (float) 32.5, 35, 36, 40,
+                (float) 28.75, 30, 31, 32, (float) 32.5, 35, 36, 40,
                 (float) 41.25, 45, (float) 48.75, 50, 52, 55, 65, (float) 67.5,
                 (float) 76.25, 150);
         presetSmall = new ComposeResult(0, (float) 0.33, (float) 0.66, 1, (float) 1.33, (float) 1.65, 2, 3, 3, 4, 4, 5,
@@ -47,7 +47,7 @@ public abstract class DimensPresets {
                 (float) 171.6, (float) 178.2, (float) 201.3, 396);
         presetLargest = new ComposeResult(0, (float) 1.33, (float) 2.66, (float) 3.99, (float) 5.33, (float) 6.65, 8, 10,
                 12, 16, 17, 20, 20, 20, 24, 28, (float) 30.92, (float) 33.25, (float) 34.66, 36, 37, (float) 40.2,
-                (float) 42.67, (float) 40.8, (float) 46.55, (float) 50.54, (float) 53.2, (float) 55.86, (float) 58.5,
+                (float) 42.67, (float) 45.22, (float) 46.55, (float) 50.54, (float) 53.2, (float) 55.86, (float) 58.5,
                 (float) 59.85, 64, (float) 66.5, (float) 74.48, 80, (float) 85.12, (float) 90.44, 92, (float) 95.76,
                 (float) 99.75, 107, 112, 117, 120, 128, (float) 133.33, 140, (float) 146.67, 153, 160,
                 (float) 166.67, 168, (float) 172.9, (float) 186.2, (float) 191.52, (float) 213.33, 220, 240,
