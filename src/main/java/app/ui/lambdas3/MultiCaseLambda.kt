@@ -288,7 +288,7 @@ class MultiCaseLambda(
                     val updated = when (currentValue) {
                         null -> additions
                         is Set<*> -> EventHelper.merge(arrayOf(currentValue, additions))
-                        is List<*> -> ListHelper.plus(EventHelper.toList(additions), currentValue)
+                        is List<*> -> ListHelper.plus(currentValue, EventHelper.toList(additions))
                         else -> {
                             LambdasHelper.fail("Unexpected notification")
                             // This throw only ends the branch when fail returns normally.
