@@ -3,6 +3,7 @@ package app.ui.widgets
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,6 +36,7 @@ object AppTextField {
                     value = value,
                     onValueChange = { onValueChange(it) },
                     modifier = (modifier ?: Modifier).onFocusChanged { onFocusChange?.invoke(it.isFocused) },
+                    textStyle = textStyle ?: LocalTextStyle.current,
                     label = label?.let { { Text(it) } },
                     placeholder = slot11?.let { { p0.FunctionAdapter.of(it).invoke(currentComposer, 0) } },
                     leadingIcon = leadingIcon?.let { { Icon(it, contentDescription = null) } },
