@@ -130,7 +130,7 @@ private fun LocationState.locationBody(withRadius: Boolean, withHours: Boolean) 
 
 private suspend fun Syntax<Any, Any>.send(store: LocationAndRadiusStore, body: UpdateOwnerVehicleRequestBody, next: Any) {
     store.radiusRepository.update(location().screenArgs.vehicleId, body).collect { resource ->
-        reduce { (state as LocationState).copy(loading = resource.clearData(), buttonState = if (resource is app.domain.model.IdleState) ButtonState.DISABLED else ButtonState.ENABLED) }
+        reduce { (state as LocationState).copy(loading = resource.clearData(), buttonState = if (resource is SuccessState || resource is ErrorState) ButtonState.ENABLED else ButtonState.DISABLED) }
         when (resource) {
             is SuccessState -> {
                 app.navigation3.StoreViewModel.send(reload.ReloadVehicleEvent)
