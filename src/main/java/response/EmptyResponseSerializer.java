@@ -1,6 +1,5 @@
 package response;
 
-import app.screens.d0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,9 +71,9 @@ public final class EmptyResponseSerializer implements GeneratedSerializer<Object
         b_2.w("value", dataWrapper);
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         // The payload field is written as element 0 with MetadataSerializer, the same serializer
-        // deserialize reads it with. The cast requires a d0_2 encoder.
+        // deserialize reads it with, through the CompositeEncoder interface.
         CompositeEncoder beginStructure = new qc.b_2(encoder.beginStructure(generatedDescriptor));
-        ((d0_2) beginStructure).encodeSerializableElement(generatedDescriptor, 0, MetadataSerializer.INSTANCE, dataWrapper.payload);
+        beginStructure.encodeSerializableElement(generatedDescriptor, 0, MetadataSerializer.INSTANCE, dataWrapper.payload);
         beginStructure.endStructure(generatedDescriptor);
     }
 
