@@ -33,6 +33,7 @@ public final class Anchor {
          reset();
          return;
       }
+      reset();
       target = anchor;
 
       if (anchor.dependents == null) {
@@ -103,7 +104,7 @@ public final class Anchor {
                   // Only ordinals outside 0..8 reach this.
                   throw new AssertionError(anchorType.name());
             }
-            if(opposite.isConnected()) {
+            if(opposite != null && opposite.isConnected()) {
                 return true;
             }
          } else {
