@@ -8,7 +8,7 @@ public final class InteropUtils {
     }
 
     public static int hashCombineString(String str, int hash, int multiplier) {
-        return (str.hashCode() + hash) * multiplier;
+        return ((str == null ? 0 : str.hashCode()) + hash) * multiplier;
     }
 
     public static int hashCombineList(List list, int hash, int multiplier) {
