@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import collections.EmptyItems;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class NotificationsState
     static
     {
         java.util.List empty;
-        kotlin.Unit unit;
+        Unit unit;
         Default = new NotificationsState(empty = EmptyItems.INSTANCE, new SuccessState(unit = Unit.INSTANCE));
         Preview = new NotificationsState(OptionalFlowUtils.listOf(new NotificationItem[]{new NotificationItem("Уведомление1", "liuhgoisehoresrgjseuhrogsehogiuserguihsoeurghoseuhrgoseuhrgosehrgoiehrogiueoigroseigoiseghpsergsper", "Сегодня, 12.03.2921"), new NotificationItem("Уведомление2", ";kghpsuehrgseuhgohepgspeiunbwtbpsentnprtbuseprtpesoinbtpesuptusebpbtsepserp", "Вчера, 12.03.2922"), new NotificationItem("Уведомление3", "ioughpiebpepogbnepbespnhgepnisepotiupbeptiuhse", "12 мая, 12.03.2923")}), new SuccessState(unit));
         new NotificationsState(empty, new SuccessState(unit));

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the invented name common.Unit; its INSTANCE is the real Unit.INSTANCE.
-package common;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
