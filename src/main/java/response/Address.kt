@@ -110,7 +110,7 @@ data class Address(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = SerializerCompanion4()
+        val Companion = AddressCompanion()
 
         /** The address with the region's ISO code, as the home's address lookup copies it (UiStateHandler). */
         @JvmStatic

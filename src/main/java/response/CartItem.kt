@@ -110,7 +110,7 @@ data class CartItem(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = CartItemHolderCompanion()
+        val Companion = CartItemCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

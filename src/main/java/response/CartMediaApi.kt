@@ -30,7 +30,7 @@ data class CartMediaApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = TokenApiCompanion()
+        val Companion = CartMediaApiCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

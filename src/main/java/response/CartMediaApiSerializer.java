@@ -51,7 +51,7 @@ public final class CartMediaApiSerializer implements rc.g0_2 {
         t9.b_2.w("value", self);
         rc.h1_2 desc = descriptor;
         qc.b_2 output = encoder.b(desc);
-        TokenApiCompanion tokenApiCompanion = CartMediaApi.Companion;
+        CartMediaApiCompanion tokenApiCompanion = CartMediaApi.Companion;
         // the list is skipped when it still holds the empty default
         if (output.n(desc) || !t9.b_2.p(self.data, db.u_2.w)) {
             ((dc.d0_2) output).c0(desc, 0, CartMediaApi.serializers[0], self.data);

@@ -35,7 +35,7 @@ data class CompanyApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OrderCompanion()
+        val Companion = CompanyApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<CompanyApi> =

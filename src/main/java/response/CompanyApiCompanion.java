@@ -1,10 +1,16 @@
 package response;
 
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the shared CompanyApiSerializer.INSTANCE on every call.
+ */
 public final class CompanyApiCompanion {
-   /**
-    * Returns FetchCartItemApiSerializer.instance as it stands; the same object on every call.
-    */
-   public final oc.b_2 serializer() {
-      return FetchCartItemApiSerializer.instance;
-   }
+
+    /**
+     * returns serializer
+     */
+    public final KSerializer serializer() {
+        return CompanyApiSerializer.INSTANCE;
+    }
 }

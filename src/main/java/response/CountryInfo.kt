@@ -29,7 +29,7 @@ data class CountryInfo(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = RegionDataCompanion()
+        val Companion = CountryInfoCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<CountryInfo> =

@@ -30,7 +30,7 @@ data class CreateCompanyApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = VehicleTypeSerializerCompanion()
+        val Companion = CreateCompanyApiCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @Suppress("UNCHECKED_CAST")

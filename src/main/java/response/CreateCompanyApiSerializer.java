@@ -90,7 +90,7 @@ public final class CreateCompanyApiSerializer implements GeneratedSerializer<Obj
         CreateCompanyApi self = (CreateCompanyApi) value;
         SerialDescriptor desc = descriptor;
         app.serialization.encoding.CompositeEncoder output = new qc.b_2(encoder.beginStructure(desc));
-        VehicleTypeSerializerCompanion companion = CreateCompanyApi.Companion;
+        CreateCompanyApiCompanion companion = CreateCompanyApi.Companion;
         // EmptyList equals any empty list, so an empty companies list of any class is skipped
         // here.
         if (output.shouldEncodeDefaults(desc)

@@ -26,7 +26,7 @@ data class CreateOwnerVehicleApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = CreateOwnerVehicleApiSerializerCompanion()
+        val Companion = CreateOwnerVehicleApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<CreateOwnerVehicleApi> =

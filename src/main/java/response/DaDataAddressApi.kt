@@ -27,7 +27,7 @@ data class DaDataAddressApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ModificationOptionValueCompanion()
+        val Companion = DaDataAddressApiCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

@@ -36,7 +36,7 @@ data class DaDataSuggestionsApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = SerializerCompanion1()
+        val Companion = DaDataSuggestionsApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<DaDataSuggestionsApi> =

@@ -27,7 +27,7 @@ class DataWrapper(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ApiModelCompanion()
+        val Companion = DataWrapperCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<DataWrapper> =

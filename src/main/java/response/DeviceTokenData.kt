@@ -36,7 +36,7 @@ data class DeviceTokenData(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = SendFirebaseTokenApiCompanion()
+        val Companion = DeviceTokenDataCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<DeviceTokenData> =

@@ -25,7 +25,7 @@ data class FetchCartResponse(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = FetchCartApiCompanion()
+        val Companion = FetchCartResponseCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<FetchCartResponse> =
@@ -86,7 +86,7 @@ data class CartData(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = FetchCartDataCompanion()
+        val Companion = CartDataCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

@@ -147,7 +147,7 @@ public final class FetchCartDataSerializer implements GeneratedSerializer {
         Intrinsics.w("value", value);
         ClassSerialDescriptor classSerialDescriptor = descriptor;
         EncodingStructure sinkBefore = encoder.beginStructure(classSerialDescriptor);
-        FetchCartDataCompanion companion = CartData.Companion;
+        CartDataCompanion companion = CartData.Companion;
         // Optional elements are written only if the format asks for defaults or the value differs
         // from its default. An items list equal to EmptyList.INSTANCE, or a null promo code, is
         // left out.

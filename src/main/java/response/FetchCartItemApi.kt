@@ -26,7 +26,7 @@ data class FetchCartItemApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = CompanyApiCompanion()
+        val Companion = FetchCartItemApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<FetchCartItemApi> =

@@ -40,7 +40,7 @@ data class FetchDriverInvitationApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = FilterOptionCompanion()
+        val Companion = FetchDriverInvitationApiCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

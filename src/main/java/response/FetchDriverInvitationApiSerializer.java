@@ -36,7 +36,7 @@ public final class FetchDriverInvitationApiSerializer implements rc.g0_2 {
       FetchDriverInvitationApi invitationApi = (FetchDriverInvitationApi)value;
       rc.h1_2 descriptor = FetchDriverInvitationApiSerializer.descriptor;
       qc.b_2 composite = encoder.b(descriptor);
-      FilterOptionCompanion companion = FetchDriverInvitationApi.Companion;
+      FetchDriverInvitationApiCompanion companion = FetchDriverInvitationApi.Companion;
       // One db.u_2.w value is compared against both lists below.
       db.u_2 emptyList = db.u_2.w;
       oc.b_2[] childSerializers = FetchDriverInvitationApi.childSerializers;

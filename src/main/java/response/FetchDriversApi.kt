@@ -30,7 +30,7 @@ data class FetchDriversApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ApiDataSerializerCompanion()
+        val Companion = FetchDriversApiCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @Suppress("UNCHECKED_CAST")

@@ -90,7 +90,7 @@ public final class FetchDriversApiSerializer implements GeneratedSerializer<Obje
         FetchDriversApi self = (FetchDriversApi) value;
         SerialDescriptor desc = descriptor;
         app.serialization.encoding.CompositeEncoder output = new qc.b_2(encoder.beginStructure(desc));
-        ApiDataSerializerCompanion companion = FetchDriversApi.Companion;
+        FetchDriversApiCompanion companion = FetchDriversApi.Companion;
         // EmptyList equals any empty list, so an empty data list of any class is left out.
         if (output.shouldEncodeDefaults(desc)
                 || !Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {

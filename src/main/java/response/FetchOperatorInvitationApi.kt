@@ -38,7 +38,7 @@ data class FetchOperatorInvitationApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = FetchOperatorInvitationApiSerializerCompanion()
+        val Companion = FetchOperatorInvitationApiCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

@@ -39,7 +39,7 @@ data class FetchOrdersApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ValueCompanion()
+        val Companion = FetchOrdersApiCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

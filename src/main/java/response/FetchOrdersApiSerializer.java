@@ -67,7 +67,7 @@ public final class FetchOrdersApiSerializer implements rc.g0_2 {
         t9.b_2.w("value", value);
         rc.h1_2 desc = descriptor;
         qc.b_2 composite = encoder.b(desc);
-        ValueCompanion valueCompanion = FetchOrdersApi.Companion;
+        FetchOrdersApiCompanion valueCompanion = FetchOrdersApi.Companion;
         // "data" is written only when it isn't the default empty list or when defaults are encoded
         if (composite.n(desc) || !t9.b_2.p(value.data, db.u_2.w)) {
             ((dc.d0_2) composite).c0(desc, 0, FetchOrdersApi.childSerializers[0], value.data);

@@ -96,7 +96,7 @@ data class NotificationItem(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = FetchUserNotificationsDataCompanion()
+        val Companion = NotificationItemCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<NotificationItem> =

@@ -29,7 +29,7 @@ data class GuestTokenApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = GuestTokenApiSerializerCompanion()
+        val Companion = GuestTokenApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<GuestTokenApi> =

@@ -26,7 +26,7 @@ data class Measure(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ParamHolderCompanion()
+        val Companion = MeasureCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Measure> = Companion.serializer() as KSerializer<Measure>

@@ -23,7 +23,7 @@ data class Media(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = FileDataHolderCompanion()
+        val Companion = MediaCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Media> = Companion.serializer() as KSerializer<Media>

@@ -43,7 +43,7 @@ data class VehicleParamsApiModification(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = VehicleParamsModificationSerializerCompanion()
+        val Companion = VehicleParamsApiModificationCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

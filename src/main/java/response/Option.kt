@@ -43,7 +43,7 @@ data class Option(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = VehicleParamsOptionCompanion()
+        val Companion = OptionCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

@@ -29,7 +29,7 @@ data class Option2(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OptionCompanion()
+        val Companion = Option2Companion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Option2> = Companion.serializer() as KSerializer<Option2>

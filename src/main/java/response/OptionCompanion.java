@@ -1,11 +1,10 @@
 package response;
 
-import kotlinx.serialization.KSerializer;
-
 public final class OptionCompanion {
-    public final KSerializer serializer() {
-        // Returns OptionSerializer.instance, which is set once when OptionSerializer is
-        // initialized.
-        return OptionSerializer.instance;
+    /**
+     * Returns the shared singleton, so every caller gets the same serializer and descriptor.
+     */
+    public final oc.b_2 serializer() {
+        return VehicleParamsOptionSerializer.INSTANCE;
     }
 }

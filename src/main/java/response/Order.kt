@@ -150,7 +150,7 @@ data class Order(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OrderItemApiCompanion()
+        val Companion = OrderCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

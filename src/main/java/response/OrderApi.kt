@@ -26,7 +26,7 @@ data class OrderApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OrderApiCompanion2()
+        val Companion = OrderApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<OrderApi> = Companion.serializer() as KSerializer<OrderApi>

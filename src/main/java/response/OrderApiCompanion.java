@@ -1,8 +1,10 @@
 package response;
 
 public final class OrderApiCompanion {
-   public final oc.b_2 serializer() {
-      // Returns OrderGroupApiSerializer.instance as it stands; the same object on every call.
-      return OrderGroupApiSerializer.instance;
-   }
+  /**
+   * Returns the single OrderApiSerializer instance and never creates a new one.
+   */
+  public final oc.b_2 serializer() {
+      return OrderApiSerializer.INSTANCE;
+  }
 }

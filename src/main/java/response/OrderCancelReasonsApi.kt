@@ -62,7 +62,7 @@ data class TitledId(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OrderCancelReasonsCompanion()
+        val Companion = TitledIdCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<TitledId> = Companion.serializer() as KSerializer<TitledId>

@@ -1,16 +1,12 @@
 package response;
 
-import kotlinx.serialization.KSerializer;
+import app.serialization.Codec;
 
 /**
- * Hands out the shared CompanyApiSerializer.INSTANCE on every call.
+ * Exposes the shared OrderApiDataSerializer instance as this type's codec.
  */
 public final class OrderCompanion {
-
-    /**
-     * returns serializer
-     */
-    public final KSerializer serializer() {
-        return CompanyApiSerializer.INSTANCE;
+    public final Codec serializer() {
+        return OrderApiDataSerializer.instance;
     }
 }

@@ -27,7 +27,7 @@ data class OrderGroupApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OrderApiCompanion()
+        val Companion = OrderGroupApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<OrderGroupApi> =

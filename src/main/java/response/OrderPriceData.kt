@@ -51,7 +51,7 @@ data class OrderPriceData(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OrderDataCompanion()
+        val Companion = OrderPriceDataCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<OrderPriceData> =

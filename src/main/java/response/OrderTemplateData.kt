@@ -62,7 +62,7 @@ data class VehicleTypesApiData(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = VehicleTypesDataSerializerCompanion()
+        val Companion = VehicleTypesApiDataCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<VehicleTypesApiData> =

@@ -35,7 +35,7 @@ data class OrdersFilterTypesApiData(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OrdersFilterTypesSerializerCompanion()
+        val Companion = OrdersFilterTypesApiDataCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

@@ -26,7 +26,7 @@ data class OrdersFilterTypesApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ApiStatusSerializerCompanion()
+        val Companion = OrdersFilterTypesApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<OrdersFilterTypesApi> =

@@ -30,7 +30,7 @@ data class OwnerVehicle(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = DriverApiCompanion()
+        val Companion = OwnerVehicleCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

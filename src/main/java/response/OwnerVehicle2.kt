@@ -144,7 +144,7 @@ data class OwnerVehicle2(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OwnerVehicleCompanion()
+        val Companion = OwnerVehicle2Companion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @Suppress("UNCHECKED_CAST")

@@ -1,11 +1,8 @@
 package response;
 
-import kotlinx.serialization.KSerializer;
-
 public final class OwnerVehicleCompanion {
-    public final KSerializer serializer() {
-        // Returns OwnerVehicleSerializer2.instance, which is set once in that class's static
-        // initializer.
-        return OwnerVehicleSerializer2.instance;
-    }
+   public final oc.b_2 serializer() {
+      // Returns OwnerVehicleSerializer.instance as it stands; the same object on every call.
+      return OwnerVehicleSerializer.instance;
+   }
 }

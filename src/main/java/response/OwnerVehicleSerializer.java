@@ -60,7 +60,7 @@ public final class OwnerVehicleSerializer implements rc.g0_2 {
         t9.b_2.w("value", self);
         rc.h1_2 desc = descriptor;
         qc.b_2 output = encoder.b(desc);
-        DriverApiCompanion ownerVehicleCompanion = OwnerVehicle.Companion;
+        OwnerVehicleCompanion ownerVehicleCompanion = OwnerVehicle.Companion;
         // Each field is left out when null unless n(desc) is true, so an all-null value then
         // writes no fields.
         if (output.n(desc) || self.marka != null) {

@@ -22,7 +22,7 @@ enum class OwnerVehicleStatus {
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = LazyApiSerializerCompanion()
+        val Companion = OwnerVehicleStatusCompanion()
 
         /**
          * The enum serializer with the wire names above, built on first use; the companion reads

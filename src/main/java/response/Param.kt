@@ -60,7 +60,7 @@ data class VehicleParam(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = VehicleParamsApiParamCompanion()
+        val Companion = VehicleParamCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField
@@ -104,7 +104,7 @@ data class Param(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ModificationParamCompanion()
+        val Companion = ParamCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Param> = Companion.serializer() as KSerializer<Param>

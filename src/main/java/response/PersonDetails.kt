@@ -40,7 +40,7 @@ data class PersonDetails(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = OrderPersonCompanion()
+        val Companion = PersonDetailsCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<PersonDetails> =

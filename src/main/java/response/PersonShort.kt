@@ -33,7 +33,7 @@ data class PersonShort(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ApiInvitationSerializerCompanion()
+        val Companion = PersonShortCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<PersonShort> =

@@ -23,7 +23,7 @@ data class OrderApiDataPhoto(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ApiCompanion()
+        val Companion = OrderApiDataPhotoCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<OrderApiDataPhoto> =

@@ -18,7 +18,7 @@ enum class ProfileRoleKey(val value: String) {
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = CompanyProfileCompanion()
+        val Companion = ProfileRoleKeyCompanion()
 
         /** The enum serializer, built by ProfileRoleKeySerializerProvider on first use. */
         @JvmField

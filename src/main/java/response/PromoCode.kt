@@ -31,7 +31,7 @@ data class PromoCode(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = PromoCodeSerializerCompanion()
+        val Companion = PromoCodeCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<PromoCode> = Companion.serializer() as KSerializer<PromoCode>

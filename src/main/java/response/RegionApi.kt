@@ -38,7 +38,7 @@ data class RegionApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = SerializerCompanion4Alt()
+        val Companion = RegionApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<RegionApi> = Companion.serializer() as KSerializer<RegionApi>

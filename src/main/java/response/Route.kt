@@ -55,7 +55,7 @@ data class Route(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ValueCompanion2()
+        val Companion = RouteCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

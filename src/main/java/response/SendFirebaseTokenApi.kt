@@ -27,7 +27,7 @@ data class SendFirebaseTokenApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ProfileApiCompanion2()
+        val Companion = SendFirebaseTokenApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<SendFirebaseTokenApi> =

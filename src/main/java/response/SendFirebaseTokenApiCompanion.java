@@ -1,9 +1,10 @@
 package response;
 
 public final class SendFirebaseTokenApiCompanion {
+   /**
+    * Returns SendFirebaseTokenApiSerializer.instance as it stands; no serializer is built here.
+    */
    public final oc.b_2 serializer() {
-      // Returns the shared SendFirebaseTokenDataSerializer.INSTANCE; the same object on every
-      // call.
-      return SendFirebaseTokenDataSerializer.INSTANCE;
+      return SendFirebaseTokenApiSerializer.instance;
    }
 }

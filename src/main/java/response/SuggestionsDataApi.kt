@@ -50,7 +50,7 @@ data class SuggestionsDataApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ResponseDataCompanion()
+        val Companion = SuggestionsDataApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<SuggestionsDataApi> =

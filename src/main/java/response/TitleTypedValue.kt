@@ -27,7 +27,7 @@ data class TitleTypedValue(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = FilterTypeValueCompanion()
+        val Companion = TitleTypedValueCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @Suppress("UNCHECKED_CAST")

@@ -27,7 +27,7 @@ data class SortTypeApiValue(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = SortTypeValueSerializerCompanion()
+        val Companion = SortTypeApiValueCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<SortTypeApiValue> =

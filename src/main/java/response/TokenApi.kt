@@ -30,7 +30,7 @@ data class TokenApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = SerializerCompanion5()
+        val Companion = TokenApiCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<TokenApi> = Companion.serializer() as KSerializer<TokenApi>

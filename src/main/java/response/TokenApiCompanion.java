@@ -1,10 +1,12 @@
 package response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TokenApiCompanion {
-   /**
-    * Returns CartMediaApiSerializer.instance as it stands; the same object on every call.
-    */
-   public final oc.b_2 serializer() {
-      return CartMediaApiSerializer.instance;
-   }
+    /**
+     * Hands out the single TokenApiSerializer.INSTANCE on every call.
+     */
+    public final KSerializer serializer() {
+        return TokenApiSerializer.INSTANCE;
+    }
 }

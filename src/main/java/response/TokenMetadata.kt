@@ -28,7 +28,7 @@ data class TokenMetadata(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = TokensSerializerCompanion()
+        val Companion = TokenMetadataCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<TokenMetadata> =

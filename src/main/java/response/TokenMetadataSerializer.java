@@ -84,7 +84,7 @@ public final class TokenMetadataSerializer implements GeneratedSerializer<Object
         b_2.w("value", tokenMetadata);
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         app.screens.d0_2 beginStructure = new qc.b_2(encoder.beginStructure(generatedDescriptor));
-        TokensSerializerCompanion tokensSerializerCompanion = TokenMetadata.Companion;
+        TokenMetadataCompanion tokensSerializerCompanion = TokenMetadata.Companion;
         // the optional flag is written when defaults are requested or it differs from false
         if (beginStructure.n(generatedDescriptor) || !b_2.p(tokenMetadata.isExistsUser, Boolean.FALSE)) {
             beginStructure.encodeNullableSerializableElement(generatedDescriptor, 0, BooleanSerializer.INSTANCE, tokenMetadata.isExistsUser);

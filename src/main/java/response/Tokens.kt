@@ -26,7 +26,7 @@ data class AuthTokens(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = TokensCompanion()
+        val Companion = AuthTokensCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<AuthTokens> =

@@ -33,7 +33,7 @@ data class ValidationErrorApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ValidationErrorCompanion()
+        val Companion = ValidationErrorApiCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @JvmField

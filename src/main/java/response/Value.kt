@@ -32,7 +32,7 @@ data class ParamValue(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ErrorDetailCompanion()
+        val Companion = ParamValueCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<ParamValue> =
@@ -78,7 +78,7 @@ data class Value(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = ModificationOptionValueCompanion2()
+        val Companion = ValueCompanion()
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<Value> = Companion.serializer() as KSerializer<Value>

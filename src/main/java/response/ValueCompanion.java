@@ -2,8 +2,8 @@ package response;
 
 public final class ValueCompanion {
     public final oc.b_2 serializer() {
-        // Returns the shared FetchOrdersApiSerializer object, so callers get the same object every
-        // time.
-        return FetchOrdersApiSerializer.instance;
+        // Returns the single ModificationOptionValueSerializer.INSTANCE, which is created once in
+        // its static block.
+        return ModificationOptionValueSerializer.INSTANCE;
     }
 }

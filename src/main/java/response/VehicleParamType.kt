@@ -17,7 +17,7 @@ enum class VehicleParamType {
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = VehicleParamsCompanion()
+        val Companion = VehicleParamTypeCompanion()
 
         /** The enum serializer, built by VehicleParamTypeDescriptor on first use. */
         @JvmField

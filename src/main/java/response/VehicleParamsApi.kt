@@ -43,7 +43,7 @@ data class VehicleParamsApi(
     companion object Serial {
         /** The first commit's companion; kotlinx.serialization finds serializer() on it. */
         @JvmField
-        val Companion = VehicleParamsSerializerCompanion()
+        val Companion = VehicleParamsApiCompanion()
 
         /** Serializers of the elements that need one of their own, by element index. */
         @Suppress("UNCHECKED_CAST")

@@ -94,7 +94,7 @@ public final class VehicleParamsApiSerializer implements GeneratedSerializer<Obj
         VehicleParamsApi self = (VehicleParamsApi) value;
         SerialDescriptor desc = descriptor;
         app.serialization.encoding.CompositeEncoder output = new qc.b_2(encoder.beginStructure(desc));
-        VehicleParamsSerializerCompanion companion = VehicleParamsApi.Companion;
+        VehicleParamsApiCompanion companion = VehicleParamsApi.Companion;
         // writeParams is 0 only when defaults are off and params is empty. For example, params =
         // [] with defaults off gives 0, so the element is omitted. EmptyList equals any empty
         // list.

@@ -1,9 +1,0 @@
-package response;
-
-public final class ModificationOptionValueCompanion {
-    public final oc.b_2 serializer() {
-        // Returns the shared DaDataAddressApiSerializer object, so callers get the same object
-        // every time.
-        return DaDataAddressApiSerializer.instance;
-    }
-}
