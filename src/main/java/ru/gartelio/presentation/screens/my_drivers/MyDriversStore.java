@@ -24,7 +24,7 @@ import app.order.OrderHelper;
 import repository.DriverRepositoryAdapter;
 import repository.FetchDriversAction;
 import repository.InviteDriverAction;
-import repository.RemoveDriverAction;
+import repository.FetchOperatorsAction;
 import repository.SendReminderAction;
 
 import api.request.CreateDriverInvitationRequestBody;
@@ -90,7 +90,7 @@ public final class MyDriversStore extends BaseStore {
             case 1:
                 DriverRepositoryAdapter adapter2 = myDriversStore.removeDriver;
                 adapter2.getClass();
-                RemoveDriverAction action2 = new RemoveDriverAction(adapter2, null);
+                FetchOperatorsAction action2 = new FetchOperatorsAction(adapter2, null);
                 flow = n3_2.p0(new ActionFlow(action2));
                 break;
             default:
