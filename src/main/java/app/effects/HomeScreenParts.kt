@@ -50,9 +50,9 @@ class LocationGrantedEffect(private val sheet: SheetState, completion: Any?) : S
     override suspend fun run(receiver: Any?) = sheetState(sheet)
 }
 
-/** Keyed on the sheet's current value: a hidden sheet comes back to its peek (hideSheet). */
+/** Keyed on the sheet's current value: a hidden sheet comes back to its peek (peekHiddenSheet). */
 class SheetValueEffect(private val sheet: SheetState, completion: Any?) : SuspendBlock() {
-    override suspend fun run(receiver: Any?) = hideSheet(sheet)
+    override suspend fun run(receiver: Any?) = peekHiddenSheet(sheet)
 }
 
 /** The bottom sheet scaffold's content: the map with the header (HomeLayout). */
