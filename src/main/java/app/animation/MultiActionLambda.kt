@@ -10,7 +10,7 @@ import functions.ComposableFunction1
 import geometry.PackedSize
 import kotlin.jvm.internal.Lambda
 import offsets.OffsetFunctions
-import points.PointItem
+import app.model.Technique
 import reducer.ReduceScope
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
 import app.ui.screens.AnimationScope
@@ -106,22 +106,22 @@ class MultiActionLambda(val wrappedFloat: Float, val wrappedObj: Any?, val wrapp
                     } else {
                         false
                     }
-                var pointName: String? = w2.pointName
-                // Fall back to the point's own name, then to the first listed point.
-                if ((pointName == null) || TextFunctions.isBlank(pointName)) {
-                    var fallback = w2.point.name
+                var selectedId: String? = w2.techniqueSelectedId
+                // Fall back to the type the sheet was opened for, then to the first listed type.
+                if ((selectedId == null) || TextFunctions.isBlank(selectedId)) {
+                    var fallback = w2.args.techniqueSelectedId
                     if (TextFunctions.isBlank(fallback)) {
-                        val firstPoint: PointItem? = CollectionFunctions.firstOrNull(w2.points) as PointItem?
-                        if (firstPoint != null) {
-                            fallback = firstPoint.id
-                            // A null name on the first point leaves pointName as it was, which may
+                        val firstTechnique: Technique? = CollectionFunctions.firstOrNull(w2.techniques) as Technique?
+                        if (firstTechnique != null) {
+                            fallback = firstTechnique.id
+                            // A null id on the first type leaves selectedId as it was, which may
                             // be blank or null.
                             if (fallback != null) {
-                                pointName = fallback
+                                selectedId = fallback
                             }
                         }
                     } else {
-                        pointName = fallback
+                        selectedId = fallback
                     }
                 }
                 val buttonState = if (enabled) {
@@ -132,7 +132,7 @@ class MultiActionLambda(val wrappedFloat: Float, val wrappedObj: Any?, val wrapp
                 // 351 marks the arguments that keep their current values.
                 return DetailsState.copy(
                     w2, null, null, null, null, null, nc, null,
-                    buttonState, null, pointName, 351
+                    buttonState, null, selectedId, 351
                 )
             }
         }

@@ -17,9 +17,6 @@ data class DetailsBottomArgs(
     val route: String? get() = itemId
     val techniqueSelectedId: String? get() = groupId
 
-    /** The vehicle type the sheet was opened for, as the button's reducer reads it. */
-    val name: String? get() = groupId
-
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -134,20 +134,6 @@ public final class DetailsBottomState {
         return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60 % 24, minutes % 60);
     }
 
-    /** The chosen vehicle type's id and the one the sheet was opened for, as the button's reducer reads them. */
-    public final String getPointName() {
-        return this.techniqueSelectedId;
-    }
-
-    public final DetailsBottomArgs getPoint() {
-        return this.args;
-    }
-
-    /** The vehicle types to choose from, as the button's reducer reads them. */
-    public final List getPoints() {
-        return this.techniques;
-    }
-
     /** The chosen vehicle type's id, under the name the list's rows compare it by. */
     public final String getSelectedId() {
         return this.techniqueSelectedId;
