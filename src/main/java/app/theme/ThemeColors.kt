@@ -3,7 +3,7 @@ package app.theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * AppColors as the Kotlin screens read them: Colors, not the Java side's ARGB longs, with the
+ * AppColors as the Kotlin screens read them: Colors, not the Java side's packed longs, with the
  * names the profile menu uses.
  */
 object ThemeColors {
