@@ -91,13 +91,13 @@ public final class OrdersStore extends Store {
     }
 
     /**
-     * Chooses between the unfiltered and the filtered request. The filtered path is taken
-     * when filters or sorts are non-empty. For example, two filters and no sorts go
-     * filtered.
+     * Chooses between the unfiltered and the filtered request. The filtered path is taken only
+     * when both filters and sorts are non-empty. For example, two filters and no sorts still go
+     * unfiltered.
      */
     public final void loadOrdersPage() {
         OrderFiltersState filters = ((OrdersState) getState()).filters;
-        boolean hasFiltersOrSorts = !filters.filters.isEmpty() || !filters.sorts.isEmpty();
+        boolean hasFiltersOrSorts = !filters.filters.isEmpty() && !filters.sorts.isEmpty();
 
         if (!hasFiltersOrSorts) {
             FunctionAdapter action = new FunctionAdapter(24, this);
