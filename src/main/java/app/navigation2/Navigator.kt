@@ -51,7 +51,6 @@ class Navigator(
         val iterator = xb.e_2(screenKeys)
         while (iterator.hasNext()) {
             val stateKey = iterator.next() as String
-            if (!stateKey.startsWith(screen.key + ":")) continue
             stateHolder.d(stateKey)
             stateKeys.remove(stateKey)
         }

@@ -14,9 +14,9 @@ class ScreenKeyLambda(val screen: r4.a_2, val kind: Int) : Lambda<Any>(1), (Any?
     override fun invoke(value: Any?): Any {
         when (kind) {
             0 -> {
-                // Matches the saveable-state keys that belong to the screen
+                // Matches the saveable-state keys that belong to the screen ("<screen key>:<key>")
                 val stateKey = value as String
-                return m_2.S0(stateKey, screen.key, false)
+                return m_2.S0(stateKey, screen.key + ":", false)
             }
             1 -> {
                 val scope = value as pd.a_2<*>
