@@ -12,7 +12,6 @@ import app.tabs.TabsScreenContent;
 
 import app.screens.ComposeHelper;
 
-import e2.o_2;
 
 import androidx.compose.runtime.Composer;
 import app.ui.screens.ProvidedLocal;
@@ -96,7 +95,7 @@ public abstract class AppTheme {
             // The first composition stores the preset, and a later recomposition replaces it
             // when screenWidthDp selects a different one.
             Object remembered = impl.rememberedValue();
-            if (remembered == o_2.E || remembered != composeResult) {
+            if (remembered != composeResult) {
                 impl.updateRememberedValue(composeResult);
                 remembered = composeResult;
             }
