@@ -76,12 +76,6 @@ public final class OrderFiltersState {
         if ((i & 4) != 0) {
             map4 = orderFiltersState.sortSelected;
         }
-        if ((i & 8) != 0) {
-            list3 = orderFiltersState.filters;
-        }
-        if ((i & 16) != 0) {
-            list4 = orderFiltersState.sorts;
-        }
         return copy(uiState2, map3, map4, list3, list4);
     }
 
