@@ -367,8 +367,8 @@ class ResourceStateMapper(
 
             7 -> {
 
-                // The fallback id comes from the techniques held before this update, not from the
-                // list being loaded.
+                // The fallback id comes from the list being loaded (the techniques held before this
+                // update when no data arrives).
                 currentStage.copy(
 
                     readyState = resource.clearData(),
@@ -378,7 +378,7 @@ class ResourceStateMapper(
 
                     // a blank id from the receiver's args falls back to the first technique
                     techniqueSelectedId = state.firstAddressInfo.techniqueId.takeIf { it.isNotBlank() }
-                        ?: ((provider.state as DetailsBottomState).techniques.firstOrNull() as Technique?)?.id,
+                        ?: (((resource.dataOrNull() as ImmutableList<Technique>?) ?: (provider.state as DetailsBottomState).techniques).firstOrNull() as Technique?)?.id,
 
                 )
 

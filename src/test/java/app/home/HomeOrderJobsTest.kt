@@ -119,6 +119,18 @@ class HomeOrderJobsTest {
         assertTrue((open.screen as app.actions.AddCommentBottomSheet).args.cartItemId.isNotEmpty())
     }
 
+    /** With no region known the details sheet loads every type (ResourceStateMapper's case 7): the first is chosen. */
+    @Test
+    fun detailsSheetWithoutARegionChoosesTheFirstType() {
+        val c = component
+        val store = ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore(c.provideVehicleSearch(),
+            c.provideCartVehicleInteractor(), app.order.OrderHelper(), OrderRepositoryAdapter(c.cartRepo.get() as CartRepository),
+            app.order.OrderHelper(), parameters.effects.AddressMapper(c.geoRepoProvider.get() as RegionApi))
+        n3_2.d1(store, app.details.sheet.LoadListCoroutine(store))
+        val state = await("types") { (store.getState() as app.details.sheet.DetailsBottomState).takeIf { it.techniques.isNotEmpty() } }
+        assertEquals((state.techniques.first() as app.model.Technique).id, state.techniqueSelectedId)
+    }
+
     /** As DI's case 2 builds it. */
     private fun applicationStore(c: SingletonComponentImpl): ru.gartelio.presentation.screens.tab_home.bottomsheet.application.ApplicationBottomStore {
         val cart = { OrderRepositoryAdapter(c.cartRepo.get() as CartRepository) }
