@@ -36,11 +36,11 @@ class Zip64ExtraHandler(
             }
             compressedSize.element = when (compressedSize.element) {
                 0xffffffffL -> source.H()
-                else -> 0L
+                else -> compressedSize.element
             }
             localHeaderOffset.element = when (localHeaderOffset.element) {
                 0xffffffffL -> source.H()
-                else -> 0L
+                else -> localHeaderOffset.element
             }
         }
     }
