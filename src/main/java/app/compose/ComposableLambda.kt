@@ -83,7 +83,7 @@ class ComposableLambda : Lambda<Unit>, Function2<Composer, Int, Unit> {
         modifier: n_2,
         value: Any?,
         flags: Int,
-        lambda: Function1<*, *>,
+        lambda: Function<*>,
         changed: Int,
         changedSnapshot: Int,
         kind: Int,
