@@ -127,7 +127,7 @@ class Navigator(
             val isProvider = current is q4.n_2
             lifecycleOwner = q4.c_2.w
             if (isProvider) {
-                current as q4.n_2
+                lifecycleOwner = (current as q4.n_2).getLifecycleOwner()
             }
             app.ui.semantics.A0(lifecycleOwner)
         }
