@@ -10,6 +10,7 @@ class LocationSaveCoroutine(
     val listener: Address?,
     val event: UiState
 ) : suspend (pd.b_2) -> Unit {
+    constructor(listener: Address?, event: UiState, continuation: Any?) : this(listener, event)
 
     override suspend fun invoke(c: pd.b_2) {
         // The state is reduced with the listener and event before the default location flow is
