@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.n3_2
 import pd.b_2
 
 // Emits an effect that toggles the navigation drawer.
-suspend fun app.ownerprofile.OwnerProfileEventCoroutine() {
+suspend fun b_2.OwnerProfileEventCoroutine() {
     // A new effect is built on each call, so each event sends its own instance.
-    n3_2.o1(this, FlowHolder(effect = ChangeNavigationDrawerVisibility()))
+    n3_2.o1(this, FlowHolder(ChangeNavigationDrawerVisibility()))
 }
