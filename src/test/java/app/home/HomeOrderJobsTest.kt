@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper
 import parameters.effects.AddressSearchUseCase
 import profile.ConfigRepository
 import ru.gartelio.App
+import ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore
 import ru.gartelio.presentation.screens.tab_home.bottomsheet.parameters.ParametersBottomStore
 import ru.gartelio.presentation.screens.tab_home.main.HomeStore
 
@@ -122,10 +123,8 @@ class HomeOrderJobsTest {
     /** With no region known the details sheet loads every type (ResourceStateMapper's case 7): the first is chosen. */
     @Test
     fun detailsSheetWithoutARegionChoosesTheFirstType() {
-        val c = component
-        val store = ru.gartelio.presentation.screens.tab_home.bottomsheet.details.DetailsBottomStore(c.provideVehicleSearch(),
-            c.provideCartVehicleInteractor(), app.order.OrderHelper(), OrderRepositoryAdapter(c.cartRepo.get() as CartRepository),
-            app.order.OrderHelper(), parameters.effects.AddressMapper(c.geoRepoProvider.get() as RegionApi))
+        val store = app.di.SlotHolder(component, null).hiltViewModelMap[DetailsBottomStore::class.java.name]
+            .let { (it as app.di.SwitchingProvider<*>).get() } as DetailsBottomStore
         n3_2.d1(store, app.details.sheet.LoadListCoroutine(store))
         val state = await("types") { (store.getState() as app.details.sheet.DetailsBottomState).takeIf { it.techniques.isNotEmpty() } }
         assertEquals((state.techniques.first() as app.model.Technique).id, state.techniqueSelectedId)
