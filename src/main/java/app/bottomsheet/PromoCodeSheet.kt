@@ -108,6 +108,7 @@ object PromoCodeSheet : BaseScreen<PromoCodeState, PromoCodeViewModel>(), Parcel
             isLoading = state.isLoading,
             onRetry = { viewModel.onRetryClick() },
             onBack = { viewModel.onBackClick() },
+            error = state.readyState as? app.domain.model.ErrorState,
         ) {
             BottomSheetHost()
         }

@@ -200,6 +200,7 @@ class OrderDetailsScreen(val args: OrderDetailsArgs) : BaseScreen<OrderDetailsSt
             isLoading = state.isLoading,
             onRetry = { store.accept(OrderDetailsStore.Intent.Retry) },
             onBack = { store.accept(OrderDetailsStore.Intent.Back) },
+            error = state.content as? app.domain.model.ErrorState,
         ) {
             val details = state.details
             // A peek height of 0 means nothing of the sheet is visible until it is expanded.

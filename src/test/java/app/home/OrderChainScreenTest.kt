@@ -1,5 +1,6 @@
 package app.home
 
+import android.net.ConnectivityManager
 import app.owner.OwnerScreens.logged
 import app.owner.OwnerScreens.pictures
 import app.owner.OwnerScreens.shows
@@ -14,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ru.gartelio.presentation.activity.MainActivity
@@ -178,6 +181,14 @@ class OrderChainScreenTest {
         assertEquals(total, d.host.texts().last { it.endsWith("₽") })
         // The submit: the order group placed, the success sheet, the Orders tab with the order.
         d.tap("[switch off]")
+        // Without a network the submit fails: its message and a retry over the sheet, which loads the cart again.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        @Suppress("DEPRECATION") val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        d.tap("Place order")
+        assertTrue(d.waitFor("No internet connection"))
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        assertTrue(d.tapAway("Retry"))
         d.tap("Place order")
         assertTrue(d.waitFor("Order placed"))
         assertTrue(logged("POST /api/v1/order_group -> 200"))

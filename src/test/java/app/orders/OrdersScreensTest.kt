@@ -162,6 +162,13 @@ class OrdersScreensTest {
         assertTrue(shows("My orders"))
         assertTrue(shows("01.09.2030 в 08:00"))
         assertFalse(log().contains("ClassCastException"))
+        // Without a network the order's details fail to load: the message and a retry that loads them.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        @Suppress("DEPRECATION") val online = connectivity.activeNetworkInfo
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null)
+        assertTrue(d.tapUntil("Экскаватор", "No internet connection"))
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(online)
+        assertTrue(d.tapUntil("Retry", "ул Тверская, 1"))
     }
 
     @Test

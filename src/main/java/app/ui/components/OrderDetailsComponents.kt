@@ -49,11 +49,13 @@ fun OrderDetailsToolbar(onBackClick: () -> Unit) {
     }
 }
 
-/** The screen while its data loads: a progress; once loaded, the content. */
+/** The screen while its data loads: a progress; a failed load ([error]): its message with a retry and a back; once loaded, the content. */
 @Composable
-fun ScreenLayout(isLoading: Boolean, onRetry: () -> Unit, onBack: () -> Unit, content: @Composable () -> Unit) {
+fun ScreenLayout(isLoading: Boolean, onRetry: () -> Unit, onBack: () -> Unit, error: app.domain.model.ErrorState? = null, content: @Composable () -> Unit) {
     Box(Modifier.fillMaxSize()) {
-        if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center)) else content()
+        if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
+        else if (error != null) app.ui.state.UiStateContent(Modifier, error, onRetry, onBack, content)
+        else content()
     }
 }
 
